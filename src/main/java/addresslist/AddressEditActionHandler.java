@@ -1,0 +1,43 @@
+package addresslist;
+
+import com.welrotro.mall.features.profile.address.AddressEditActivity;
+
+/**
+ * Handles three activity actions, chosen by kind. Kind 0 reads the address id, kind 1 closes, and
+ * any other kind closes with result -1.
+ */
+public final class AddressEditActionHandler implements uc.a {
+    public final int kind;
+    public final AddressEditActivity activity;
+
+    public AddressEditActionHandler(AddressEditActivity addressEditActivity, int i) {
+        this.kind = i;
+        this.activity = addressEditActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        hc.r_2 unit = hc.r_2.a;
+        AddressEditActivity addressEditActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int i = AddressEditActivity.VERSION;
+                long longExtra = addressEditActivity.getIntent().getLongExtra("address_id", -1);
+                // -1 is the default when the extra is missing, so a stored id of -1 also comes
+                // back as null.
+                if (longExtra == -1) {
+                    return null;
+                }
+                return Long.valueOf(longExtra);
+            case 1:
+                int i2 = AddressEditActivity.VERSION;
+                addressEditActivity.finish();
+                return unit;
+            default:
+                int i3 = AddressEditActivity.VERSION;
+                addressEditActivity.setResult(-1);
+                addressEditActivity.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package addresslist;
+
+import com.welrotro.mall.domain.model.Address;
+
+/**
+ * Click action that sends OnAddressClicked with the captured address's id. The id is read at click
+ * time, not at creation.
+ */
+public final class AddressEditDeleteAction implements uc.a {
+    public final Address $address;
+    public final uc.a $onEditAddress;
+    public final uc.a $onDeleteAddress;
+    public final uc.k $onSelectAddress;
+    public final AddressListUiState $state;
+    public final uc.k $onAddressAction;
+    public final e1.c1_2 $scope;
+
+    public AddressEditDeleteAction(Address address, uc.a action, uc.a action2, uc.k function1, AddressListUiState state, uc.k function12, e1.c1_2 mutableState) {
+        this.$address = address;
+        this.$onEditAddress = action;
+        this.$onDeleteAddress = action2;
+        this.$onSelectAddress = function1;
+        this.$state = state;
+        this.$onAddressAction = function12;
+        this.$scope = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        AddressScreenKt.onListEvent(this.$onEditAddress, this.$onDeleteAddress, this.$onSelectAddress, this.$state, this.$onAddressAction, this.$scope, new OnAddressClicked(this.$address.getId()));
+        return hc.r_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.address.flow
+
+import addresslist.AddressEditViewModel
+import android.app.Activity
+import app.checkout.PaymentViewModel
+import app.payment.PaymentFlowBlock
+import coroutines.BannerCarousel
+import com.welrotro.mall.domain.model.Banner
+import kotlinx.coroutines.delay
+
+internal suspend fun PaymentViewModel.runPayment(
+    payOrderId: Long,
+    activity: Activity
+) {
+    _uiState.value = _uiState.value.copy()
+    // 参数：支付单号、支付助手、活动对象
+    PaymentFlowBlock(payOrderId, paymentHelper, activity)()
+        .collect { event -> boundedEventFlow.handleEvent(event) }
+}
+
+internal suspend fun AddressEditViewModel.loadAddress(addressId: Long) {
+    // 更新界面状态
+    _uiState.value = _uiState.value.copy(
+        isLoading = true,
+        addressId = addressId
+    )
+
+    val addressResult = repository.getAddressById(addressId)
+    addressResult.onFailure { e ->
+        _uiState.value = _uiState.value.copy(
+            isLoading = false,
+            errorMessage = e.message ?: "加载地址失败"
+        )
+        return
+    }
+    val address = addressResult.getOrNull() ?: return
+
+    // If area data fails to load, the address fields still fill in. Only the region selection is
+    // left unset and an error is shown.
+    val areaResult = repository.getAreaTreeWithValidation(address.areaId)
+    if (areaResult.isSuccess) {
+        // A success holding null is treated as an empty tree, so all three IDs become 0.
+        val tree = areaResult.getOrNull() ?: emptyList()
+        // 找到省市区 ID，找不到时均为 0
+        val ids = tree.firstNotNullOfOrNull { p ->
+            p.children.firstNotNullOfOrNull { c ->
+                c.children.firstOrNull { d -> d.id == address.areaId.toInt() }
+                    ?.let { d -> Triple(p.id, c.id, d.id) }
+            }
+        } ?: Triple(0, 0, 0)
+
+        _uiState.value = _uiState.value.copy(
+            isLoading = false,
+            name = address.name,
+            mobile = address.mobile,
+            areaId = address.areaId,
+            areaName = address.areaName,
+            detailAddress = address.detailAddress,
+            isDefaultAddress = address.isDefault,
+            regionData = tree,
+            isRegionLoading = false,
+            selectedProvinceIndex = ids.first,
+            selectedCityIndex = ids.second,
+            selectedDistrictIndex = ids.third,
+            originalAddress = address
+        )
+    } else {
+        _uiState.value = _uiState.value.copy(
+            isLoading = false,
+            name = address.name,
+            mobile = address.mobile,
+            areaId = address.areaId,
+            areaName = address.areaName,
+            detailAddress = address.detailAddress,
+            isDefaultAddress = address.isDefault,
+            errorMessage = "加载地区数据失败，请重新选择地区",
+            originalAddress = address
+        )
+    }
+}
+
+// 轮播图自动播放协程
+internal suspend fun rotateBanners(
+    banners: List<Banner>,
+    intervalMs: Long,
+    state: BannerCarousel
+) {
+    // Any banner with no products stops the carousel before it starts, so the loop below never
+    // runs.
+    if (banners.isEmpty() || banners.any { it.products.isEmpty() }) return
+
+    // The first page stays visible for a full interval before the first advance.
+    delay(intervalMs)
+
+    // This loop ends only when the calling coroutine is cancelled.
+    while (true) {
+        // 计算总页数来决定模运算的数字
+        val firstBanner = banners.first()
+        val pageSize = 2
+        // Page count comes from the first banner only. Five products give 2 pages cycling 0, 1, 0;
+        // the fifth product never fills a page. One product gives 0, raised to 1, so the page
+        // stays 0.
+        val totalPages = (firstBanner.products.size / pageSize).coerceAtLeast(1)
+
+        // 更新页码
+        state.setPage((state.currentPage + 1) % totalPages)
+
+        delay(intervalMs)
+    }
+}

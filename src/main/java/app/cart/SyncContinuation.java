@@ -1,0 +1,28 @@
+package app.cart;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for CartManager.getCartItems. It keeps the last result and the label between
+ * suspensions.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final CartManager viewModel;
+
+    public SyncContinuation(CartManager cartManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = cartManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the coming call as a resume of this frame, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        Object objCartItems = this.viewModel.getCartItems(this);
+        return objCartItems == CoroutineSingletons.COROUTINE_SUSPENDED ? objCartItems : new hc.m_2(objCartItems);
+    }
+}

@@ -1,0 +1,31 @@
+package app.category2;
+
+import hc.Unit;
+
+import uc.Function0;
+
+/**
+ * Zero-argument callback. Variant 0 sends ClearSelectionEvent, and any other variant sends
+ * RetryEvent. Both are shared singletons.
+ */
+public final class TabSelectAction implements Function0 {
+    public final int variant;
+    public final CategoryEventTarget target;
+
+    public TabSelectAction(CategoryEventTarget categoryEventTarget, int variant) {
+        this.variant = variant;
+        this.target = categoryEventTarget;
+    }
+
+    @Override // uc.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.target.send(ClearSelectionEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.target.send(RetryEvent.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.checkout
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cart.CartManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import mall.api.AddressApi
+import mall.api.OrderSubmitApi
+
+@HiltViewModel
+class CheckoutViewModel @Inject constructor(
+    private val orderRepository: OrderSubmitApi,
+    private val addressRepository: AddressApi,
+    private val cartManager: CartManager
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(CreateOrderUiState())
+    val uiState: StateFlow<CreateOrderUiState> = _uiState.asStateFlow()
+
+    private val _events = MutableSharedFlow<UiEffect>()
+    val events: SharedFlow<UiEffect> = _events.asSharedFlow()
+
+    /**
+     * 重新计算金额
+     */
+    fun recalculateTotal() {
+        val currentState = _uiState.value
+        val products = currentState.productList
+        // An empty product list returns early and leaves the previous amountSummary in place.
+        if (products.isEmpty()) return
+
+        // 计算总金额（单价 × 数量）
+        val subtotal = products.sumOf { it.price.toLong() * it.quantity }
+        // Price is widened to Long before multiplying, e.g. price 1999 × quantity 3 = 5997. Total
+        // always equals subtotal, so no discount or fee is applied.
+        val total = subtotal
+
+        _uiState.value = currentState.copy(
+            amountSummary = AmountSummary(
+                subtotal = subtotal,
+                total = total
+            )
+        )
+    }
+
+    /**
+     * 加载默认地址
+     */
+    fun loadDefaultAddress() {
+        // Every branch sets isLoading to false, but this method never sets it to true.
+        viewModelScope.launch {
+            val result = addressRepository.getDefaultAddress()
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                // A success carrying null means there is no default address. This is handled as an
+                // empty list plus a prompt to add one.
+                val defaultAddress = result.getOrNull()
+                if (defaultAddress != null) {
+                    val addressItem = AddressItem(
+                        id = defaultAddress.id.toString(),
+                        consignee = defaultAddress.name,
+                        mobile = defaultAddress.mobile,
+                        fullAddress = defaultAddress.fullAddress,
+                        isDefault = defaultAddress.isDefault
+                    )
+                    // Only the default address is held, so it is always selected at index 0.
+                    _uiState.value = _uiState.value.copy(
+                        isLoading = false,
+                        addresses = listOf(addressItem),
+                        selectedAddressIndex = 0
+                    )
+                } else {
+                    _uiState.value = _uiState.value.copy(
+                        isLoading = false,
+                        addresses = emptyList(),
+                        errorMessage = "请先添加收货地址"
+                    )
+                    _events.emit(UiEffect.ShowToast("请先添加收货地址"))
+                }
+            } else {
+                // Falls back to a fixed text when the exception carries no message.
+                val message = error.message ?: "加载地址失败"
+                _uiState.value = _uiState.value.copy(
+                    isLoading = false,
+                    addresses = emptyList(),
+                    errorMessage = message
+                )
+                _events.emit(UiEffect.ShowToast(message))
+            }
+        }
+    }
+
+    /**
+     * 跳转到添加地址
+     */
+    fun addAddress() {
+        viewModelScope.launch {
+            _events.emit(UiEffect.NavigateToAddAddress)
+        }
+    }
+
+    /**
+     * 跳转到地址选择，携带当前选中地址的ID（无有效选中地址时为 null）
+     */
+    fun selectAddress() {
+        viewModelScope.launch {
+            val currentState = _uiState.value
+            val addresses = currentState.addresses
+            val index = currentState.selectedAddressIndex
+            val addressId = if (addresses.isNotEmpty() && index < addresses.size) {
+                // A non-numeric id yields null, the same result as having no selection.
+                addresses[index].id.toLongOrNull()
+            } else {
+                null
+            }
+            _events.emit(UiEffect.NavigateToAddressSelect(addressId))
+        }
+    }
+
+    /**
+     * 提示先添加收货地址
+     */
+    fun showAddressRequired() {
+        viewModelScope.launch {
+            _events.emit(UiEffect.ShowToast("请先添加收货地址"))
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.checkout
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.Success
+import app.payment.ContentRepository
+import com.welrotro.mall.domain.model.order.PaymentChannel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import mall.api.OrderSubmitApi
+
+/**
+ * 支付 ViewModel
+ */
+@HiltViewModel
+class PaymentViewModel @Inject constructor(
+    val orderRepository: OrderSubmitApi,
+    val paymentHelper: ContentRepository,
+) : ViewModel() {
+
+    /**
+     * Starts on ALIPAY_APP, the same channel used when loading channels fails.
+     */
+    val _uiState = MutableStateFlow(
+        PaymentState(0L, false, null, PaymentChannel.ALIPAY_APP, 0L, 0L, 0L, false, null, null)
+    )
+    val uiState: StateFlow<PaymentState> = _uiState.asStateFlow()
+
+    /**
+     * With no replay or buffer, emit suspends until collectors take the effect, and the effect is
+     * dropped when there is no collector.
+     */
+    val _eventFlow = MutableSharedFlow<PaymentEffect>()
+    val eventFlow: SharedFlow<PaymentEffect> = _eventFlow.asSharedFlow()
+
+    var paymentJob: Job? = null
+
+    fun onEvent(event: PaymentEvent) {
+        when (event) {
+            is SelectPaymentChannel -> _uiState.value = _uiState.value.copy(channel = event.channel)
+            is PaymentCompleted -> {
+                // The refresh runs only once an order detail is loaded; otherwise this event does
+                // nothing.
+                val orderId = _uiState.value.orderDetail?.orderId
+                if (orderId != null) {
+                    viewModelScope.launch {
+                        val result = orderRepository.getOrderDetail(orderId)
+                        if (result is Success) {
+                            // The copy is taken when the call returns, so fields changed in the
+                            // meantime are kept. A failed call leaves the state unchanged.
+                            _uiState.value = _uiState.value.copy(orderDetail = result.data)
+                        }
+                    }
+                }
+            }
+            // Each effect is emitted in its own coroutine, so onEvent never waits for a collector.
+            ShowCanceledToast -> viewModelScope.launch(block = PaymentChannelEmitter(this, 1))
+            is PaymentFailed -> viewModelScope.launch(block = PaymentChannelEmitter(this, 2))
+            is PaymentTimeout -> viewModelScope.launch(block = PaymentChannelEmitter(this, 3))
+            is LoadOrderDetail -> {
+                val orderId = event.orderId
+                viewModelScope.launch {
+                    val result = orderRepository.getOrderDetail(orderId)
+                    if (result is Success) {
+                        _uiState.value = _uiState.value.copy(orderDetail = result.data)
+                    }
+                }
+            }
+            NoOp -> {}
+        }
+    }
+
+    /**
+     * Can be called repeatedly; after the first call paymentJob is null and later calls do
+     * nothing.
+     */
+    fun cancelPayment() {
+        paymentJob?.cancel()
+        paymentJob = null
+    }
+
+    /**
+     * Only paymentJob is cancelled here, because coroutines in viewModelScope are cancelled when
+     * the ViewModel is cleared.
+     */
+    public override fun onCleared() {
+        cancelPayment()
+    }
+}

@@ -1,0 +1,8 @@
+package app.checkout;
+
+/**
+ * Stateless singleton. Use INSTANCE, because equality is identity.
+ */
+public final class Reset extends HomeTabPageViewModel {
+    public static final Reset INSTANCE = new Reset();
+}

@@ -1,0 +1,8 @@
+package app.favorite;
+
+/**
+ * Carries no data, so one shared INSTANCE stands for every occurrence.
+ */
+public final class SelectNone implements HomeUiState {
+    public static final SelectNone INSTANCE = new SelectNone();
+}

@@ -1,0 +1,42 @@
+package app.feedback;
+
+import android.widget.Toast;
+
+import com.jeyoupin.app.R;
+import com.welrotro.mall.features.profile.feedback.FeedbackActivity;
+
+/**
+ * Kind 0 only finishes the activity. Any other kind first shows the submit-success toast, then
+ * finishes.
+ */
+public final class FeedbackSubmitAction implements uc.Function0 {
+    public final int kind;
+    public final FeedbackActivity activity;
+
+    public FeedbackSubmitAction(FeedbackActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        hc.Unit unit = hc.Unit.a;
+        FeedbackActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    int defaultValue = FeedbackActivity.DEFAULT_VALUE;
+                    activity.finish();
+                    return unit;
+                }
+            default:
+                {
+                    int defaultValue = FeedbackActivity.DEFAULT_VALUE;
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(activity, activity.getString(R.string.feedback_submit_success), 0).show();
+                    activity.finish();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.order.spec;
+
+/**
+ * Common supertype of the spec events; declares no members itself.
+ */
+public abstract class SpecEvent {}

@@ -1,0 +1,11 @@
+package app.order.ui2;
+
+import app.compose.util.AppUtilsKt;
+
+public final class LoadMore extends AppUtilsKt {
+    
+    /**
+     * Stateless, with no fields. Use this shared INSTANCE rather than creating new ones.
+     */
+    public static final LoadMore INSTANCE = new LoadMore();
+}

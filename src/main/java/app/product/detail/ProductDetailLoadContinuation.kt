@@ -1,0 +1,52 @@
+package app.product.detail
+
+import app.auth.AuthError
+import app.auth.Success
+import app.order.spec.ProductDetailSuccessState
+import logging.Logger
+
+class ProductDetailLoadContinuation(
+    private val vm: ProductDetailViewModel,
+    private val productId: String
+) {
+    suspend fun run() {
+        // Nothing happens unless the detail has already loaded successfully.
+        val c = vm.uiState.value as? ProductDetailSuccessState ?: return
+        vm.uiState.value = c.copy(reviewLoading = true)
+        when (val result = vm.reviewRepository.getProductComments(productId, 1, 1, 1)) {
+            is Success -> {
+                val paged = result.data
+                Logger.d("ProductDetailViewModel", "加载好评成功: count=${paged.total}, items=${paged.items.size}")
+                // Copies from the snapshot taken before the request, so state changes made while
+                // it was running are overwritten. positiveRate is 100 whenever any review exists,
+                // otherwise 0.
+                vm.uiState.value = c.copy(
+                    reviews = paged.items,
+                    reviewCount = paged.total,
+                    hasMoreReviews = paged.hasNext,
+                    reviewLoading = false,
+                    positiveRate = if (paged.total > 0) 100 else 0
+                )
+            }
+            is AuthError -> {
+                Logger.e("ProductDetailViewModel", "加载好评失败: ${result.message}")
+                vm.uiState.value = c.copy(reviewLoading = false)
+            }
+        }
+    }
+}
+
+class FavoriteStatusLoader(private val vm: ProductDetailViewModel, private val productId: String) {
+    suspend fun run() {
+        val c = vm.uiState.value as? ProductDetailSuccessState ?: return
+        // A non-numeric id skips the lookup entirely.
+        val productIdLong = productId.toLongOrNull() ?: return
+        // Also writes onto the earlier snapshot. On failure the state keeps its prior flag.
+        vm.favoritesRepository.isFavoriteExists(productIdLong).onSuccess { isFav ->
+            vm.uiState.value = c.copy(isFavorited = isFav)
+            Logger.d("ProductDetailViewModel", "收藏状态: $isFav")
+        }.onFailure { e ->
+            Logger.e("ProductDetailViewModel", "获取收藏状态失败: ${e.message}")
+        }
+    }
+}

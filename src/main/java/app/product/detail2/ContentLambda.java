@@ -1,0 +1,732 @@
+package app.product.detail2;
+
+import android.net.Uri;
+
+import animation.ScrollAnimationLambda;
+import animation.ScrollAnimator;
+import app.address.flow.HomeScreenKt;
+import app.address.flow.HomeViewModel;
+import app.checkout.AddressEntry;
+import app.checkout.AmountSummary;
+import app.checkout.OrderDetailUiState;
+import app.checkout.ShareState;
+import app.checkout.ui.OrderComposables;
+import app.coroutine.TextKt;
+import app.feedback.FeedbackScreenKt;
+import app.feedback.FeedbackViewModel;
+import app.mall.lambdas.ArrangementSpec;
+import app.mall.lambdas.ColumnHelper;
+import app.mall.lambdas.ColumnLayoutPolicy;
+import app.mall.lambdas.SpacerKt;
+import app.order.OrderIdActionLambda;
+import app.order.spec.ActionDispatcher;
+import app.settings.SettingsState;
+import app.ui.home.HomeComposables;
+import app.ui.home.MiscComposables;
+import async.CoroutineScope;
+import async.CoroutinesKt;
+import base.Unit;
+import cards.CardData;
+import cardviews.CardComposables;
+import cart.CartAction;
+import cartscreen.CartComposables;
+import catalog.CatalogComposables;
+import channels.MutableEventFlow;
+import com.jeyoupin.app.R;
+import com.welrotro.mall.domain.model.Address;
+import com.welrotro.mall.domain.model.Brand;
+import com.welrotro.mall.domain.model.Category;
+import com.welrotro.mall.domain.model.ReviewAttitude;
+import com.welrotro.mall.domain.model.SubcategoryChild;
+import com.welrotro.mall.domain.model.order.AddressSummary;
+import com.welrotro.mall.domain.model.order.OrderItemSummary;
+import com.welrotro.mall.domain.model.profile.FeedbackCategory;
+import coroutines.Composer;
+import coroutines.ComposeApplier;
+import coroutines.ComposerHelper;
+import coroutines.CompositionLocals;
+import coroutines.RefreshState;
+import favorites.ProductReviewViewModel;
+import favorites.ReviewAction;
+import fonts.FontWeight;
+import functions.Action;
+import functions.Callback;
+import functions.ComposableContent;
+import functions.Function2;
+import geometry.OffsetValue;
+import gestures.DragDelta;
+import gestures.DragNode;
+import gestures.ScrollDragScope;
+import gestures.ScrollLogic;
+import helpers.ComposeHelper;
+import input.LayoutScope;
+import internal.DragAccumulator;
+import internal.Intrinsics;
+import internal.LongHolder;
+import lists.ListState;
+import logging.Logger;
+import logistics.ui.LogisticsContent;
+import mall.api.CartStats;
+import mall.theme.MallColors;
+import mall.theme.MallTypography;
+import modifiers.Alignment;
+import modifiers.ComposedModifierHelper;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import navigation.NavHostController;
+import navigation.ViewportState;
+import nodes.ComposeNodeConstants;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodes;
+import nodes.ComposeSetter;
+import nodes.NodeUtils;
+import orderitems.OrderItemComposables;
+import pagestate.PageUiState;
+import pageviews.PageComposables;
+import painting.ImageSource;
+import pointer.DragScope;
+import preview.ImagePreviewComposables;
+import review.edit.ReviewEditState;
+import review.edit.ReviewPublishComposables;
+import spacing.ContentPadding;
+import text.TextStyle;
+import timer.TimeUtils;
+import tracking.ScrollTracker;
+import ui.labels.ThemeAttrs;
+import app.compose.util.AppUtilsKt;
+import util.ResourceHelper;
+import util.ViewportComposables;
+
+import java.util.List;
+import java.util.Map;
+
+// Runs one of several composable bodies, chosen by kind, over the three captured values.
+public final class ContentLambda implements Function2 {
+    /**
+     * Selects which body invoke runs. Values 0 to 28 have their own case, and any other value
+     * falls through to the brand item in default.
+     */
+    public final int kind;
+    /**
+     * The three captured values are untyped, and each case casts them to its own types. A kind
+     * paired with values in the wrong order throws ClassCastException on invoke, not at
+     * construction.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always builds kind 21. The order item goes into first and the list into second, the reverse
+     * of the parameter order the generic constructors use.
+     */
+    public ContentLambda(OrderItemSummary orderItem, List items, Modifier modifier, int flags) {
+        this.kind = 21;
+        this.first = orderItem;
+        this.second = items;
+        this.third = modifier;
+    }
+
+    /**
+     * The first parameter is stored in second and the second parameter in first. Callers must pass
+     * values in the order each case reads them.
+     */
+    public ContentLambda(Object second, Object first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Same field order as the four-argument constructor. Here kind is the last argument, and flags
+     * is not stored.
+     */
+    public ContentLambda(Object second, Object first, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Unit result;
+        switch (kind) {
+            case 0: {
+                List panels = (List) second;
+                Map activeSpecs = (Map) first;
+                Function2 onSpecSelected = (Function2) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                // The incoming flags are only unboxed, so a null arg1 throws. The callee gets
+                // flags built from the constant 1 instead.
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                ProductDetailScreensKt.SpecGroupList(panels, activeSpecs, onSpecSelected,
+                        composer, accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 1: {
+                ProductReviewViewModel reviewVm = (ProductReviewViewModel) second;
+                String productId = (String) first;
+                Action onNavigateBack = (Action) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                ReviewAction.ProductReviewScreen(reviewVm, productId, onNavigateBack,
+                        composer, accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 2: {
+                ReviewAttitude currentAttitude = (ReviewAttitude) second;
+                Callback onAttitudeChanged = (Callback) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                AppUtilsKt.AttitudeSelector(currentAttitude, onAttitudeChanged, modifier,
+                        composer, accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 3: {
+                Action onNavigateBack = (Action) second;
+                Callback onPublishClicked = (Callback) first;
+                ReviewEditState editState = (ReviewEditState) third;
+                Composer composer = (Composer) arg0;
+                int n = (Integer) arg1;
+                // The body runs only when shouldSkip returns true; otherwise skipToGroupEnd keeps
+                // the earlier output. The second argument is false only when the low two bits
+                // equal 2: n = 2 gives false, n = 3 gives true.
+                boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
+                if (stableEntitlement) {
+                    String title = ResourceHelper.stringResource(R.string.review_publish_title, composer);
+                    boolean stable = composer.changed(onPublishClicked);
+                    // Keeps one dispatcher across recompositions. A new one is built only when
+                    // onPublishClicked changed or nothing has been remembered yet.
+                    Object itemIndex = composer.rememberedValue();
+                    if (stable || itemIndex == CompositionLocals.Empty) {
+                        itemIndex = new ActionDispatcher(onPublishClicked, 14);
+                        composer.updateRememberedValue(itemIndex);
+                    }
+
+                    // Publishing is allowed only for a dirty form that is not submitting, holds no
+                    // images and is not uploading. For example, isDirty true with hasImages true
+                    // leaves the button disabled.
+                    boolean isEnabled = editState.isDirty
+                            && !editState.isSubmitting
+                            && !editState.hasImages()
+                            && !editState.isUploading() && !editState.isSubmitting;
+                    // The top bar's busy state follows isSubmitting alone.
+                    boolean isActive = editState.isSubmitting;
+                    ReviewPublishComposables.reviewTopBar(title, onNavigateBack,
+                            (Action) itemIndex, isEnabled, isActive, null, composer, 0);
+                    result = Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+
+            case 4: {
+                Modifier modifier = (Modifier) second;
+                HomeViewModel homeVm = (HomeViewModel) first;
+                Action accessTabsAlpha = (Action) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int start = ComposerHelper.updateChangedFlags(1);
+                HomeScreenKt.HomeScreen(modifier, homeVm, accessTabsAlpha, composer, start);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 5: {
+                Category category = (Category) second;
+                Action onClick = (Action) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                HomeComposables.CategoryItem(category, onClick, modifier, composer, accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 6: {
+                MallTypography typography = (MallTypography) second;
+                MallColors colors = (MallColors) first;
+                Address address = (Address) third;
+                Composer composer = (Composer) arg0;
+                int n = (Integer) arg1;
+                boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
+                if (stableEntitlement) {
+                    ColumnLayoutPolicy columnPolicy = ColumnHelper.column(
+                            ArrangementSpec.Top,
+                            Alignment.CenterHorizontally,
+                            composer, 0);
+                    // Folds the 64-bit compound key into an int so it can be compared with the
+                    // remembered value.
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeApplier applier = composer.getApplier();
+                    ModifierCompanion columnModifier = ModifierCompanion.INSTANCE;
+                    Modifier resolvedModifier = ComposedModifierHelper.materialize(
+                            composer, columnModifier);
+
+                    ComposeNodes.constructor.getClass();
+                    ComposeNodeFactory nodeFactory = ComposeNodeConstants.NodeFactory;
+                    // startNode must come before the node is created or reused, and both must come
+                    // before any updateNode call on it.
+                    composer.startNode();
+                    // On first insertion a new node is made from the factory; on later passes the
+                    // existing node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerHelper.updateNode(composer, columnPolicy,
+                            ComposeNodeConstants.SetLayoutPolicy);
+                    ComposerHelper.updateNode(composer, applier,
+                            ComposeNodeConstants.SetApplier);
+                    ComposeSetter setHash = ComposeNodeConstants.SetCompositeKeyHash;
+
+                    // The hash is rewritten only on insertion or when it differs from the
+                    // remembered one. An unchanged key causes no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        ComposeHelper.updateCompositeKeyHash(
+                                compoundHash, composer, compoundHash, setHash);
+                    }
+
+                    ComposerHelper.updateNode(composer, resolvedModifier,
+                            ComposeNodeConstants.SetModifier);
+                    String promptText = ResourceHelper.stringResource(
+                            R.string.address_delete_dialog_message, composer);
+                    TextStyle bodyMedium = typography.bodyMedium;
+                    TextKt.Text(promptText, null, colors.textSecondary,
+                            0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+                    // Puts 8 units of vertical space between the prompt and the name line.
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(columnModifier, 8));
+                    // Joins name and mobile with one space, so "A" and "123" give "A 123". A null
+                    // part appears as the text "null".
+                    String summaryText = address.getName() + " " + address.getMobile();
+                    bodyMedium = typography.bodyMedium;
+                    TextKt.Text(summaryText, null, colors.textPrimary,
+                            0L, FontWeight.Bold, 0L, null, null,
+                            0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65498);
+                    promptText = address.getFullAddress();
+                    bodyMedium = typography.bodySmall;
+                    TextKt.Text(promptText, null, colors.textSecondary,
+                            0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+                    result = Unit.INSTANCE;
+                    // Closes the node group opened by startNode. This happens only in the branch
+                    // that built the column.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+
+            case 7: {
+                Modifier contentModifier = (Modifier) second;
+                ListState state = (ListState) first;
+                ContentPadding contentPadding = (ContentPadding) third;
+                // Kinds 7, 23 and 27 pass flags built from 385 instead of 1.
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(385);
+                TimeUtils.CountdownText(contentModifier, state, contentPadding, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 8: {
+                AddressEntry entry = (AddressEntry) second;
+                Action onAddressClick = (Action) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                OrderComposables.AddressSection(entry, onAddressClick, modifier, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 9: {
+                AmountSummary amountSummary = (AmountSummary) second;
+                Action target = (Action) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                OrderComposables.AmountSummary(amountSummary, target, modifier, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 10: {
+                String remark = (String) second;
+                Callback target = (Callback) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                OrderComposables.RemarkField(remark, target, modifier, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 11: {
+                FeedbackViewModel vm = (FeedbackViewModel) second;
+                Action onSubmit = (Action) first;
+                Action target = (Action) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                FeedbackScreenKt.FeedbackScreen(vm, onSubmit, target, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 12: {
+                Uri imageUri = (Uri) second;
+                Action onDismissRequest = (Action) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                ImagePreviewComposables.ImagePreview(imageUri, onDismissRequest, modifier,
+                        composer, accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 13: {
+                FeedbackCategory category = (FeedbackCategory) second;
+                Callback onClick = (Callback) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                MiscComposables.FeedbackCategoryItem(category, onClick, modifier, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 14: {
+                OrderDetailUiState uiState = (OrderDetailUiState) second;
+                Callback actionStyle = (Callback) first;
+                Callback onCancelOrder = (Callback) third;
+                Composer composer = (Composer) arg0;
+                int n = (Integer) arg1;
+                boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
+                if (stableEntitlement) {
+                    boolean loading = uiState.isLoading;
+                    boolean secondAllowed = uiState.secondActionEnabled;
+                    boolean allow = uiState.isPayable;
+                    boolean show = uiState.isCancellable;
+                    boolean visible = false;
+                    // The action pair shows only when nothing is loading, the detail is present,
+                    // there is no error, and the order is not cancellable but is payable or has
+                    // its second action enabled. For example, isCancellable true hides it even
+                    // when isPayable is true.
+                    boolean state = !loading
+                            && uiState.orderDetail != null
+                            && uiState.errorMessageResId == null
+                            && ((!show && allow) || (!show && secondAllowed));
+                    if (state) {
+                        // The two branches open groups with different keys, so switching between
+                        // them replaces the content rather than reusing slots. Both groups are
+                        // closed by the single endGroup below.
+                        composer.startReplaceableGroup(-961625938);
+                        boolean accessTabsAlpha = false;
+                        boolean start = false;
+                        // Inside this branch show is always false, so the first flag becomes allow
+                        // and the second becomes secondAllowed.
+                        if (!show) {
+                            accessTabsAlpha = allow;
+                        }
+                        if (!show) {
+                            start = secondAllowed;
+                        }
+
+                        // The pay action is rebuilt when the uiState instance or actionStyle
+                        // changes.
+                        boolean stable = composer.changedInstance(uiState);
+                        stable |= composer.changed(actionStyle);
+                        Object compressEvent = composer.rememberedValue();
+                        if (stable || compressEvent == CompositionLocals.Empty) {
+                            compressEvent = new OrderIdActionLambda(uiState, actionStyle, 0);
+                            composer.updateRememberedValue(compressEvent);
+                        }
+
+                        Action targetFrameClock = (Action) compressEvent;
+                        // The second rememberedValue reads the slot after the first one. The two
+                        // remember steps must keep this order on every pass.
+                        stable = composer.changedInstance(uiState);
+                        stable |= composer.changed(onCancelOrder);
+                        Object cancelAction = composer.rememberedValue();
+                        if (stable || cancelAction == CompositionLocals.Empty) {
+                            cancelAction = new OrderIdActionLambda(uiState, onCancelOrder, 1);
+                            composer.updateRememberedValue(cancelAction);
+                        }
+
+                        ThemeAttrs.actionPair(0, composer, null, targetFrameClock, (Action) cancelAction, accessTabsAlpha, start);
+                    } else {
+                        composer.startReplaceableGroup(-964777336);
+                    }
+
+                    visible = false;
+                    composer.endGroup(visible);
+                    result = Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+
+            case 15: {
+                ShareState shareState = (ShareState) second;
+                Callback target = (Callback) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                app.order.OrderComposables.paymentSummary(shareState, target, modifier, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 16: {
+                SettingsState settingsState = (SettingsState) second;
+                Callback onSettingClick = (Callback) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                MiscComposables.SettingsScreen(settingsState, onSettingClick, modifier,
+                        composer, accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 17: {
+                String statusText = (String) second;
+                String status = (String) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                AppUtilsKt.OrderTypeLabel(statusText, status, modifier, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 18: {
+                CartAction cartAction = (CartAction) second;
+                NavHostController navController = (NavHostController) first;
+                RefreshState ignoredState = (RefreshState) third;
+                Composer composer = (Composer) arg0;
+                int n = (Integer) arg1;
+                boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
+                if (stableEntitlement) {
+                    // Reads the current value each time the body runs. The cast requires the state
+                    // to hold CartStats.
+                    int itemCount = ((CartStats) ignoredState.getValue()).totalItems;
+                    CartComposables.CartContent(cartAction, navController, itemCount, composer, 0);
+                    result = Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+
+            case 19: {
+                Modifier showDropdown = (Modifier) second;
+                Action modifier = (Action) first;
+                Action load = (Action) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                Logger.showContent(accessTabsAlpha, composer, showDropdown, modifier, load);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 20: {
+                List entries = (List) second;
+                AddressSummary address = (AddressSummary) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
+                LogisticsContent.traceList(entries, address, modifier, composer,
+                        accessTabsAlpha);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 21: {
+                OrderItemSummary orderItem = (OrderItemSummary) first;
+                List items = (List) second;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int changedFlags = ComposerHelper.updateChangedFlags(1);
+                OrderItemComposables.OrderItemSection(orderItem, items, modifier, composer,
+                        changedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 22: {
+                PageUiState pageState = (PageUiState) second;
+                Callback onAction = (Callback) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int changedFlags = ComposerHelper.updateChangedFlags(1);
+                PageComposables.PageContent(pageState, onAction, modifier, composer,
+                        changedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 23: {
+                ViewportState viewportState = (ViewportState) second;
+                ImageSource imageSource = (ImageSource) first;
+                ContentPadding contentPadding = (ContentPadding) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int changedFlags = ComposerHelper.updateChangedFlags(385);
+                ViewportComposables.ViewportContent(viewportState, imageSource, contentPadding,
+                        composer, changedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 24: {
+                CoroutineScope scope = (CoroutineScope) second;
+                ScrollAnimator animator = (ScrollAnimator) first;
+                ViewportState viewportState = (ViewportState) third;
+                // Only the first Float is used; the second is only unboxed. Each call launches a
+                // new coroutine in scope.
+                float floatValue = (Float) arg0;
+                ((Float) arg1).floatValue();
+                CoroutinesKt.launch(scope, null, null,
+                        new ScrollAnimationLambda(floatValue, animator, viewportState, null), 3);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 25: {
+                DragNode node = (DragNode) second;
+                LongHolder lastPosition = (LongHolder) first;
+                LayoutScope tracker = (LayoutScope) third;
+                DragScope change = (DragScope) arg0;
+                OffsetValue dragAmount = (OffsetValue) arg1;
+                // The node's current position in root coordinates, used to detect movement of the
+                // node itself.
+                long rootPosition = NodeUtils.requireCoordinates(node).localToRoot(0L);
+                // Shift the accumulated offset by how far the node itself moved since the last event.
+                if (!OffsetValue.isEqual(rootPosition, lastPosition.value)) {
+                    // If the node moved from (10, 20) to (10, 35), the shift is (0, 15) and it is
+                    // added to dragOffset.
+                    long shift = OffsetValue.minus(rootPosition, lastPosition.value);
+                    node.dragOffset = OffsetValue.plus(node.dragOffset, shift);
+                }
+                // Stored on every event, so the next shift is measured from this position only.
+                lastPosition.value = rootPosition;
+                // The pointer change is recorded against the adjusted offset, after any shift from
+                // node movement.
+                ScrollTracker.addPointerChange(tracker, change, node.dragOffset);
+                MutableEventFlow channel = node.eventChannel;
+                // With no channel the delta is simply dropped; the pointer change above is still
+                // recorded.
+                if (channel != null) {
+                    channel.emit(new DragDelta(dragAmount.packedValue));
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 26: {
+                DragAccumulator consumed = (DragAccumulator) second;
+                ScrollLogic logic = (ScrollLogic) first;
+                ScrollDragScope scope = (ScrollDragScope) third;
+                float floatValue = (Float) arg0;
+                ((Float) arg1).floatValue();
+                // The incoming value is the running total, so only the part not yet consumed is
+                // dispatched. With 30 received and 12 already consumed, 18 is sent.
+                long delta = logic.toOffset(logic.reverseIfNeeded(floatValue - consumed.total));
+                ScrollLogic scopeLogic = scope.logic;
+                float scrolled = logic.reverseIfNeeded(
+                        logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.scrollScope, delta, 1)));
+                // Adds what was actually scrolled, which can be less than was asked. A later call
+                // then retries only the remainder.
+                consumed.total += scrolled;
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 27: {
+                CardData card = (CardData) second;
+                Modifier modifier = (Modifier) first;
+                ComposableContent content = (ComposableContent) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int changedFlags = ComposerHelper.updateChangedFlags(385);
+                CardComposables.CardContent(card, modifier, content, composer, changedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 28: {
+                SubcategoryChild subcategory = (SubcategoryChild) second;
+                Action onClick = (Action) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int changedFlags = ComposerHelper.updateChangedFlags(1);
+                CatalogComposables.SubcategoryItem(subcategory, onClick, modifier, composer,
+                        changedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            // Reached for kind 29 and any other value outside 0 to 28.
+            default: {
+                Brand brand = (Brand) second;
+                Action onClick = (Action) first;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int changedFlags = ComposerHelper.updateChangedFlags(1);
+                CatalogComposables.BrandItem(brand, onClick, modifier, composer, changedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

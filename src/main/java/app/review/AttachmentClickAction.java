@@ -1,0 +1,41 @@
+package app.review;
+
+import com.welrotro.mall.domain.model.ReviewAttachment;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Callback;
+
+/**
+ * Click handler that passes att's id to onOptionClick. Every kind value does this. att and
+ * onOptionClick are read only at invoke time.
+ */
+public final class AttachmentClickAction implements Action {
+    public final int kind; // switch discriminator
+    public final Callback onOptionClick;
+    public final ReviewAttachment att;
+
+    public AttachmentClickAction(Callback onOptionClick, ReviewAttachment att, int kind) {
+        this.kind = kind;
+        this.onOptionClick = onOptionClick;
+        this.att = att;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String clickedItemId = att.getId();
+                onOptionClick.invoke(clickedItemId);
+                break;
+            }
+            default: {
+                String clickedItemId = att.getId();
+                onOptionClick.invoke(clickedItemId);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

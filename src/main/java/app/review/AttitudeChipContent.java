@@ -1,0 +1,53 @@
+package app.review;
+
+import com.welrotro.mall.domain.model.ReviewAttitude;
+
+import core.Unit;
+
+import coroutines.Composer;
+import coroutines.ComposerHelper;
+
+import functions.Action;
+import functions.Function2;
+
+import uicore.Modifier;
+
+import app.compose.util.AppUtilsKt;
+
+import vector.ImageVector;
+
+/**
+ * Composable body for one attitude chip. It forwards every captured field to
+ * AppUtilsKt.attitudeChip with a fixed flags value. It ignores arg2, so it never skips based on
+ * the caller's changed bits.
+ */
+public final class AttitudeChipContent implements Function2 {
+    public final ReviewAttitude attitude;
+    public final boolean selected;
+    public final ImageVector emoji;
+    public final String name;
+    public final long accentColor;
+    public final Action onClick;
+    public final Modifier modifier;
+
+    /**
+     * mask is not stored.
+     */
+    public AttitudeChipContent(ReviewAttitude attitude, boolean selected, ImageVector emoji, String name, long accentColor, Action onClick, Modifier modifier, int mask) {
+        this.attitude = attitude;
+        this.selected = selected;
+        this.emoji = emoji;
+        this.name = name;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int flags = ComposerHelper.updateFlags(27655);
+        AppUtilsKt.attitudeChip(attitude, selected, emoji, name, accentColor, onClick, modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.review;
+
+import app.types.AttributeArrayRegistry;
+import app.types.Substitutor;
+import app.types.TypeConstructor;
+import app.types.TypeFactory;
+
+import checks.Intrinsics;
+
+import collections.CompactSet;
+
+import com.welrotro.mall.domain.model.AreaNode;
+import com.welrotro.mall.domain.model.Brand;
+import com.welrotro.mall.domain.model.SubcategoryChild;
+
+import core.FunctionBase;
+import core.Unit;
+
+import coroutines.LazyValue;
+
+import deferred.DeferredType;
+
+import descriptors.ClassDescriptor;
+import descriptors.DeclarationDescriptor;
+import descriptors.MemberScopeOwner;
+
+import functions.Action;
+import functions.Callback;
+import functions.Function2;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import members.MemberDescriptor;
+
+import storage.LockedStorage;
+import storage.StorageManager;
+
+/**
+ * One Action class shared by unrelated deferred calls. kind decides how owner and stateRef are
+ * cast, so a wrong pairing throws ClassCastException only when invoke runs.
+ */
+public final class DeferredAction implements Action {
+    public final int kind; // switch discriminator
+    public final Object owner;
+    public final Object stateRef;
+
+    /**
+     * The first constructor takes (owner, stateRef, kind) and the second takes (stateRef, owner,
+     * kind). Pass the arguments in the order the chosen constructor expects.
+     */
+    public DeferredAction(FunctionBase owner, Object stateRef, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kinds 0, 1, 4 and the default report to a callback and return Unit. Kinds 2 and 3
+            // return a computed value instead.
+            case 0: {
+                Callback cb = (Callback) this.owner;
+                FilterItem currentFilter = (FilterItem) this.stateRef;
+                cb.invoke(currentFilter.type);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Callback cb = (Callback) this.owner;
+                AreaNode area = (AreaNode) this.stateRef;
+                cb.invoke(area.getId());
+                return Unit.INSTANCE;
+            }
+
+            // Builds a simple type over the class descriptor's constructor with no type arguments.
+            // Its scope is produced lazily through a LazyValue that wraps this action.
+            case 2: {
+                AttributeArrayRegistry attributes = AttributeArrayRegistry.DEFAULT;
+                TypeConstructor constructor = ((ClassDescriptor) this.stateRef).typeConstructor();
+                List arguments = Collections.EMPTY_LIST;
+                LazyValue scopeProvider = new LazyValue(1, this);
+                StorageManager storage = LockedStorage.NO_LOCKS;
+                // NO_LOCKS is checked before it goes into the DeferredType.
+                Intrinsics.checkValue(storage, "NO_LOCKS");
+                return TypeFactory.simpleType(attributes, constructor, arguments, new DeferredType(storage, scopeProvider), false);
+            }
+            case 3: {
+                // Each member of stateRef is substituted with owner before it is added. An owner
+                // with no members yields an empty set.
+                CompactSet result = new CompactSet();
+                for (MemberDescriptor member : (Collection<MemberDescriptor>) ((MemberScopeOwner) this.stateRef).members()) {
+                    result.add(member.substitute((Substitutor) this.owner));
+                }
+                return result;
+            }
+            case 4: {
+                Function2 cb = (Function2) this.owner;
+                SubcategoryChild sub = (SubcategoryChild) this.stateRef;
+                // Sends both id and name, so owner must be a two-argument function.
+                cb.invoke(sub.getId(), sub.getName());
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Callback cb = (Callback) this.owner;
+                Brand brand = (Brand) this.stateRef;
+                cb.invoke(brand);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Used for descriptor-based kinds. Note that stateRef comes before owner here.
+     */
+    public DeferredAction(DeclarationDescriptor stateRef, Object owner, int kind) {
+        this.kind = kind;
+        this.stateRef = stateRef;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,76 @@
+package app.review;
+
+import app.cart.ui.StateComposables;
+
+import core.Unit;
+
+import coroutines.Composer;
+import coroutines.ComposerHelper;
+
+import functions.Action;
+import functions.Function2;
+
+import panels.ActionPanels;
+
+import ui.labels.ThemeAttrs;
+
+import uicore.Modifier;
+
+import app.compose.util.TextDrawer;
+
+/**
+ * kind picks the composable. 0 draws the rating bar with state as its value. 1 draws
+ * ThemeAttrs.render, 2 draws ActionPanels.content, and any other value draws the retry button.
+ */
+public final class ReviewActionContent implements Function2 {
+    public final int kind; // switch discriminator
+    public final int state;
+    public final Action onUpdate;
+    public final Modifier modifier;
+
+    /**
+     * Always builds kind 0, the rating bar. mask is not stored.
+     */
+    public ReviewActionContent(int state, Action onUpdate, Modifier modifier, int mask) {
+        this.kind = 0;
+        this.state = state;
+        this.onUpdate = onUpdate;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int kind = this.kind;
+        Composer composer = (Composer) arg1;
+        switch (kind) {
+            case 0: {
+                int flags = ComposerHelper.updateFlags(3073);
+                TextDrawer.ratingBar(state, onUpdate, modifier, composer, flags);
+                break;
+            }
+            case 1:
+                // For kinds other than 0, state is used as changed flags with bit 0 forced on. For
+                // example, 4 becomes 5.
+                ThemeAttrs.render(ComposerHelper.updateFlags(state | 1), composer, modifier, onUpdate);
+                break;
+            case 2:
+                ActionPanels.content(ComposerHelper.updateFlags(state | 1), composer, modifier, onUpdate);
+                break;
+            default:
+                StateComposables.showRetryButton(ComposerHelper.updateFlags(state | 1), composer, modifier, onUpdate);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The caller chooses kind here. The argument order differs from the first constructor, with
+     * state and kind last.
+     */
+    public ReviewActionContent(Action onUpdate, Modifier modifier, int state, int kind) {
+        this.kind = kind;
+        this.onUpdate = onUpdate;
+        this.modifier = modifier;
+        this.state = state;
+    }
+}

@@ -1,0 +1,64 @@
+package app.shop.ui2;
+
+import app.category.ItemAccessor;
+import app.lazylist.PagerBuilder;
+import app.mall.lambdas.TypeKey;
+
+import core.Unit;
+
+import coroutines.ContentTypeLambda;
+
+import functions.Callback;
+
+import java.util.List;
+
+import runtime.ComposableLambda;
+
+// Variant 0 fills a lazy row with tabs, the other variant a lazy column with area entries.
+public final class LazyListBuilder implements Callback {
+    public final int variant;
+    public final List items;
+    public final int selectedIndex;
+    public final Callback onSelect;
+
+    public LazyListBuilder(List items, int selectedIndex, Callback onSelect, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PagerBuilder pagerBuilder = (PagerBuilder) obj;
+        switch (this.variant) {
+            case 0: {
+                // Only tabs get a content-type key lambda. The area-list branch passes null
+                // instead.
+                TypeKey typeKey = new TypeKey((byte) 0, 27);
+                List list = this.items;
+                int size = list.size();
+                ContentTypeLambda keyLambda = new ContentTypeLambda(1, typeKey, list);
+                ItemAccessor itemAccessor = new ItemAccessor(3, list);
+                // The last argument selects TabItemContent's matching branch: 0 draws a HomeTab, 1
+                // an AreaNode.
+                TabItemContent content = new TabItemContent(list, this.selectedIndex, this.onSelect, 0);
+                // Adds list.size() items in one block, so an empty list adds none. Content reads
+                // items by index.
+                pagerBuilder.addTypedItem(size, keyLambda, itemAccessor, new ComposableLambda(2039820996, content, true));
+                break;
+            }
+            default: {
+                List list = this.items;
+                int size = list.size();
+                ItemAccessor itemAccessor = new ItemAccessor(4, list);
+                // Branch 1 of TabItemContent matches selectedIndex against each node's id, not its
+                // position.
+                TabItemContent content = new TabItemContent(list, this.selectedIndex, this.onSelect, 1);
+                pagerBuilder.addTypedItem(size, null, itemAccessor, new ComposableLambda(802480018, content, true));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

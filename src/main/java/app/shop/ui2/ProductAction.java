@@ -1,0 +1,58 @@
+package app.shop.ui2;
+
+import com.welrotro.mall.domain.model.Product;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Callback;
+
+// Shared click handler; variants 0-3 pass the product itself, the others pass its id.
+public final class ProductAction implements Action {
+    public final int variant;
+    public final Callback callback;
+    public final Product product;
+
+    public ProductAction(int variant, Product product, Callback callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0-3 behave the same. Every other value falls through to the id branch,
+        // including negative ones.
+        switch (this.variant) {
+            case 0: {
+                this.callback.invoke(this.product);
+                break;
+            }
+            case 1: {
+                this.callback.invoke(this.product);
+                break;
+            }
+            case 2: {
+                this.callback.invoke(this.product);
+                break;
+            }
+            case 3: {
+                this.callback.invoke(this.product);
+                break;
+            }
+            case 4: {
+                // Only the id branches read from product. A null product therefore reaches the
+                // callback unchanged in variants 0-3 but throws here.
+                String id = this.product.getId();
+                this.callback.invoke(id);
+                break;
+            }
+            default: {
+                String id = this.product.getId();
+                this.callback.invoke(id);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

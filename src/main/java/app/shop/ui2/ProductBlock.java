@@ -1,0 +1,57 @@
+package app.shop.ui2;
+
+import product.ProductScreensKt;
+import app.product.ProductCards;
+
+import com.welrotro.mall.domain.model.Product;
+
+import core.Unit;
+
+import coroutines.Composer;
+import coroutines.ComposerHelper;
+
+import functions.Callback;
+import functions.Function2;
+
+import ui.Modifier;
+
+/**
+ * Deferred product card. Variant 0 draws ProductCards.ProductCard and any other variant draws
+ * ProductScreensKt.ProductItem, both with the same product, callbacks and modifier.
+ */
+public final class ProductBlock implements Function2 {
+    public final int variant;
+    public final Product product;
+    public final Callback onClick;
+    public final Callback onAction;
+    public final Modifier modifier;
+
+    public ProductBlock(Product product, Callback onClick, Callback onAction, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.product = product;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The flags always start from 1 in both branches. The constructor's changed
+                // argument is not stored.
+                int flags = ComposerHelper.updateChangedFlags(1);
+                ProductCards.ProductCard(this.product, this.onClick, this.onAction, this.modifier, composer, flags);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int flags = ComposerHelper.updateChangedFlags(1);
+                ProductScreensKt.ProductItem(this.product, this.onClick, this.onAction, this.modifier, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

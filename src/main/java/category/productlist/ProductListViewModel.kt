@@ -1,0 +1,160 @@
+package category.productlist
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.cart.CartManager
+import mall.api.ProductSpuApi
+import paging.ui.RecommendationSource
+import app.auth.AuthError
+import app.auth.Success
+
+// ==================== ViewModel ====================
+
+@HiltViewModel
+class ProductListViewModel @Inject constructor(
+    private val productRepository: ProductSpuApi,
+    private val cartManager: CartManager,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * A missing argument becomes an empty string; an empty category is sent to the API as null.
+     */
+    private val categoryId: String = savedStateHandle["category_id"] ?: ""
+    private val categoryName: String = savedStateHandle["category_name"] ?: ""
+
+    private val _uiState = MutableStateFlow(
+        CategoryProductListUiState(
+            categoryId = categoryId,
+            categoryName = categoryName,
+            displayMode = DisplayMode.GRID,
+            isRefreshing = false
+        )
+    )
+    // ⭐️ 暴露为只读 StateFlow
+    val uiState: StateFlow<CategoryProductListUiState> = _uiState.asStateFlow()
+
+    /**
+     * With no replay or buffer, emit suspends until collectors take the event, and an event
+     * emitted with no collector is dropped.
+     */
+    private val _uiEvent = MutableSharedFlow<CategoryProductListUiEvent>()
+    val uiEvent: SharedFlow<CategoryProductListUiEvent> = _uiEvent.asSharedFlow()
+
+    // ⭐️ 使用通用 Paginator
+    private val paginator = RecommendationSource<Product> { page ->
+        loadPage(page)
+    }
+
+    private var isRefreshing = false
+
+    val loadingState = MutableStateFlow(false)
+    val errorState = MutableStateFlow<Exception?>(null)
+
+    private val _scrollToTop = MutableStateFlow(false)
+    val scrollToTop: StateFlow<Boolean> = _scrollToTop.asStateFlow()
+
+
+
+    // 加载商品列表
+    private suspend fun loadPage(page: Int) {
+        val currentItems = paginator.items
+        // True whenever the paginator holds no items yet (null or empty), so the loading and error
+        // flags change only for later pages.
+        val isPullToRefresh = currentItems.isNullOrEmpty()
+
+        if (!isPullToRefresh) {
+            loadingState.value = true
+            errorState.value = null
+        }
+
+        // The third argument is always null here.
+        val result = productRepository.getProductSpuPageWithDefaults(
+            page = page,
+            category = categoryId.takeIf { it.isNotEmpty() },
+            null
+        )
+
+        when (result) {
+            is Success -> {
+                val data = result.data
+                // Only a refresh of page 1 replaces the list. Later pages are appended. The next
+                // page is page + 1, and the end flag is the inverse of hasMore.
+                if (isRefreshing && page == 1) {
+                    // 下拉刷新：重置并替换数据
+                    paginator.reset(data.items, page + 1, !data.hasMore)
+                    _uiState.update { it.copy(isRefreshing = false) }
+                    isRefreshing = false
+                } else {
+                    // 首次加载、上拉加载更多：追加数据
+                    paginator.append(data.items, page + 1, !data.hasMore)
+                }
+                if (!isPullToRefresh) loadingState.value = false
+                // Any successful page 1 load asks the list to scroll to the top. The flag is not
+                // reset here.
+                if (page == 1) _scrollToTop.value = true
+            }
+            is AuthError -> {
+                val e = Exception(result.message)
+                // The paginator records the failure even on a first load, when errorState is left
+                // unchanged.
+                paginator.fail(e)
+                if (!isPullToRefresh) {
+                    errorState.value = e
+                    loadingState.value = false
+                }
+                // Clears the refresh indicator even on failure, so it does not spin forever.
+                if (isRefreshing && page == 1) {
+                    _uiState.update { it.copy(isRefreshing = false) }
+                    isRefreshing = false
+                }
+            }
+        }
+    }
+
+    // 公共事件分发入口
+    fun onEvent(event: CategoryProductListEvent) {
+        when (event) {
+            // This event switches between grid and list display. It does not reload data.
+            OnRefreshRequested -> {
+                _uiState.update {
+                    it.copy(displayMode = if (it.displayMode == DisplayMode.GRID) DisplayMode.LIST else DisplayMode.GRID)
+                }
+            }
+            OnBackPressed -> viewModelScope.launch { _uiEvent.emit(TheBackPressed) }
+            OnRetryClicked -> retry()
+            is ProductClicked -> {
+                viewModelScope.launch {
+                    _uiEvent.emit(NavigateToProductDetailFromSearch(productId = event.productId))
+                }
+            }
+            is AddToCartClicked -> {
+                viewModelScope.launch {
+                    cartManager.addToCartFromList(event.productId, 1)
+                }
+            }
+        }
+    }
+
+    // 重试加载
+    private fun retry() {
+        viewModelScope.launch {
+            loadingState.value = true
+            errorState.value = null
+            // Resets the next page to 1 and clears the end flag before reloading page 1.
+            paginator.append(emptyList(), 1, false)
+            loadPage(1)
+        }
+    }
+}

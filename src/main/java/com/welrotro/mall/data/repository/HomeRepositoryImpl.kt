@@ -1,0 +1,189 @@
+package com.welrotro.mall.data.repository
+
+import api.HomeApi
+import app.auth.AuthError
+import auth.Result
+import app.auth.Success
+import com.welrotro.mall.data.remote.api.HomeApiService
+import com.welrotro.mall.data.remote.mapper.AppCategoryMapper
+import com.welrotro.mall.data.remote.mapper.CategoryTagMapper
+import com.welrotro.mall.data.remote.mapper.HomeCarouselMapper
+import com.welrotro.mall.data.remote.mapper.ProductSpuMapper
+import javax.inject.Inject
+import javax.inject.Singleton
+import logging.Logger
+import app.ui.screens.AppScreens
+
+/**
+ * 首页仓储实现
+ *
+ * 数据映射：
+ * - [ProductSpuMapper] - 后端商品 DTO -> 领域模型
+ * - [HomeCarouselMapper] - 后端轮播 DTO -> 领域模型
+ * - [AppCategoryMapper] - 后端分类 DTO -> 领域模型
+ * - [CategoryTagMapper] - 后端分类标签 DTO -> 首页 Tab
+ *
+ * 设计原则：
+ * - 仓储层负责网络调用和数据映射
+ * - 错误处理返回 AuthError
+ * - 使用 Logger 记录调试信息
+ */
+@Singleton
+class HomeRepositoryImpl @Inject constructor(
+    private val apiService: HomeApiService
+) : HomeApi {
+
+    /** tabCode → 三级分类 ID 列表 */
+    private var cachedCategoryIds: MutableMap<String, List<String>> = mutableMapOf()
+
+    /**
+     * tabCode is not used here. Any tab other than index 0 gets an empty success and makes no
+     * network call.
+     */
+    override suspend fun getBanners(tabIndex: Int, tabCode: String): Result {
+        // 仅第一个 Tab 显示轮播
+        if (tabIndex != 0) {
+            Logger.info("HomeRepository", "非第一个 Tab，不显示轮播: tabIndex=$tabIndex")
+            return Success(emptyList<Any>())
+        }
+        return try {
+            val response = apiService.getHomeCarousel()
+            if (response.isSuccess) {
+                // If a successful response has null data, `!!` throws. The catch below turns that
+                // into an AuthError with the fallback message.
+                val banners = HomeCarouselMapper.toBanners(response.data!!)
+                Logger.info("HomeRepository", "获取首页轮播成功: ${banners.size} 个")
+                Success(banners)
+            } else {
+                Logger.error("HomeRepository", "获取首页轮播失败: ${response.message}")
+                // The fallback text is used only when the server message is empty. The server code
+                // is passed through.
+                AuthError(message = response.message.ifEmpty { "获取轮播列表失败" }, code = response.code)
+            }
+        } catch (e: Exception) {
+            AuthError(message = AppScreens.mapNetworkError(e, "获取轮播列表失败"), throwable = e)
+        }
+    }
+
+    override suspend fun getCategories(tabCode: String): Result {
+        // A tabCode that is not a number queries tag 1. The cache below is still keyed by the raw
+        // tabCode string, so "a" and "b" share one request but get separate entries.
+        val tagId = tabCode.toLongOrNull() ?: 1L
+        return try {
+            val response = apiService.getThirdLevelCategories(tagId)
+            if (response.isSuccess) {
+                val categories = AppCategoryMapper.toCategories(response.data!!)
+                // 缓存三级分类 ID 供 getProducts 使用
+                cachedCategoryIds[tabCode] = categories.map { it.id }
+                Logger.info("HomeRepository", "获取三级分类成功: ${categories.size} 个")
+                Success(categories)
+            } else {
+                Logger.error("HomeRepository", "获取三级分类失败: ${response.message}")
+                AuthError(message = response.message.ifEmpty { "获取分类列表失败" }, code = response.code)
+            }
+        } catch (e: Exception) {
+            AuthError(message = AppScreens.mapNetworkError(e, "获取分类列表失败"), throwable = e)
+        }
+    }
+
+    /**
+     * This makes the same request and mapping as getTabs.
+     */
+    suspend fun getCategoryTags(): Result {
+        return try {
+            val response = apiService.getCategoryTags()
+            if (response.isSuccess) {
+                val tags = CategoryTagMapper.toHomeTabs(response.data!!)
+                Logger.info("HomeRepository", "获取分类标签成功: ${tags.size} 个")
+                Success(tags)
+            } else {
+                Logger.error("HomeRepository", "获取分类标签失败: ${response.message}")
+                AuthError(message = response.message.ifEmpty { "获取分类标签失败" }, code = response.code)
+            }
+        } catch (e: Exception) {
+            AuthError(message = AppScreens.mapNetworkError(e, "获取分类标签失败"), throwable = e)
+        }
+    }
+
+    /**
+     * categoryIds is sent as given and never filled from the cache, unlike getProducts.
+     */
+    suspend fun getProductSpuPage(pageNo: Int, pageSize: Int, categoryIds: String? = null): Result {
+        return try {
+            val response = apiService.getProductSpuPage(pageNo, pageSize, categoryIds)
+            if (response.isSuccess) {
+                val paginated = ProductSpuMapper.toPaginatedData(response.data!!)
+                Logger.info("HomeRepository", "获取商品 SPU 分页成功: ${paginated.items.size} 个")
+                Success(paginated)
+            } else {
+                Logger.error("HomeRepository", "获取商品 SPU 分页失败: ${response.message}")
+                AuthError(message = response.message.ifEmpty { "获取商品列表失败" }, code = response.code)
+            }
+        } catch (e: Exception) {
+            AuthError(message = AppScreens.mapNetworkError(e, "获取商品列表失败"), throwable = e)
+        }
+    }
+
+    override suspend fun getProducts(tabCode: String, page: Int, pageSize: Int, categoryIds: List<String>?): Result {
+        return try {
+            // An explicit categoryIds argument always wins, even an empty list. Only null falls
+            // back to the IDs that getCategories stored for this tabCode. If nothing was stored,
+            // the request goes out with no category filter.
+            val resolvedCategoryIds = categoryIds ?: cachedCategoryIds.get(tabCode)
+            // The backend takes the IDs as one comma-separated string, e.g. ["12", "34"] becomes
+            // "12,34".
+            val categoryIdsParam = resolvedCategoryIds?.joinToString(",")
+            val response = apiService.getProductSpuPage(
+                pageNo = page,
+                pageSize = pageSize,
+                categoryIds = categoryIdsParam
+            )
+            if (response.isSuccess) {
+                val paginatedData = ProductSpuMapper.toPaginatedData(response.data!!)
+                Logger.info("HomeRepository", "获取商品列表成功: ${paginatedData.items.size} 个, categoryIds=$categoryIdsParam")
+                Success(paginatedData)
+            } else {
+                Logger.error("HomeRepository", "获取商品列表失败: ${response.message}")
+                AuthError(message = response.message.ifEmpty { "获取商品列表失败" }, code = response.code)
+            }
+        } catch (e: Exception) {
+            AuthError(message = AppScreens.mapNetworkError(e, "获取商品列表失败"), throwable = e)
+        }
+    }
+
+    override suspend fun getTabs(): Result {
+        return try {
+            val response = apiService.getCategoryTags()
+            if (response.isSuccess) {
+                val tags = CategoryTagMapper.toHomeTabs(response.data!!)
+                Logger.info("HomeRepository", "获取分类标签成功: ${tags.size} 个")
+                Success(tags)
+            } else {
+                Logger.error("HomeRepository", "获取分类标签失败: ${response.message}")
+                AuthError(message = response.message.ifEmpty { "获取分类标签失败" }, code = response.code)
+            }
+        } catch (e: Exception) {
+            AuthError(message = AppScreens.mapNetworkError(e, "获取分类标签失败"), throwable = e)
+        }
+    }
+
+    /**
+     * Unlike getCategories, this does not write to cachedCategoryIds, so later getProducts calls
+     * don't see these IDs.
+     */
+    suspend fun getThirdLevelCategories(tagId: Long): Result {
+        return try {
+            val response = apiService.getThirdLevelCategories(tagId)
+            if (response.isSuccess) {
+                val categories = AppCategoryMapper.toCategories(response.data!!)
+                Logger.info("HomeRepository", "获取三级分类成功: ${categories.size} 个")
+                Success(categories)
+            } else {
+                Logger.error("HomeRepository", "获取三级分类失败: ${response.message}")
+                AuthError(message = response.message.ifEmpty { "获取三级分类失败" }, code = response.code)
+            }
+        } catch (e: Exception) {
+            AuthError(message = AppScreens.mapNetworkError(e, "获取三级分类失败"), throwable = e)
+        }
+    }
+}

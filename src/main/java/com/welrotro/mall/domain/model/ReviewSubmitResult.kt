@@ -1,0 +1,9 @@
+package com.welrotro.mall.domain.model
+
+/**
+ * Both fields are required; there is no default for either.
+ */
+data class ReviewSubmitResult(
+    val reviewId: String,
+    val createdAt: Long
+)

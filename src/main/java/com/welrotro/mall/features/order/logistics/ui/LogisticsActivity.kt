@@ -1,0 +1,29 @@
+package com.welrotro.mall.features.order.logistics.ui
+
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import base.BaseActivity
+import base.ScreenConfig
+import dagger.hilt.android.AndroidEntryPoint
+import app.order2.OrderViewModel
+import logisticsui.LogisticsScreen
+
+@AndroidEntryPoint
+class LogisticsActivity : BaseActivity() {
+
+    @Composable
+    override fun composeContent() {
+        // A missing "order_id" extra yields 0, which is passed to LogisticsScreen unchanged.
+        val orderId = intent.getLongExtra("order_id", 0L)
+        // hiltViewModel scopes this to the activity, so it survives recomposition and
+        // configuration changes.
+        val orderViewModel: OrderViewModel = hiltViewModel()
+        LogisticsScreen(
+            orderId = orderId,
+            orderViewModel = orderViewModel,
+            onBack = { finish() }
+        )
+    }
+
+    override fun screenConfig(): ScreenConfig = ScreenConfig(-1, 4065)
+}

@@ -1,0 +1,49 @@
+package com.welrotro.mall.features.product.detail
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import app.product.detail.ProductDetailViewModel
+import productdetailui.ProductDetailScreen
+
+@AndroidEntryPoint
+class ProductDetailActivity : BaseActivity() {
+
+    private var productId: String = ""
+    private var skuId: String? = null
+    private var selectedSpecs: Map<Long, Long>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing extra becomes an empty string, so productId is never null.
+        productId = intent.getStringExtra("product_id").orEmpty()
+        skuId = intent.getStringExtra("sku_id")
+        // as? gives null when the extra is absent or not a Map; the Long key and value types go
+        // unchecked because of erasure.
+        selectedSpecs = intent.getSerializableExtra("selected_specs") as? Map<Long, Long>
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    @Composable
+    override fun composeContent() {
+        val vm: ProductDetailViewModel = hiltViewModel()
+        val uiState by vm.uiState.collectAsState()
+        val uiStateFlow by vm.uiStateFlow.collectAsState()
+        // The load runs again only when productId changes, not on every recomposition.
+        LaunchedEffect(productId) { vm.loadProduct(productId) }
+        // A new uiStateFlow value cancels any still-running resolution and starts one for that
+        // value.
+        LaunchedEffect(uiStateFlow) { vm.resolveSkuSelection(uiStateFlow) }
+        ProductDetailScreen(uiState = uiState, onEvent = vm::handleEvent, modifier = Modifier.fillMaxSize())
+    }
+}

@@ -1,0 +1,60 @@
+package com.welrotro.mall.features.profile.address
+
+import addresslist.AddressListEvent
+import addresslist.AddressListViewModel
+import addresslist.AddressListScreen
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import base.BaseActivity
+
+@AndroidEntryPoint
+class AddressListActivity : BaseActivity() {
+
+    @Composable
+    override fun Content() {
+        val addressListViewModel: AddressListViewModel = hiltViewModel()
+        
+        val isSelectionMode = intent.getBooleanExtra("selection_mode", false)
+        // Both a missing extra and the -1 sentinel give null.
+        val selectedAddressId = if (intent.hasExtra("current_address_id")) {
+            val id = intent.getLongExtra("current_address_id", -1L)
+            if (id == -1L) null else id
+        } else {
+            null
+        }
+        
+        // Keyed on both values, so the event is resent only when either one changes.
+        LaunchedEffect(isSelectionMode, selectedAddressId) {
+            addressListViewModel.onEvent(
+                AddressListEvent.SetSelectionMode(isSelectionMode, selectedAddressId)
+            )
+        }
+
+        // Any return from the edit screen refreshes the list, whatever the result code.
+        val resultLauncher = rememberLauncherForActivityResult(f.b_2(4)) {
+            addressListViewModel.refresh()
+        }
+        
+        // Selection returns the id under "address_id" with RESULT_OK and closes this screen.
+        AddressListScreen(
+            viewModel = addressListViewModel,
+            onBack = { finish() },
+            onAdd = {
+                resultLauncher.launch(Intent(this, AddressEditActivity::class.java))
+            },
+            onEdit = { id ->
+                resultLauncher.launch(
+                    Intent(this, AddressEditActivity::class.java).putExtra("address_id", id)
+                )
+            },
+            onSelect = { id ->
+                setResult(RESULT_OK, Intent().putExtra("address_id", id))
+                finish()
+            }
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package favorites;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import effects.TriggerEffect;
+
+import errors.UnmatchedBranchException;
+
+import flow.Collector;
+
+import functions.Action;
+
+/**
+ * Variant 0 handles ReviewEffect values, and every other variant expects TriggerEffect. Both run
+ * the callback for the effects they accept.
+ */
+public final class ReviewEffectCollector implements Collector {
+
+    public final int variant;
+    public final Action callback;
+
+    public ReviewEffectCollector(int i, Action action) {
+        this.variant = i;
+        this.callback = action;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                ReviewEffect reviewEffect = (ReviewEffect) obj;
+                // Error effects are ignored here; only navigating back runs the callback
+                if (!(reviewEffect instanceof ShowErrorEffect)) {
+                    if (!(reviewEffect instanceof NavigateBackEffect)) {
+                        // Any ReviewEffect other than the two known kinds throws
+                        // UnmatchedBranchException.
+                        throw new UnmatchedBranchException(0);
+                    }
+                    this.callback.invoke();
+                }
+                return Unit.instance;
+            default:
+                // The cast runs before the check. A null value reaches the throw, while any other
+                // wrong type fails on the cast.
+                if (!((TriggerEffect) obj instanceof TriggerEffect)) {
+                    throw new UnmatchedBranchException(0);
+                }
+                this.callback.invoke();
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package favorites;
+
+import com.welrotro.mall.domain.model.ReviewFilterType;
+import com.welrotro.mall.data.mock.MockItemIdMapper;
+
+import app.lazylist.PagerBuilder;
+import app.product.detail2.ReviewItemsLambda;
+
+import base.Unit;
+
+import collections.EmptyList;
+
+import java.util.List;
+
+import composable.ComposableLambda;
+
+import functions.Callback;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Variant 0 turns a chosen filter into a SelectFilter action. Any other variant adds the paged
+ * reviews to a lazy column builder.
+ */
+public final class ReviewFilterHandler implements Callback {
+
+    public final int variant;
+    public final ProductReviewViewModel viewModel;
+
+    public ReviewFilterHandler(ProductReviewViewModel productReviewViewModel, int i) {
+        this.variant = i;
+        this.viewModel = productReviewViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ReviewFilterType filter = (ReviewFilterType) obj;
+                ProductReviewViewModel productReviewViewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                productReviewViewModel.onAction(new SelectFilter(filter));
+                break;
+            default:
+                PagerBuilder $this$PaginatedLazyColumn = (PagerBuilder) obj;
+                ProductReviewViewModel productReviewViewModel2 = this.viewModel;
+
+                Intrinsics.checkNotNullParameter($this$PaginatedLazyColumn, "$this$PaginatedLazyColumn");
+                List list = productReviewViewModel2.pagingSource.getItems();
+                // A null item list counts as empty, so the column gets zero items instead of
+                // failing.
+                if (list == null) {
+                    list = EmptyList.instance;
+                }
+                // One list snapshot supplies the count, the item ids and the row content, so these
+                // three always agree within a single pass.
+                PagerBuilder.addItem(
+                        $this$PaginatedLazyColumn,
+                        list.size(),
+                        new MockItemIdMapper(2, list),
+                        new ComposableLambda(-1869590822, new ReviewItemsLambda(1, list), true)
+                );
+
+                break;
+        }
+        return Unit.instance;
+    }
+}

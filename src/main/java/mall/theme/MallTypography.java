@@ -1,0 +1,96 @@
+package mall.theme;
+
+import androidx.compose.ui.text.TextStyle;
+
+import common.ComposeHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 字体排版系统
+ */
+public final class MallTypography {
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle button;
+    public final TextStyle buttonSmall;
+    public final TextStyle labelLarge;
+    public final TextStyle label;
+    public final TextStyle caption;
+
+    /**
+     * Eleven styles, positional, with no null checks.
+     */
+    public MallTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle button, TextStyle buttonSmall, TextStyle labelLarge, TextStyle label, TextStyle caption) {
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.button = button;
+        this.buttonSmall = buttonSmall;
+        this.labelLarge = labelLarge;
+        this.label = label;
+        this.caption = caption;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MallTypography)) return false;
+        MallTypography that = (MallTypography) other;
+        // Each field is compared with areEqual, so equality follows TextStyle's own equals.
+        return Intrinsics.areEqual(this.titleLarge, that.titleLarge) &&
+               Intrinsics.areEqual(this.titleMedium, that.titleMedium) &&
+               Intrinsics.areEqual(this.titleSmall, that.titleSmall) &&
+               Intrinsics.areEqual(this.bodyLarge, that.bodyLarge) &&
+               Intrinsics.areEqual(this.bodyMedium, that.bodyMedium) &&
+               Intrinsics.areEqual(this.bodySmall, that.bodySmall) &&
+               Intrinsics.areEqual(this.button, that.button) &&
+               Intrinsics.areEqual(this.buttonSmall, that.buttonSmall) &&
+               Intrinsics.areEqual(this.labelLarge, that.labelLarge) &&
+               Intrinsics.areEqual(this.label, that.label) &&
+               Intrinsics.areEqual(this.caption, that.caption);
+    }
+
+    @Override
+    public int hashCode() {
+        // titleLarge and caption are dereferenced directly, so a null in either throws here. The
+        // nine styles between them go through ComposeHelper.hashObject with multiplier 31.
+        int hash = this.titleLarge.hashCode() * 31;
+        hash = ComposeHelper.hashObject(hash, 31, this.titleMedium);
+        hash = ComposeHelper.hashObject(hash, 31, this.titleSmall);
+        hash = ComposeHelper.hashObject(hash, 31, this.bodyLarge);
+        hash = ComposeHelper.hashObject(hash, 31, this.bodyMedium);
+        hash = ComposeHelper.hashObject(hash, 31, this.bodySmall);
+        hash = ComposeHelper.hashObject(hash, 31, this.button);
+        hash = ComposeHelper.hashObject(hash, 31, this.buttonSmall);
+        hash = ComposeHelper.hashObject(hash, 31, this.labelLarge);
+        hash = ComposeHelper.hashObject(hash, 31, this.label);
+        // caption is added last without a multiply, the same way MallColors handles isDark.
+        return this.caption.hashCode() + hash;
+    }
+
+    @Override
+    public String toString() {
+        TextStyle titleLarge2 = this.titleLarge;
+        TextStyle titleMedium2 = this.titleMedium;
+        TextStyle titleSmall2 = this.titleSmall;
+        TextStyle bodyLarge2 = this.bodyLarge;
+        TextStyle bodyMedium2 = this.bodyMedium;
+        TextStyle bodySmall2 = this.bodySmall;
+        TextStyle button2 = this.button;
+        TextStyle buttonSmall2 = this.buttonSmall;
+        TextStyle labelLarge2 = this.labelLarge;
+        TextStyle label2 = this.label;
+        TextStyle caption2 = this.caption;
+        // Fields print in constructor order. When adding a style, keep equals, hashCode and
+        // toString in step with the constructor.
+        return "MallTypography(titleLarge=" + ((Object) titleLarge2) + ", titleMedium=" + ((Object) titleMedium2) + ", titleSmall=" + ((Object) titleSmall2) + ", bodyLarge=" + ((Object) bodyLarge2) + ", bodyMedium=" + ((Object) bodyMedium2) + ", bodySmall=" + ((Object) bodySmall2) + ", button=" + ((Object) button2) + ", buttonSmall=" + ((Object) buttonSmall2) + ", labelLarge=" + ((Object) labelLarge2) + ", label=" + ((Object) label2) + ", caption=" + ((Object) caption2) + ")";
+    }
+}

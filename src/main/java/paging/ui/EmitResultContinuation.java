@@ -1,0 +1,30 @@
+package paging.ui;
+
+import app.flow.MappingCollector;
+import lc.Continuation;
+import nc.ContinuationImpl;
+
+/**
+ * Resumes emitter.emit after it suspends. The outcome is kept in result so that emit can read it.
+ */
+public final class EmitResultContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final MappingCollector emitter;
+
+    public EmitResultContinuation(MappingCollector emitter, Continuation completion) {
+        this.emitter = emitter;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering emit.
+        label |= Integer.MIN_VALUE;
+        // emit is re-entered with a null value and continues from the label and result stored
+        // here.
+        return emitter.emit(null, this);
+    }
+}

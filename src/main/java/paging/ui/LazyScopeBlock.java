@@ -1,0 +1,49 @@
+package paging.ui;
+
+import app.screen.compose.CallbackWrapper;
+import hc.Unit;
+import uc.Function1;
+import uc.Function2;
+import vc.Intrinsics;
+
+/**
+ * Builds the list (kind 0) or grid (other kinds) scope by passing it to the paginated items handler.
+ */
+public final class LazyScopeBlock implements Function1 {
+
+    public final int kind;
+    public final Function2 paginatedItemsHandler;
+    public final Function1 content;
+
+    public LazyScopeBlock(Function2 paginatedItemsHandler, Function1 content, int kind) {
+        this.kind = kind;
+        this.paginatedItemsHandler = paginatedItemsHandler;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // Any kind other than 0 takes the grid path. The wrapper codes 21 and 22 belong to the
+        // list and grid paths and must stay paired with them.
+        switch (kind) {
+            case 0:
+                {
+                    // A scope of the other type throws ClassCastException here.
+                    d0.i_2 listScope = (d0.i_2) scope;
+                    Intrinsics.e(listScope, "$this$LazyColumn");
+                    CallbackWrapper wrapper = new CallbackWrapper(content, 21);
+                    paginatedItemsHandler.invoke(listScope, wrapper);
+                    break;
+                }
+            default:
+                {
+                    e0.g_2 gridScope = (e0.g_2) scope;
+                    Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
+                    CallbackWrapper wrapper = new CallbackWrapper(content, 22);
+                    paginatedItemsHandler.invoke(gridScope, wrapper);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,76 @@
+package paging.ui;
+
+import app.mall.lambdas.j1_2;
+import app.lazylist.b0_2;
+import hc.Unit;
+import uc.Function1;
+import uc.Function2;
+import coroutines2.i0_2;
+
+/**
+ * Restart block that re-invokes the paginated list composable.
+ */
+public final class PaginatedLazyScrollableContent implements Function2 {
+
+    /**
+     * Holds every argument of PaginatedLazyColumn, so a restart can repeat the call with the same
+     * values.
+     */
+    public final RecommendationSource source;
+    public final q1.p_2 modifier;
+    public final m1.c_2 loadingSlot;
+    public final m1.c_2 emptySlot;
+    public final m1.c_2 errorSlot;
+    public final m1.c_2 footerSlot;
+    public final Function2 itemsContent;
+    public final Function2 headerContent;
+    public final b0_2 listState;
+    public final j1_2 contentPadding;
+    public final b0.j verticalArrangement;
+    public final q1.f_2 horizontalAlignment;
+    public final i0_2 flingBehavior;
+    public final boolean userScrollEnabled;
+    public final Function1 content;
+    /**
+     * changed and defaults are the flag words of the original call, replayed on restart.
+     */
+    public final int changed;
+    public final int defaults;
+
+    public PaginatedLazyScrollableContent(RecommendationSource source, q1.p_2 modifier, m1.c_2 loadingSlot,
+            m1.c_2 emptySlot, m1.c_2 errorSlot, m1.c_2 footerSlot, Function2 itemsContent, Function2 headerContent,
+            b0_2 listState, j1_2 contentPadding, b0.j verticalArrangement, q1.f_2 horizontalAlignment,
+            i0_2 flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
+        this.source = source;
+        this.modifier = modifier;
+        this.loadingSlot = loadingSlot;
+        this.emptySlot = emptySlot;
+        this.errorSlot = errorSlot;
+        this.footerSlot = footerSlot;
+        this.itemsContent = itemsContent;
+        this.headerContent = headerContent;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // changedArg is only unboxed: a null or a non-Integer throws, and its value is not used.
+        e1.r_2 composer1 = (e1.r_2) composer;
+        ((Integer) changedArg).getClass();
+        // Forces the restarted call to recompose.
+        int updatedFlags = e1.b_2.A(changed | 1);
+        // Argument order must match PaginatedLazyColumn. defaults passes through unchanged.
+        PaginatedLazyScrollableKt.PaginatedLazyColumn(source, modifier, loadingSlot, emptySlot, errorSlot,
+                footerSlot, itemsContent, headerContent, listState, this.contentPadding, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer1, updatedFlags, defaults);
+        return Unit.a;
+    }
+}

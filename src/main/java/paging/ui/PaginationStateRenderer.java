@@ -1,0 +1,62 @@
+package paging.ui;
+
+import hc.Unit;
+import uc.Function1;
+import uc.Function2;
+
+/**
+ * Restart block that re-invokes the paginated content composable.
+ */
+public final class PaginationStateRenderer implements Function2 {
+
+    /**
+     * Holds every argument of PaginatedLazyScrollable, including the changed and defaults flag
+     * words, so a restart repeats the call.
+     */
+    public final RecommendationSource source;
+    public final q1.p_2 modifier;
+    public final Function2 loadingSlot;
+    public final Function2 emptySlot;
+    public final uc.o_2 errorSlot;
+    public final uc.o_2 footerErrorSlot;
+    public final Function2 footerSlot;
+    public final Function2 headerSlot;
+    public final Object key;
+    public final Function1 callback;
+    public final m1.c_2 container;
+    public final int changed;
+    public final int defaults;
+
+    public PaginationStateRenderer(RecommendationSource source, q1.p_2 modifier, Function2 loadingSlot,
+            Function2 emptySlot, uc.o_2 errorSlot, uc.o_2 footerErrorSlot, Function2 footerSlot,
+            Function2 headerSlot, Object key, Function1 callback, m1.c_2 container, int changed, int defaults) {
+        this.source = source;
+        this.modifier = modifier;
+        this.loadingSlot = loadingSlot;
+        this.emptySlot = emptySlot;
+        this.errorSlot = errorSlot;
+        this.footerErrorSlot = footerErrorSlot;
+        this.footerSlot = footerSlot;
+        this.headerSlot = headerSlot;
+        this.key = key;
+        this.callback = callback;
+        this.container = container;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // changedArg is only unboxed: a null or a non-Integer throws, and its value is not used.
+        e1.r_2 composer1 = (e1.r_2) composer;
+        ((Integer) changedArg).getClass();
+        // Forces the restarted call to recompose.
+        int updatedFlags = e1.b_2.A(changed | 1);
+        // Argument order must match PaginatedLazyScrollable. key, callback and container are
+        // passed through as stored.
+        PaginatedLazyScrollableKt.PaginatedLazyScrollable(source, modifier, loadingSlot, emptySlot, errorSlot,
+                footerErrorSlot, footerSlot, headerSlot, key, callback, container, composer1, updatedFlags,
+                defaults);
+        return Unit.a;
+    }
+}

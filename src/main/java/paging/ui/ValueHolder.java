@@ -1,0 +1,8 @@
+package paging.ui;
+
+/**
+ * Implemented by LoadingState, LoadedState and ErrorState. InitialState has no value.
+ */
+public interface ValueHolder {
+    Object getValue();
+}
