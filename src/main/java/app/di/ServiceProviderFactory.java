@@ -170,11 +170,12 @@ public final class ServiceProviderFactory implements ObjectProvider {
             case 3: {
                 OkHttpClient okHttpClient = (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get();
                 Moshi moshi = (Moshi) singletonComponentImpl.moshiProvider.get();
-                // Retrofit rejects a base URL that does not end in "/", so the trailing slash must
+                // The system property mall.baseUrl points runs and tests at the server replacement
+                // (stubs/); Retrofit rejects a base URL that does not end in "/", so the trailing slash must
                 // stay. Relative endpoint paths in the service interfaces resolve against this
                 // URL. The converter uses the Moshi instance from moshiProvider, so any adapters
                 // added in case 11 apply to every response body.
-                Retrofit retrofit = new Retrofit.Builder().baseUrl("https://www.shop-backend.example/")
+                Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("mall.baseUrl", "https://www.shop-backend.example/"))
                         .client(okHttpClient).addConverterFactory(MoshiConverterFactory.create(moshi)).build();
                 return retrofit;
             }

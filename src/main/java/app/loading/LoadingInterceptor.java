@@ -55,12 +55,12 @@ public final class LoadingInterceptor implements Interceptor {
         
         // 检查请求头中是否有加载类型标识
         String loadingTypeHeader = original.header(LOADING_TYPE_HEADER);
-        // Only the presence of the header counts, not its value. Even an empty value selects mask
-        // 28: shown, FULL_SCREEN, cancellable, 30 s timeout.
+        // Only the presence of the header counts, not its value. Even an empty value selects a
+        // shown, FULL_SCREEN, cancellable loading with a 30 s timeout.
         if (loadingTypeHeader != null) {
             LoadingType loadingType = LoadingType.FULL_SCREEN;
             Log.d("LoadingInterceptor", "Using loading type header: FULL_SCREEN");
-            config = new LoadingConfig(28, null, true, false);
+            config = new LoadingConfig(true, LoadingType.FULL_SCREEN, null, 30000L, true);
         } else {
             // 检查请求方法上的注解
             Invocation invocation = original.tag(Invocation.class);

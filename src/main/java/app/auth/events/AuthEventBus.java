@@ -1,5 +1,11 @@
 package app.auth.events;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import logging.Logger;
 
 /**
@@ -10,25 +16,24 @@ public final class AuthEventBus {
      * No replay and room for 64 pending events. With DROP_OLDEST, a full buffer discards the
      * oldest event instead of holding up the sender.
      */
-    public final sf.f0_2 events = sf.g0_2.a(0, 64, rf.a.DROP_OLDEST);
-    public final sf.a0_2 readOnlyEvents = new sf.a0_2(this.events);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    public final SharedFlow readOnlyEvents = FlowKt.asSharedFlow(this.events);
 
     public AuthEventBus() {
         super();
     }
 
     public final void publish(app.auth.events.AuthEvent event) {
-        sf.f0_2 flow = this.events;
-        Object subscribers = flow.f().getValue();
+        MutableSharedFlow flow = this.events;
+        Object subscribers = flow.getSubscriptionCount().getValue();
         Logger.log("AuthEventBus", "发送事件: " + event + ", 订阅者数量: " + subscribers);
         // The send result is only logged. A false value is not passed back to the caller.
-        boolean success = flow.h(event);
+        boolean success = flow.tryEmit(event);
         Logger.log("AuthEventBus", "事件发送结果: " + success);
     }
 
-    public final hc.r_2 publishLogout() {
+    public final kotlin.Unit publishLogout() {
         publish(LogoutEvent.INSTANCE);
-        mc.a suspended = mc.a.COROUTINE_SUSPENDED;
         return hc.r_2.a;
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("AppScreens")
+@file:JvmMultifileClass
+
 package app.ui.screens
 
 import android.view.View
@@ -647,17 +650,6 @@ fun queryAll(receiver: ue.p_2, filter: ue.f_2?, mask: Int): Collection<*> {
     // Bit 0 of mask replaces any passed filter with ue.f_2.m.
     val kindFilter = if ((mask and 1) != 0) ue.f_2.m else filter
     return receiver.a(kindFilter, ue.k.b)
-}
-
-fun mapNetworkError(e: Exception, defaultMessage: String): String {
-    return when (e) {
-        is UnknownHostException -> "网络连接失败，请检查网络设置"
-        is SocketTimeoutException -> "连接超时，请检查网络或稍后重试"
-        is SSLException, is SSLHandshakeException, is CertificateException -> "网络连接异常，请稍后重试"
-        is IOException -> "网络请求失败，请检查网络连接"
-        is JsonDataException, is JsonEncodingException -> "数据解析失败，请稍后重试"
-        else -> defaultMessage
-    }
 }
 
 fun isPunctuation(codePoint: Int): Boolean {

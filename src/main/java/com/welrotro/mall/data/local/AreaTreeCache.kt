@@ -29,6 +29,10 @@ class AreaTreeCache @Inject constructor(
          * 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms.
          */
         private const val CACHE_DURATION_MS = 3 * 24 * 60 * 60 * 1000L // 3天
+
+        /** The lazy initialisers as AreaTreeCacheAccessor calls them. */
+        @JvmStatic fun prefsOf(cache: AreaTreeCache): SharedPreferences = cache.prefs
+        @JvmStatic fun adapterOf(cache: AreaTreeCache) = cache.adapter
     }
 
     /**
@@ -104,7 +108,7 @@ class AreaTreeCache @Inject constructor(
     private fun findAreaIdInTree(nodes: List<AreaNodeDto>, areaId: Long): Boolean {
         // Depth-first search that stops at the first node whose id matches.
         for (node in nodes) {
-            if (node.id == areaId) {
+            if (node.code == areaId) {
                 return true
             }
             if (findAreaIdInTree(node.children, areaId)) {

@@ -15,6 +15,11 @@ import kotlinx.coroutines.delay
 class CartMockDataProvider @Inject constructor(
     private val mockProductData: MockProductData
 ) {
+    companion object {
+        /** The removeAll test of mockBatchRemoveItems, as MockItemIdMapper calls it. */
+        @JvmStatic fun matchesIds(itemIds: List<*>, item: CartItem): Boolean = itemIds.contains(item.id)
+    }
+
     /**
      * The only cart store; it lives as long as this singleton, and every method reads or replaces
      * entries here.
@@ -40,7 +45,7 @@ class CartMockDataProvider @Inject constructor(
                     index <= 8 -> "时尚配饰精选 $number"
                     else -> "生活好物推荐 $number"
                 },
-                description = when {
+                subtitle = when {
                     index <= 2 -> "优质材质｜精工细作"
                     index <= 5 -> "最新科技｜性能卓越"
                     index <= 8 -> "时尚设计｜品质保证"
@@ -79,10 +84,10 @@ class CartMockDataProvider @Inject constructor(
         val checkedPriceInCents = items.filter { it.isSelected }.sumOf { it.subtotalInCents }
 
         return CartStats(
-            totalItems = totalItems,
-            checkedItems = checkedItems,
-            totalPriceInCents = totalPriceInCents,
-            checkedPriceInCents = checkedPriceInCents
+            totalItems,
+            checkedItems,
+            totalPriceInCents,
+            checkedPriceInCents
         )
     }
 
@@ -129,16 +134,16 @@ class CartMockDataProvider @Inject constructor(
             val newItem = CartItem(
                 id = "cart_${System.currentTimeMillis()}",
                 productId = productId,
-                categoryId = productId.toLongOrNull() ?: 0L,
+                skuId = productId.toLongOrNull() ?: 0L,
                 productName = productInfo.first,
                 productImage = productInfo.second,
-                specName = "规格-默认",
-                specPriceInCents = productInfo.third,
+                specification = "规格-默认",
+                originalPriceInCents = productInfo.third,
                 currentPriceInCents = (productInfo.third * 0.8).toLong(), // 打8折
                 quantity = quantity,
-                stockQuantity = 100,
+                stock = 100,
                 isSelected = true,
-                tags = listOf("新商品"),
+                promotions = listOf("新商品"),
                 createdAt = System.currentTimeMillis()
             )
 
@@ -167,16 +172,16 @@ class CartMockDataProvider @Inject constructor(
             val newItem = CartItem(
                 id = "cart_${System.currentTimeMillis()}",
                 productId = productId,
-                categoryId = productId.toLongOrNull() ?: 0L,
+                skuId = productId.toLongOrNull() ?: 0L,
                 productName = productName,
                 productImage = productImage,
-                specName = "规格-默认",
-                specPriceInCents = priceInCents,
+                specification = "规格-默认",
+                originalPriceInCents = priceInCents,
                 currentPriceInCents = priceInCents, // 使用传入的产品价格
                 quantity = quantity,
-                stockQuantity = 100,
+                stock = 100,
                 isSelected = true,
-                tags = listOf("新商品"),
+                promotions = listOf("新商品"),
                 createdAt = System.currentTimeMillis()
             )
 

@@ -42,7 +42,7 @@ class JsonMockDataLoader @Inject constructor(
                         id = productJson.id,
                         name = productJson.name,
                         subtitle = productJson.subtitle,
-                        price = productJson.price,
+                        priceInCents = productJson.price,
                         imageUrl = productJson.imageUrl,
                         tag = productJson.tag
                     ),

@@ -104,7 +104,7 @@ class JsonMockDataLoaderEnhanced @Inject constructor(
                         id = productJson.id,
                         name = productJson.name,
                         subtitle = productJson.subtitle ?: "",
-                        price = (productJson.price * 100).toLong(),
+                        priceInCents = (productJson.price * 100).toLong(),
                         imageUrl = productJson.imageUrl,
                         tag = productJson.tag ?: ""
                     )
@@ -135,7 +135,7 @@ class JsonMockDataLoaderEnhanced @Inject constructor(
                             id = productJson.id,
                             name = productJson.name,
                             subtitle = productJson.subtitle ?: "",
-                            price = (productJson.price * 100).toLong(),
+                            priceInCents = (productJson.price * 100).toLong(),
                             imageUrl = productJson.imageUrl,
                             tag = productJson.tag ?: ""
                         )
@@ -167,7 +167,7 @@ class JsonMockDataLoaderEnhanced @Inject constructor(
                             id = productJson.id,
                             name = productJson.name,
                             subtitle = productJson.subtitle ?: "",
-                            price = (productJson.price * 100).toLong(),
+                            priceInCents = (productJson.price * 100).toLong(),
                             imageUrl = productJson.imageUrl,
                             tag = productJson.tag ?: ""
                         )

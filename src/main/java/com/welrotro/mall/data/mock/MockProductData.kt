@@ -11,6 +11,12 @@ import kotlinx.coroutines.withContext
 class MockProductData @Inject constructor(
     private val jsonLoader: JsonMockDataLoader
 ) {
+    companion object {
+        /** The lazy initialisers as MockProductDataAccessor calls them. */
+        @JvmStatic fun createAllProducts(data: MockProductData): List<Product> = data.ALL_PRODUCTS
+        @JvmStatic fun createProductEntries(data: MockProductData): List<ProductEntry> = data.productEntries
+    }
+
     // 从 JSON 文件加载产品数据（首次访问时阻塞加载）
     private val productEntries: List<ProductEntry> by lazy {
         // runBlocking inside lazy blocks the first caller's thread until the JSON load finishes.

@@ -17,6 +17,11 @@ import kotlinx.coroutines.withContext
 class MockProductDataEnhanced @Inject constructor(
     private val jsonLoader: JsonMockDataLoaderEnhanced
 ) {
+    companion object {
+        /** The lazy initialisers as MockProductDataEnhancedAccessor calls them. */
+        @JvmStatic fun computeAllProducts(data: MockProductDataEnhanced): List<Product> = data.allProducts
+        @JvmStatic fun computeAllCategories(data: MockProductDataEnhanced): List<Category> = data.allCategories
+    }
     
     /**
      * 所有商品列表（懒加载）
@@ -79,7 +84,7 @@ class MockProductDataEnhanced @Inject constructor(
             Category(
                 id = "jewelry",
                 name = "珠宝首饰",
-                imageUrl = "https://picsum.photos/seed/cat-jewelry/100/100.jpg",
+                icon = "https://picsum.photos/seed/cat-jewelry/100/100.jpg",
                 subcategories = listOf(
                     Subcategory(
                         id = "gold",
@@ -96,7 +101,7 @@ class MockProductDataEnhanced @Inject constructor(
             Category(
                 id = "electronics",
                 name = "手机数码",
-                imageUrl = "https://picsum.photos/seed/cat-electronics/100/100.jpg",
+                icon = "https://picsum.photos/seed/cat-electronics/100/100.jpg",
                 subcategories = listOf(
                     Subcategory(
                         id = "smartphone",

@@ -5,8 +5,8 @@ import com.welrotro.mall.data.remote.datasource.AddressRemoteDataSource
 import com.welrotro.mall.data.remote.dto.CreateAddressRequestDto
 import com.welrotro.mall.data.remote.dto.UpdateAddressRequestDto
 import com.welrotro.mall.data.remote.mapper.AddressMapper
-import com.welrotro.mall.domain.model.address.Address
-import com.welrotro.mall.domain.model.address.AreaNode
+import com.welrotro.mall.domain.model.Address
+import com.welrotro.mall.domain.model.AreaNode
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -50,9 +50,9 @@ class AddressRepositoryImpl @Inject constructor(
             mobile = mobile,
             areaId = areaId,
             detailAddress = detailAddress,
-            isDefault = isDefault
+            defaultStatus = isDefault
         )
-        return remoteDataSource.createAddress(request)
+        return remoteDataSource.createAddress(request).map { }
     }
 
     override suspend fun updateAddress(
@@ -71,13 +71,13 @@ class AddressRepositoryImpl @Inject constructor(
             mobile = mobile,
             areaId = areaId,
             detailAddress = detailAddress,
-            isDefault = isDefault
+            defaultStatus = isDefault
         )
-        return remoteDataSource.updateAddress(request)
+        return remoteDataSource.updateAddress(request).map { }
     }
 
     override suspend fun deleteAddress(id: Long): Result<Unit> {
-        return remoteDataSource.deleteAddress(id)
+        return remoteDataSource.deleteAddress(id).map { }
     }
 
     override suspend fun getAreaTree(): Result<List<AreaNode>> {

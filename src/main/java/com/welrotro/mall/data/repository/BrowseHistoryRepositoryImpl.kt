@@ -4,9 +4,9 @@ import logging.Logger
 import com.welrotro.mall.data.remote.api.BrowseHistoryApiService
 import com.welrotro.mall.data.remote.dto.AppProductBrowseHistoryDeleteReqVO
 import com.welrotro.mall.data.remote.mapper.BrowseHistoryMapper
-import com.welrotro.mall.domain.model.BrowseHistoryItem
+import com.welrotro.mall.domain.model.BrowseHistory as BrowseHistoryItem
 import com.welrotro.mall.domain.model.PageResult
-import network.mapNetworkError
+import app.ui.screens.mapNetworkError
 import mall.api.BrowseHistoryApi
 import javax.inject.Inject
 import javax.inject.Singleton

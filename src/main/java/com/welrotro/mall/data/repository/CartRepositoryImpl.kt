@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import api.CartApi
 import mall.api.CartStats
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -36,6 +36,9 @@ class CartRepositoryImpl @Inject constructor(
     
     companion object {
         private const val TAG = "CartRepository"
+
+        /** The removeAll test of removeItemsFromCache, as MockItemIdMapper calls it. */
+        @JvmStatic fun matchesIds(itemIds: List<*>, item: CartItem): Boolean = itemIds.contains(item.id)
     }
 
     /**
@@ -67,7 +70,7 @@ class CartRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             // Any exception thrown in the try block, including from the mapper, ends up here as a
             // failure. The cache then keeps its previous contents.
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "获取购物车失败")))
+            Result.failure(Exception(mapNetworkError(e, "获取购物车失败")))
         }
     }
 
@@ -136,7 +139,7 @@ class CartRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.msg.ifEmpty { "添加商品失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "添加到购物车失败")))
+            Result.failure(Exception(mapNetworkError(e, "添加到购物车失败")))
         }
     }
 
@@ -176,7 +179,7 @@ class CartRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.msg.ifEmpty { "批量更新选中状态失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "批量更新选中状态失败")))
+            Result.failure(Exception(mapNetworkError(e, "批量更新选中状态失败")))
         }
     }
 
@@ -196,7 +199,7 @@ class CartRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.msg.ifEmpty { "批量删除商品失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "批量删除商品失败")))
+            Result.failure(Exception(mapNetworkError(e, "批量删除商品失败")))
         }
     }
 
@@ -221,7 +224,7 @@ class CartRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.msg.ifEmpty { "清空购物车失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "清空购物车失败")))
+            Result.failure(Exception(mapNetworkError(e, "清空购物车失败")))
         }
     }
 
@@ -252,7 +255,7 @@ class CartRepositoryImpl @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "获取购物车统计失败")))
+            Result.failure(Exception(mapNetworkError(e, "获取购物车统计失败")))
         }
     }
 
@@ -348,7 +351,7 @@ class CartRepositoryImpl @Inject constructor(
                 // failure.
                 val pageData = response.data!!
                 val products = pageData.list.map {
-                    ProductMapper.toDomain(it)
+                    with(ProductMapper) { it.toDomain() }
                 }
                 Logger.info(TAG, "获取推荐商品成功: ${products.size} 个")
                 Result.success(products)
@@ -358,7 +361,7 @@ class CartRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.message.ifEmpty { "获取推荐商品失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "获取推荐商品失败")))
+            Result.failure(Exception(mapNetworkError(e, "获取推荐商品失败")))
         }
     }
 
@@ -377,7 +380,7 @@ class CartRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.msg.ifEmpty { "删除商品失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "删除商品失败")))
+            Result.failure(Exception(mapNetworkError(e, "删除商品失败")))
         }
     }
 
@@ -415,7 +418,7 @@ class CartRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.msg.ifEmpty { "更新数量失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "更新商品数量失败")))
+            Result.failure(Exception(mapNetworkError(e, "更新商品数量失败")))
         }
     }
 
@@ -448,7 +451,7 @@ class CartRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.msg.ifEmpty { "更新选中状态失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "更新选中状态失败")))
+            Result.failure(Exception(mapNetworkError(e, "更新选中状态失败")))
         }
     }
 

@@ -1,7 +1,7 @@
 package com.welrotro.mall.data.repository
 
 import mall.api.CategoryApi
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import logging.Logger
 import com.welrotro.mall.data.remote.api.CategoryApiService
 import com.welrotro.mall.data.remote.mapper.AppCategoryMapper
@@ -26,7 +26,7 @@ class CategoryRepositoryImpl @Inject constructor(
         return try {
             val response = categoryApiService.getCategoryListChildren(0L)
             if (response.isSuccess) {
-                val categories = response.data?.let { AppCategoryMapper.toCategories(it) } ?: emptyList()
+                val categories = response.data?.let { with(AppCategoryMapper) { it.toCategories() } } ?: emptyList()
                 Logger.info("CategoryRepository", "获取一级分类列表成功: ${categories.size} 个")
                 Result.success(categories)
             } else {
@@ -39,7 +39,7 @@ class CategoryRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             // Network and parse errors become a failure carrying only the mapped text. The
             // original exception is not kept as the cause.
-            val msg = AppScreens.mapNetworkError(e, "获取分类列表失败")
+            val msg = mapNetworkError(e, "获取分类列表失败")
             Result.failure(Exception(msg))
         }
     }
@@ -52,7 +52,7 @@ class CategoryRepositoryImpl @Inject constructor(
         return try {
             val response = categoryApiService.getCategoryListChildrenWithNested(parentId)
             if (response.isSuccess) {
-                val categories = response.data?.let { AppCategoryMapper.toCategoriesWithChildren(it) } ?: emptyList()
+                val categories = response.data?.let { with(AppCategoryMapper) { it.toCategoriesWithChildren() } } ?: emptyList()
                 Logger.info("CategoryRepository", "获取子分类列表成功: ${categories.size} 个")
                 Result.success(categories)
             } else {
@@ -61,7 +61,7 @@ class CategoryRepositoryImpl @Inject constructor(
                 Result.failure(Exception(error))
             }
         } catch (e: Exception) {
-            val msg = AppScreens.mapNetworkError(e, "获取子分类失败")
+            val msg = mapNetworkError(e, "获取子分类失败")
             Result.failure(Exception(msg))
         }
     }
@@ -73,7 +73,7 @@ class CategoryRepositoryImpl @Inject constructor(
         return try {
             val response = categoryApiService.getCategoryRecommendedBrands(categoryId)
             if (response.isSuccess) {
-                val brands = response.data?.map { BrandMapper.toDomain(it) } ?: emptyList()
+                val brands = response.data?.map { with(BrandMapper) { it.toDomain() } } ?: emptyList()
                 Logger.info("CategoryRepository", "获取分类推荐品牌成功: ${brands.size} 个")
                 Result.success(brands)
             } else {
@@ -82,7 +82,7 @@ class CategoryRepositoryImpl @Inject constructor(
                 Result.failure(Exception(error))
             }
         } catch (e: Exception) {
-            val msg = AppScreens.mapNetworkError(e, "获取推荐品牌失败")
+            val msg = mapNetworkError(e, "获取推荐品牌失败")
             Result.failure(Exception(msg))
         }
     }
@@ -94,7 +94,7 @@ class CategoryRepositoryImpl @Inject constructor(
         return try {
             val response = categoryApiService.getCategoryListChildren(0L)
             if (response.isSuccess) {
-                val categories = response.data?.let { AppCategoryMapper.toCategories(it) } ?: emptyList()
+                val categories = response.data?.let { with(AppCategoryMapper) { it.toCategories() } } ?: emptyList()
                 Logger.info("CategoryRepository", "获取推荐类目成功: ${categories.size} 个")
                 Result.success(categories)
             } else {
@@ -103,7 +103,7 @@ class CategoryRepositoryImpl @Inject constructor(
                 Result.failure(Exception(error))
             }
         } catch (e: Exception) {
-            val msg = AppScreens.mapNetworkError(e, "获取推荐类目失败")
+            val msg = mapNetworkError(e, "获取推荐类目失败")
             Result.failure(Exception(msg))
         }
     }
@@ -114,15 +114,15 @@ class CategoryRepositoryImpl @Inject constructor(
             val parentId = categoryId.toLongOrNull() ?: 0L
             val response = categoryApiService.getCategoryListChildrenWithNested(parentId)
             if (response.isSuccess) {
-                // Two levels are kept: the parent's emoji is always empty, and each child's emoji
-                // field holds its picUrl. Null children give an empty childList.
+                // Two levels are kept: the parent's description is always empty, and each child's
+                // imageUrl holds its picUrl. Null children give an empty children list.
                 val subcategories = response.data?.map { dto ->
                     Subcategory(
                         id = dto.id.toString(),
                         name = dto.name,
-                        emoji = "",
-                        childList = dto.children?.map { child ->
-                            SubcategoryChild(id = child.id.toString(), name = child.name, emoji = child.picUrl)
+                        description = "",
+                        children = dto.children?.map { child ->
+                            SubcategoryChild(id = child.id.toString(), name = child.name, imageUrl = child.picUrl)
                         } ?: emptyList()
                     )
                 } ?: emptyList()
@@ -134,7 +134,7 @@ class CategoryRepositoryImpl @Inject constructor(
                 Result.failure(Exception(error))
             }
         } catch (e: Exception) {
-            val msg = AppScreens.mapNetworkError(e, "获取子分类失败")
+            val msg = mapNetworkError(e, "获取子分类失败")
             Result.failure(Exception(msg))
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -91,15 +91,15 @@ class FavoritesRepositoryImpl @Inject constructor(
                 return Result.failure(Exception(rsp.msg.ifEmpty { "添加收藏失败" }))
             }
             val id = rsp.data ?: return Result.failure(Exception("添加收藏失败"))
-            // Only the id comes from the server. Name and image are empty and discount is 0 until
+            // Only the id comes from the server. Name and image are empty and the price is 0 until
             // a page-1 reload replaces this entry.
             val item = FavoriteItem(
                 id = id.toString(),
                 productId = productId,
                 productName = "",
                 productImage = "",
-                discount = 0L,
-                updatedAt = System.currentTimeMillis()
+                currentPriceInCents = 0L,
+                createdAt = System.currentTimeMillis()
             )
             // The cache changes only after the server reports success, so a failed call leaves it
             // untouched.
@@ -109,7 +109,7 @@ class FavoritesRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             // Any thrown exception becomes a failure whose message comes from mapNetworkError,
             // with this text as the fallback.
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "添加收藏失败")))
+            Result.failure(Exception(mapNetworkError(e, "添加收藏失败")))
         }
     }
 
@@ -131,7 +131,7 @@ class FavoritesRepositoryImpl @Inject constructor(
             Logger.i("FavoritesRepository", "获取收藏列表成功: ${list.size} 个")
             Result.success(list)
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "获取收藏列表失败")))
+            Result.failure(Exception(mapNetworkError(e, "获取收藏列表失败")))
         }
     }
 
@@ -144,7 +144,7 @@ class FavoritesRepositoryImpl @Inject constructor(
             )
             
             if (response.isSuccess) {
-                val products = response.data!!.list.map { ProductMapper.toDomain(it) }
+                val products = response.data!!.list.map { with(ProductMapper) { it.toDomain() } }
                 Logger.i("FavoritesRepository", "获取推荐商品成功: ${products.size} 个")
                 Result.success(products)
             } else {
@@ -152,7 +152,7 @@ class FavoritesRepositoryImpl @Inject constructor(
                 Result.failure(Exception(response.message.ifEmpty { "获取推荐商品失败" }))
             }
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "获取推荐商品失败")))
+            Result.failure(Exception(mapNetworkError(e, "获取推荐商品失败")))
         }
     }
 
@@ -168,7 +168,7 @@ class FavoritesRepositoryImpl @Inject constructor(
             Logger.i("FavoritesRepository", "检查收藏状态成功: productId=$productId, exists=$exists")
             Result.success(exists)
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "检查收藏状态失败")))
+            Result.failure(Exception(mapNetworkError(e, "检查收藏状态失败")))
         }
     }
 
@@ -188,7 +188,7 @@ class FavoritesRepositoryImpl @Inject constructor(
             Logger.i("FavoritesRepository", "取消收藏成功: $favoriteId")
             Result.success(Unit)
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "取消收藏失败")))
+            Result.failure(Exception(mapNetworkError(e, "取消收藏失败")))
         }
     }
 
@@ -196,7 +196,7 @@ class FavoritesRepositoryImpl @Inject constructor(
         return try {
             Result.failure(Exception("降价通知功能暂未实现"))
         } catch (e: Exception) {
-            Result.failure(Exception(AppScreens.mapNetworkError(e, "设置降价通知失败")))
+            Result.failure(Exception(mapNetworkError(e, "设置降价通知失败")))
         }
     }
 }

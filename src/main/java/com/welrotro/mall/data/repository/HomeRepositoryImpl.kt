@@ -9,10 +9,15 @@ import com.welrotro.mall.data.remote.mapper.AppCategoryMapper
 import com.welrotro.mall.data.remote.mapper.CategoryTagMapper
 import com.welrotro.mall.data.remote.mapper.HomeCarouselMapper
 import com.welrotro.mall.data.remote.mapper.ProductSpuMapper
+import com.welrotro.mall.domain.model.Banner
+import com.welrotro.mall.domain.model.Category
+import com.welrotro.mall.domain.model.HomeTab
+import com.welrotro.mall.domain.model.PaginatedData
+import com.welrotro.mall.domain.model.Product
 import javax.inject.Inject
 import javax.inject.Singleton
 import logging.Logger
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 
 /**
  * 首页仓储实现
@@ -40,18 +45,18 @@ class HomeRepositoryImpl @Inject constructor(
      * tabCode is not used here. Any tab other than index 0 gets an empty success and makes no
      * network call.
      */
-    override suspend fun getBanners(tabIndex: Int, tabCode: String): Result {
+    override suspend fun getBanners(tabIndex: Int, tabCode: String): Result<List<Banner>> {
         // 仅第一个 Tab 显示轮播
         if (tabIndex != 0) {
             Logger.info("HomeRepository", "非第一个 Tab，不显示轮播: tabIndex=$tabIndex")
-            return Success(emptyList<Any>())
+            return Success(emptyList<Banner>())
         }
         return try {
             val response = apiService.getHomeCarousel()
             if (response.isSuccess) {
                 // If a successful response has null data, `!!` throws. The catch below turns that
                 // into an AuthError with the fallback message.
-                val banners = HomeCarouselMapper.toBanners(response.data!!)
+                val banners = with(HomeCarouselMapper) { response.data!!.toBanners() }
                 Logger.info("HomeRepository", "获取首页轮播成功: ${banners.size} 个")
                 Success(banners)
             } else {
@@ -61,18 +66,18 @@ class HomeRepositoryImpl @Inject constructor(
                 AuthError(message = response.message.ifEmpty { "获取轮播列表失败" }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(message = AppScreens.mapNetworkError(e, "获取轮播列表失败"), throwable = e)
+            AuthError(message = mapNetworkError(e, "获取轮播列表失败"), throwable = e)
         }
     }
 
-    override suspend fun getCategories(tabCode: String): Result {
+    override suspend fun getCategories(tabCode: String): Result<List<Category>> {
         // A tabCode that is not a number queries tag 1. The cache below is still keyed by the raw
         // tabCode string, so "a" and "b" share one request but get separate entries.
         val tagId = tabCode.toLongOrNull() ?: 1L
         return try {
             val response = apiService.getThirdLevelCategories(tagId)
             if (response.isSuccess) {
-                val categories = AppCategoryMapper.toCategories(response.data!!)
+                val categories = with(AppCategoryMapper) { response.data!!.toCategories() }
                 // 缓存三级分类 ID 供 getProducts 使用
                 cachedCategoryIds[tabCode] = categories.map { it.id }
                 Logger.info("HomeRepository", "获取三级分类成功: ${categories.size} 个")
@@ -82,18 +87,18 @@ class HomeRepositoryImpl @Inject constructor(
                 AuthError(message = response.message.ifEmpty { "获取分类列表失败" }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(message = AppScreens.mapNetworkError(e, "获取分类列表失败"), throwable = e)
+            AuthError(message = mapNetworkError(e, "获取分类列表失败"), throwable = e)
         }
     }
 
     /**
      * This makes the same request and mapping as getTabs.
      */
-    suspend fun getCategoryTags(): Result {
+    suspend fun getCategoryTags(): Result<List<HomeTab>> {
         return try {
             val response = apiService.getCategoryTags()
             if (response.isSuccess) {
-                val tags = CategoryTagMapper.toHomeTabs(response.data!!)
+                val tags = with(CategoryTagMapper) { response.data!!.toHomeTabs() }
                 Logger.info("HomeRepository", "获取分类标签成功: ${tags.size} 个")
                 Success(tags)
             } else {
@@ -101,18 +106,18 @@ class HomeRepositoryImpl @Inject constructor(
                 AuthError(message = response.message.ifEmpty { "获取分类标签失败" }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(message = AppScreens.mapNetworkError(e, "获取分类标签失败"), throwable = e)
+            AuthError(message = mapNetworkError(e, "获取分类标签失败"), throwable = e)
         }
     }
 
     /**
      * categoryIds is sent as given and never filled from the cache, unlike getProducts.
      */
-    suspend fun getProductSpuPage(pageNo: Int, pageSize: Int, categoryIds: String? = null): Result {
+    suspend fun getProductSpuPage(pageNo: Int, pageSize: Int, categoryIds: String? = null): Result<PaginatedData<Product>> {
         return try {
             val response = apiService.getProductSpuPage(pageNo, pageSize, categoryIds)
             if (response.isSuccess) {
-                val paginated = ProductSpuMapper.toPaginatedData(response.data!!)
+                val paginated = with(ProductSpuMapper) { response.data!!.toPaginatedData() }
                 Logger.info("HomeRepository", "获取商品 SPU 分页成功: ${paginated.items.size} 个")
                 Success(paginated)
             } else {
@@ -120,11 +125,11 @@ class HomeRepositoryImpl @Inject constructor(
                 AuthError(message = response.message.ifEmpty { "获取商品列表失败" }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(message = AppScreens.mapNetworkError(e, "获取商品列表失败"), throwable = e)
+            AuthError(message = mapNetworkError(e, "获取商品列表失败"), throwable = e)
         }
     }
 
-    override suspend fun getProducts(tabCode: String, page: Int, pageSize: Int, categoryIds: List<String>?): Result {
+    override suspend fun getProducts(tabCode: String, page: Int, pageSize: Int, categoryIds: List<String>?): Result<PaginatedData<Product>> {
         return try {
             // An explicit categoryIds argument always wins, even an empty list. Only null falls
             // back to the IDs that getCategories stored for this tabCode. If nothing was stored,
@@ -139,7 +144,7 @@ class HomeRepositoryImpl @Inject constructor(
                 categoryIds = categoryIdsParam
             )
             if (response.isSuccess) {
-                val paginatedData = ProductSpuMapper.toPaginatedData(response.data!!)
+                val paginatedData = with(ProductSpuMapper) { response.data!!.toPaginatedData() }
                 Logger.info("HomeRepository", "获取商品列表成功: ${paginatedData.items.size} 个, categoryIds=$categoryIdsParam")
                 Success(paginatedData)
             } else {
@@ -147,15 +152,15 @@ class HomeRepositoryImpl @Inject constructor(
                 AuthError(message = response.message.ifEmpty { "获取商品列表失败" }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(message = AppScreens.mapNetworkError(e, "获取商品列表失败"), throwable = e)
+            AuthError(message = mapNetworkError(e, "获取商品列表失败"), throwable = e)
         }
     }
 
-    override suspend fun getTabs(): Result {
+    override suspend fun getTabs(): Result<List<HomeTab>> {
         return try {
             val response = apiService.getCategoryTags()
             if (response.isSuccess) {
-                val tags = CategoryTagMapper.toHomeTabs(response.data!!)
+                val tags = with(CategoryTagMapper) { response.data!!.toHomeTabs() }
                 Logger.info("HomeRepository", "获取分类标签成功: ${tags.size} 个")
                 Success(tags)
             } else {
@@ -163,7 +168,7 @@ class HomeRepositoryImpl @Inject constructor(
                 AuthError(message = response.message.ifEmpty { "获取分类标签失败" }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(message = AppScreens.mapNetworkError(e, "获取分类标签失败"), throwable = e)
+            AuthError(message = mapNetworkError(e, "获取分类标签失败"), throwable = e)
         }
     }
 
@@ -171,11 +176,11 @@ class HomeRepositoryImpl @Inject constructor(
      * Unlike getCategories, this does not write to cachedCategoryIds, so later getProducts calls
      * don't see these IDs.
      */
-    suspend fun getThirdLevelCategories(tagId: Long): Result {
+    suspend fun getThirdLevelCategories(tagId: Long): Result<List<Category>> {
         return try {
             val response = apiService.getThirdLevelCategories(tagId)
             if (response.isSuccess) {
-                val categories = AppCategoryMapper.toCategories(response.data!!)
+                val categories = with(AppCategoryMapper) { response.data!!.toCategories() }
                 Logger.info("HomeRepository", "获取三级分类成功: ${categories.size} 个")
                 Success(categories)
             } else {
@@ -183,7 +188,7 @@ class HomeRepositoryImpl @Inject constructor(
                 AuthError(message = response.message.ifEmpty { "获取三级分类失败" }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(message = AppScreens.mapNetworkError(e, "获取三级分类失败"), throwable = e)
+            AuthError(message = mapNetworkError(e, "获取三级分类失败"), throwable = e)
         }
     }
 }

@@ -12,7 +12,7 @@ import log.Logger
 import app.auth.AuthError
 import result.Result
 import app.auth.Success
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +60,7 @@ class ProductDetailRepositoryImpl @Inject constructor(
             // Any exception, including one thrown by the mapper, becomes an AuthError whose
             // message mapNetworkError builds with the fixed fallback text.
             AuthError(
-                message = AppScreens.mapNetworkError(e, "获取商品详情失败"),
+                message = mapNetworkError(e, "获取商品详情失败"),
                 throwable = e
             )
         }
@@ -90,7 +90,7 @@ class ProductDetailRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             Logger.error("ProductDetailRepository", "获取商品评价失败: ${e.message}")
             AuthError(
-                message = AppScreens.mapNetworkError(e, "获取商品评价失败"),
+                message = mapNetworkError(e, "获取商品评价失败"),
                 throwable = e
             )
         }

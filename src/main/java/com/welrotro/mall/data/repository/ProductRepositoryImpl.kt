@@ -4,13 +4,13 @@ import mall.api.ProductSpuApi
 import com.welrotro.mall.data.remote.api.ProductApiService
 import com.welrotro.mall.data.remote.mapper.ProductMapper
 import com.welrotro.mall.data.remote.mapper.ProductSpuMapper
-import com.welrotro.mall.domain.model.MallProduct
+import com.welrotro.mall.domain.model.Product as MallProduct
 import com.welrotro.mall.domain.model.PaginatedData
 import log.Logger
 import app.auth.AuthError
 import result.Result
 import app.auth.Success
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -48,7 +48,7 @@ class ProductRepositoryImpl @Inject constructor(
             // Only isSuccess is checked. A success response with null data throws at the !! below,
             // and the catch turns that into an AuthError.
             if (response.isSuccess) {
-                val paginatedData = ProductSpuMapper.toPaginatedData(response.data!!)
+                val paginatedData = with(ProductSpuMapper) { response.data!!.toPaginatedData() }
                 Logger.info("ProductRepository", "获取商品SPU分页成功: ${paginatedData.items.size} 个, 总数: ${paginatedData.total}")
                 Success(paginatedData)
             } else {
@@ -65,7 +65,7 @@ class ProductRepositoryImpl @Inject constructor(
             // Network and mapping exceptions both end here without a log line. mapNetworkError
             // chooses the message.
             AuthError(
-                message = AppScreens.mapNetworkError(e, "获取商品列表失败"),
+                message = mapNetworkError(e, "获取商品列表失败"),
                 throwable = e
             )
         }
@@ -89,7 +89,7 @@ class ProductRepositoryImpl @Inject constructor(
             if (response.isSuccess) {
                 // Category results go through ProductMapper, while the SPU page uses
                 // ProductSpuMapper.
-                val paginatedData = ProductMapper.toDomain(response.data!!)
+                val paginatedData = with(ProductMapper) { response.data!!.toDomain() }
                 Logger.info("ProductRepository", "获取分类商品列表成功: ${paginatedData.items.size} 个")
                 Success(paginatedData)
             } else {
@@ -103,7 +103,7 @@ class ProductRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             // This fallback text differs from the one used for a non-success response above.
             AuthError(
-                message = AppScreens.mapNetworkError(e, "获取分类商品失败"),
+                message = mapNetworkError(e, "获取分类商品失败"),
                 throwable = e
             )
         }

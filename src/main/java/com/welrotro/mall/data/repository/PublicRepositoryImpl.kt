@@ -7,7 +7,7 @@ import com.welrotro.mall.data.remote.api.PublicApiService
 
 import log.Logger
 
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 
 import app.auth.AuthError
 import auth.Result
@@ -52,7 +52,7 @@ class PublicRepositoryImpl @Inject constructor(
      *
      * @return 成功时携带 URL 字符串
      */
-    override suspend fun getPrivacyPolicyUrl(): Result {
+    override suspend fun getPrivacyPolicyUrl(): Result<String> {
         // 先读缓存
         val cached = cacheManager.prefs.getString(KEY_PRIVACY_POLICY_URL, null)
         // An empty cached string counts as a miss, so a blank value stored under this key never
@@ -82,7 +82,7 @@ class PublicRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             return AuthError(
-                AppScreens.mapNetworkError(e, "获取隐私政策失败"),
+                mapNetworkError(e, "获取隐私政策失败"),
                 throwable = e
             )
         }
@@ -93,7 +93,7 @@ class PublicRepositoryImpl @Inject constructor(
      *
      * @return 成功时携带协议 URL 字符串
      */
-    override suspend fun getRegisterAgreementUrl(): Result {
+    override suspend fun getRegisterAgreementUrl(): Result<String> {
         // 先读缓存
         val cached = cacheManager.prefs.getString(KEY_REGISTER_AGREEMENT_URL, null)
         if (cached != null && cached.isNotEmpty()) {
@@ -117,7 +117,7 @@ class PublicRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             return AuthError(
-                AppScreens.mapNetworkError(e, "获取注册协议失败"),
+                mapNetworkError(e, "获取注册协议失败"),
                 throwable = e
             )
         }
@@ -128,7 +128,7 @@ class PublicRepositoryImpl @Inject constructor(
      *
      * @return 成功时携带协议 URL 字符串
      */
-    override suspend fun getUserAgreementUrl(): Result {
+    override suspend fun getUserAgreementUrl(): Result<String> {
         // 先读缓存
         val cached = cacheManager.prefs.getString(KEY_USER_AGREEMENT_URL, null)
         if (cached != null && cached.isNotEmpty()) {
@@ -152,7 +152,7 @@ class PublicRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             return AuthError(
-                AppScreens.mapNetworkError(e, "获取用户协议失败"),
+                mapNetworkError(e, "获取用户协议失败"),
                 throwable = e
             )
         }
@@ -165,7 +165,7 @@ class PublicRepositoryImpl @Inject constructor(
      *
      * @return 成功时携带 Unit
      */
-    suspend fun refreshAgreementUrls(): Result {
+    suspend fun refreshAgreementUrls(): Result<Unit> {
         // The keys must be removed before the getters run. apply() updates the in-memory
         // preferences at once, so each getter below misses the cache and goes to the API.
         return try {
@@ -190,7 +190,7 @@ class PublicRepositoryImpl @Inject constructor(
             Success(Unit)
         } catch (e: Exception) {
             AuthError(
-                AppScreens.mapNetworkError(e, "刷新协议失败"),
+                mapNetworkError(e, "刷新协议失败"),
                 throwable = e
             )
         }

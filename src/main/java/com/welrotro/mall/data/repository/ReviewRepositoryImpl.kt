@@ -10,7 +10,7 @@ import com.welrotro.mall.domain.model.PagedReviewData
 import com.welrotro.mall.domain.model.ReviewDraft
 import com.welrotro.mall.domain.model.ReviewSubmitResult
 import com.welrotro.mall.domain.model.ReviewSummary
-import errors.mapNetworkError
+import app.ui.screens.mapNetworkError
 import logging.Logger
 import java.io.File
 import javax.inject.Inject
@@ -47,7 +47,7 @@ class ReviewRepositoryImpl @Inject constructor(
             // default text.
             if (response.isSuccess && response.data != null) {
                 // pageNo and pageSize are passed on so the domain page matches the request.
-                val result = toDomain(response.data, pageNo, pageSize)
+                val result = response.data.toDomain(pageNo, pageSize)
                 Logger.debug("ReviewRepository", "获取商品评价成功: total=${result.total}, items=${result.items.size}")
                 Success(result)
             } else {
@@ -75,12 +75,12 @@ class ReviewRepositoryImpl @Inject constructor(
                 val badResponse = negativeDeferred.await()
 
                 // Only the "all" request decides success. A failed or empty good or bad query
-                // counts as 0, so total 40 with a failed good query gives goodCount 0.
+                // counts as 0, so total 40 with a failed good query gives positive 0.
                 if (allResponse.isSuccess) {
                     val summary = ReviewSummary(
                         total = allResponse.data?.total?.toInt() ?: 0,
-                        goodCount = goodResponse.data?.total?.toInt() ?: 0,
-                        badCount = badResponse.data?.total?.toInt() ?: 0
+                        positive = goodResponse.data?.total?.toInt() ?: 0,
+                        negative = badResponse.data?.total?.toInt() ?: 0
                     )
                     Success(summary)
                 } else {
@@ -94,13 +94,13 @@ class ReviewRepositoryImpl @Inject constructor(
 
     override suspend fun submitReview(draft: ReviewDraft): Result<ReviewSubmitResult> {
         return try {
-            val requestVO = ReviewMapper.toSubmitRequest(draft)
+            val requestVO = with(ReviewMapper) { draft.toSubmitRequest() }
             val response = apiService.submitReview(requestVO)
 
             if (response.isSuccess) {
                 val result = ReviewSubmitResult(
                     reviewId = response.data?.toString() ?: "",
-                    submittedAtMillis = System.currentTimeMillis()
+                    createdAt = System.currentTimeMillis()
                 )
                 Success(result)
             } else {

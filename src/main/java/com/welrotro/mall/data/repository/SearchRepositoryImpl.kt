@@ -13,7 +13,7 @@ import com.welrotro.mall.domain.model.HotSearchKeyword
 import com.welrotro.mall.domain.model.PaginatedData
 import com.welrotro.mall.domain.model.Product
 import kotlinx.coroutines.flow.Flow
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import util.Logger
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -64,8 +64,8 @@ class SearchRepositoryImpl @Inject constructor(
                 // If a success response has null data, this throws, and the catch below turns it
                 // into an AuthError rather than a crash.
                 val paginatedDto = response.data!!
-                val products = paginatedDto.items.map { ProductMapper.toDomain(it) }
-                val paginatedData = PaginatedData(products, paginatedDto.total, paginatedDto.hasMore)
+                val products = paginatedDto.items.map { with(ProductMapper) { it.toDomain() } }
+                val paginatedData = PaginatedData(products, paginatedDto.totalCount, paginatedDto.hasMore)
                 Logger.d(TAG, "搜索商品成功: ${products.size} 个, hasMore=${paginatedDto.hasMore}")
                 Success(paginatedData)
             } else {
@@ -75,7 +75,7 @@ class SearchRepositoryImpl @Inject constructor(
                 AuthError(response.message.ifEmpty { ERROR_LOAD_PRODUCTS }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(AppScreens.mapNetworkError(e, ERROR_LOAD_PRODUCTS), exception = e)
+            AuthError(mapNetworkError(e, ERROR_LOAD_PRODUCTS), throwable = e)
         }
     }
 
@@ -85,7 +85,7 @@ class SearchRepositoryImpl @Inject constructor(
         return try {
             val response = searchApiService.getHotKeywords()
             if (response.isSuccess) {
-                val keywords = response.data!!.map { HotSearchKeywordMapper.toDomain(it) }
+                val keywords = response.data!!.map { with(HotSearchKeywordMapper) { it.toDomain() } }
                 Logger.d(TAG, "获取热门搜索成功: ${keywords.size} 个")
                 Success(keywords)
             } else {
@@ -93,7 +93,7 @@ class SearchRepositoryImpl @Inject constructor(
                 AuthError(response.message.ifEmpty { ERROR_LOAD_HOT_KEYWORDS }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(AppScreens.mapNetworkError(e, ERROR_LOAD_HOT_KEYWORDS), exception = e)
+            AuthError(mapNetworkError(e, ERROR_LOAD_HOT_KEYWORDS), throwable = e)
         }
     }
 
@@ -101,12 +101,12 @@ class SearchRepositoryImpl @Inject constructor(
 
     override suspend fun getRecommendProducts(page: Int, pageSize: Int): Result<PaginatedData<Product>> {
         return try {
-            val response = productApiService.getRecommendProductsPage(page, pageSize, eleType = null)
+            val response = productApiService.getRecommendProductsPage(page, pageSize, categoryId = null)
             if (response.isSuccess) {
                 // The mapper gets the whole DTO plus the requested page and pageSize, so paging
                 // fields come from it rather than being copied field by field as in
                 // searchProducts.
-                val paginatedData = ProductMapper.toDomain(response.data!!, page, pageSize)
+                val paginatedData = with(ProductMapper) { response.data!!.toDomain(page, pageSize) }
                 Logger.d(TAG, "获取推荐商品成功: ${paginatedData.items.size} 个, hasMore=${paginatedData.hasMore}")
                 Success(paginatedData)
             } else {
@@ -114,7 +114,7 @@ class SearchRepositoryImpl @Inject constructor(
                 AuthError(response.message.ifEmpty { ERROR_LOAD_RECOMMEND }, code = response.code)
             }
         } catch (e: Exception) {
-            AuthError(AppScreens.mapNetworkError(e, ERROR_LOAD_RECOMMEND), exception = e)
+            AuthError(mapNetworkError(e, ERROR_LOAD_RECOMMEND), throwable = e)
         }
     }
 

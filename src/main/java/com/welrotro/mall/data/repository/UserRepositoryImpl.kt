@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import logging.Logger
 import nf.g_2
 import okhttp3.FormBody
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import session.AuthRepository
 import sf.f_2
 import javax.inject.Inject
@@ -109,7 +109,7 @@ class UserRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "注销账户失败"),
+                message = mapNetworkError(e, "注销账户失败"),
                 throwable = e
             )
         }
@@ -141,7 +141,7 @@ class UserRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "登录失败"),
+                message = mapNetworkError(e, "登录失败"),
                 throwable = e
             )
         }
@@ -187,7 +187,7 @@ class UserRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "手机号登录失败"),
+                message = mapNetworkError(e, "手机号登录失败"),
                 throwable = e
             )
         }
@@ -208,7 +208,7 @@ class UserRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "登出失败"),
+                message = mapNetworkError(e, "登出失败"),
                 throwable = e
             )
         }
@@ -252,7 +252,7 @@ class UserRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "刷新令牌失败"),
+                message = mapNetworkError(e, "刷新令牌失败"),
                 throwable = e
             )
         }
@@ -272,7 +272,7 @@ class UserRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "发送验证码失败"),
+                message = mapNetworkError(e, "发送验证码失败"),
                 throwable = e
             )
         }
@@ -280,10 +280,10 @@ class UserRepositoryImpl @Inject constructor(
 
     suspend fun updateUser(user: User): Result<User> {
         return try {
-            val dto = UserMapper.toDto(user)
+            val dto = with(UserMapper) { user.toDto() }
             val response = apiService.updateUser(dto)
             if (response.isSuccess) {
-                val updatedUser = UserMapper.toDomain(response.data!!)
+                val updatedUser = with(UserMapper) { response.data!!.toDomain() }
                 // currentUser takes the user mapped from the server response, not the user that
                 // was passed in.
                 _currentUser.value = updatedUser
@@ -294,7 +294,7 @@ class UserRepositoryImpl @Inject constructor(
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "更新用户信息失败"),
+                message = mapNetworkError(e, "更新用户信息失败"),
                 throwable = e
             )
         }

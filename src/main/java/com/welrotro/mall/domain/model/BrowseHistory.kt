@@ -11,7 +11,7 @@ data class BrowseHistory(
     val price: Int,  // 分为单位
     val salesCount: Int,
     val stock: Int,
-    val createTime: Long = System.currentTimeMillis()
+    val browseTime: Long = System.currentTimeMillis()
 ) {
     /**
      * 获取格式化的价格显示
@@ -46,7 +46,7 @@ data class BrowseHistory(
     fun getFormattedDate(): String {
         // Uses the default time zone. Calendar.MONTH starts at zero, hence the +1.
         val calendar = java.util.Calendar.getInstance()
-        calendar.timeInMillis = createTime
+        calendar.timeInMillis = browseTime
         val month = calendar.get(java.util.Calendar.MONTH) + 1
         val day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
         return "${month}月${day}日"

@@ -21,7 +21,7 @@ constructor(
     override suspend fun getBrowseHistoryPage(
         pageNo: Int,
         pageSize: Int,
-        createTime: String
+        createTime: String?
     ): ApiResponse<PageResultAppProductBrowseHistoryRespVO> {
         // Suspends for 500 ms to imitate network latency. The delay is cancelled along with the
         // calling coroutine.

@@ -50,7 +50,7 @@ class MockCartApiService @Inject constructor(
         // keeps ids apart across repeated calls, e.g. "mock_addCart_1700000000000".
         val requestId = "mock_${operationName}_${System.currentTimeMillis()}"
         val config = LoadingConfig(
-            type = LoadingType.FULL_SCREEN,
+            loadingType = LoadingType.FULL_SCREEN,
             showLoading = false, // 使用全屏loading
             message = message,
             cancellable = cancellable
@@ -83,13 +83,13 @@ class MockCartApiService @Inject constructor(
                     // An item id that does not parse as a Long is reported as 0.
                     ApiResponse(
                         code = 0,
-                        message = "添加到购物车成功",
+                        msg = "添加到购物车成功",
                         data = item.id.toLongOrNull() ?: 0L
                     )
                 } catch (e: Exception) {
                     ApiResponse(
                         code = 500,
-                        message = "添加到购物车失败: ${e.message}",
+                        msg = "添加到购物车失败: ${e.message}",
                         data = null
                     )
                 }
@@ -116,13 +116,13 @@ class MockCartApiService @Inject constructor(
                     val success = mockDataProvider.mockBatchRemoveItems(idsList)
                     ApiResponse(
                         code = 0,
-                        message = if (success) "删除商品成功" else "没有商品被删除",
+                        msg = if (success) "删除商品成功" else "没有商品被删除",
                         data = success
                     )
                 } catch (e: Exception) {
                     ApiResponse(
                         code = 500,
-                        message = "删除商品失败: ${e.message}",
+                        msg = "删除商品失败: ${e.message}",
                         data = false
                     )
                 }
@@ -143,13 +143,13 @@ class MockCartApiService @Inject constructor(
             val stats = mockDataProvider.getMockCartStats()
             ApiResponse(
                 code = 0,
-                message = "获取购物车数量成功",
+                msg = "获取购物车数量成功",
                 data = stats.totalItems
             )
         } catch (e: Exception) {
             ApiResponse(
                 code = 500,
-                message = "获取购物车数量失败: ${e.message}",
+                msg = "获取购物车数量失败: ${e.message}",
                 data = 0
             )
         }
@@ -173,7 +173,7 @@ class MockCartApiService @Inject constructor(
                         id = item.productId.toLongOrNull() ?: 0L,
                         name = item.productName,
                         picUrl = item.productImage,
-                        marketPrice = null,
+                        categoryId = null,
                         stock = item.stock,
                         status = 1
                     ),
@@ -189,7 +189,7 @@ class MockCartApiService @Inject constructor(
             // Every item goes into validList. invalidList is always empty here.
             ApiResponse(
                 code = 0,
-                message = "获取购物车成功",
+                msg = "获取购物车成功",
                 data = AppCartListRespVO(
                     validList = cartVOs,
                     invalidList = emptyList()
@@ -198,7 +198,7 @@ class MockCartApiService @Inject constructor(
         } catch (e: Exception) {
             ApiResponse(
                 code = 500,
-                message = "获取购物车失败: ${e.message}",
+                msg = "获取购物车失败: ${e.message}",
                 data = null
             )
         }
@@ -215,13 +215,13 @@ class MockCartApiService @Inject constructor(
             mockDataProvider.mockUpdateQuantity(request.id.toString(), request.count)
             ApiResponse(
                 code = 0,
-                message = "重置购物车商品成功",
+                msg = "重置购物车商品成功",
                 data = true
             )
         } catch (e: Exception) {
             ApiResponse(
                 code = 500,
-                message = "重置购物车商品失败: ${e.message}",
+                msg = "重置购物车商品失败: ${e.message}",
                 data = false
             )
         }
@@ -239,20 +239,20 @@ class MockCartApiService @Inject constructor(
             if (item != null) {
                 ApiResponse(
                     code = 0,
-                    message = "更新数量成功",
+                    msg = "更新数量成功",
                     data = true
                 )
             } else {
                 ApiResponse(
                     code = 404,
-                    message = "商品不存在",
+                    msg = "商品不存在",
                     data = false
                 )
             }
         } catch (e: Exception) {
             ApiResponse(
                 code = 500,
-                message = "更新数量失败: ${e.message}",
+                msg = "更新数量失败: ${e.message}",
                 data = false
             )
         }
@@ -269,13 +269,13 @@ class MockCartApiService @Inject constructor(
             mockDataProvider.mockBatchUpdateSelection(ids, request.selected)
             ApiResponse(
                 code = 0,
-                message = "更新选中状态成功",
+                msg = "更新选中状态成功",
                 data = true
             )
         } catch (e: Exception) {
             ApiResponse(
                 code = 500,
-                message = "更新选中状态失败: ${e.message}",
+                msg = "更新选中状态失败: ${e.message}",
                 data = false
             )
         }

@@ -15,7 +15,7 @@ import javax.inject.Singleton
 class MockCategoryApiService @Inject constructor() : CategoryApiService {
 
     override suspend fun getCategoryList(): ApiResponse<List<AppCategoryDto>> {
-        return ApiResponse(code = 0, msg = "", data = buildMockAppCategories())
+        return ApiResponse(code = 0, message = "", data = buildMockAppCategories())
     }
 
     /**
@@ -25,10 +25,10 @@ class MockCategoryApiService @Inject constructor() : CategoryApiService {
     override suspend fun getCategoryListChildren(parentId: Long, depth: Int?): ApiResponse<List<AppCategoryDto>> {
         // 根分类直接返回
         if (parentId == 0L) {
-            return ApiResponse(code = 0, msg = "", data = buildMockAppCategories())
+            return ApiResponse(code = 0, message = "", data = buildMockAppCategories())
         }
         // 子分类：返回空
-        return ApiResponse(code = 0, msg = "", data = emptyList())
+        return ApiResponse(code = 0, message = "", data = emptyList())
     }
 
     /**
@@ -37,13 +37,13 @@ class MockCategoryApiService @Inject constructor() : CategoryApiService {
     override suspend fun getCategoryListChildrenWithNested(
         parentId: Long
     ): ApiResponse<List<AppCategoryWithChildrenDto>> {
-        return ApiResponse(code = 0, msg = "", data = buildMockAppCategoriesWithChildren(parentId))
+        return ApiResponse(code = 0, message = "", data = buildMockAppCategoriesWithChildren(parentId))
     }
 
     /**
      * categoryId is ignored, so every category gets the same twelve brands.
      */
     override suspend fun getCategoryRecommendedBrands(categoryId: String): ApiResponse<List<BrandDto>> {
-        return ApiResponse(code = 0, msg = "", data = buildMockBrands())
+        return ApiResponse(code = 0, message = "", data = buildMockBrands())
     }
 }

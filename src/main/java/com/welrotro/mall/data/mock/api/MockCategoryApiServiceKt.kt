@@ -15,31 +15,31 @@ internal fun buildMockAppCategories(): List<AppCategoryDto> {
             id = 1L,
             parentId = 0L,
             name = "食品饮料",
-            icon = ""
+            picUrl = ""
         ),
         AppCategoryDto(
             id = 2L,
             parentId = 0L,
             name = "办公文具",
-            icon = ""
+            picUrl = ""
         ),
         AppCategoryDto(
             id = 3L,
             parentId = 0L,
             name = "数码电器",
-            icon = ""
+            picUrl = ""
         ),
         AppCategoryDto(
             id = 4L,
             parentId = 0L,
             name = "服装鞋包",
-            icon = ""
+            picUrl = ""
         ),
         AppCategoryDto(
             id = 5L,
             parentId = 0L,
             name = "家居日用",
-            icon = ""
+            picUrl = ""
         )
     )
 }
@@ -54,17 +54,17 @@ internal fun buildMockAppCategoriesWithChildren(parentId: Long): List<AppCategor
     return when (parentId) {
         1L -> listOf(
             AppCategoryWithChildrenDto(
-                id = 11L, parentId = 1L, name = "零食", icon = "",
+                id = 11L, parentId = 1L, name = "零食", picUrl = "",
                 children = listOf(
-                    AppCategoryWithChildrenDto(id = 111L, parentId = 11L, name = "饼干", icon = "", children = null),
-                    AppCategoryWithChildrenDto(id = 112L, parentId = 11L, name = "糖果", icon = "", children = null)
+                    AppCategoryWithChildrenDto(id = 111L, parentId = 11L, name = "饼干", picUrl = "", children = null),
+                    AppCategoryWithChildrenDto(id = 112L, parentId = 11L, name = "糖果", picUrl = "", children = null)
                 )
             ),
             AppCategoryWithChildrenDto(
-                id = 12L, parentId = 1L, name = "饮料", icon = "",
+                id = 12L, parentId = 1L, name = "饮料", picUrl = "",
                 children = listOf(
-                    AppCategoryWithChildrenDto(id = 121L, parentId = 12L, name = "茶饮", icon = "", children = null),
-                    AppCategoryWithChildrenDto(id = 122L, parentId = 12L, name = "咖啡", icon = "", children = null)
+                    AppCategoryWithChildrenDto(id = 121L, parentId = 12L, name = "茶饮", picUrl = "", children = null),
+                    AppCategoryWithChildrenDto(id = 122L, parentId = 12L, name = "咖啡", picUrl = "", children = null)
                 )
             )
         )
@@ -72,10 +72,10 @@ internal fun buildMockAppCategoriesWithChildren(parentId: Long): List<AppCategor
         // list.
         2L -> listOf(
             AppCategoryWithChildrenDto(
-                id = 21L, parentId = 2L, name = "笔类", icon = "",
+                id = 21L, parentId = 2L, name = "笔类", picUrl = "",
                 children = listOf(
-                    AppCategoryWithChildrenDto(id = 211L, parentId = 21L, name = "钢笔", icon = "", children = null),
-                    AppCategoryWithChildrenDto(id = 212L, parentId = 21L, name = "圆珠笔", icon = "", children = null)
+                    AppCategoryWithChildrenDto(id = 211L, parentId = 21L, name = "钢笔", picUrl = "", children = null),
+                    AppCategoryWithChildrenDto(id = 212L, parentId = 21L, name = "圆珠笔", picUrl = "", children = null)
                 )
             )
         )

@@ -44,10 +44,9 @@ class MockFavoritesApiService @Inject constructor(
         // share an id.
         val requestId = "mock_${operationName}_${System.currentTimeMillis()}"
         val loadingConfig = LoadingConfig(
-            type = LoadingType.FULL_SCREEN,
+            loadingType = LoadingType.FULL_SCREEN,
             message = message,
             showLoading = false,
-            blockInteraction = true,
             cancellable = cancellable
         )
 

@@ -38,6 +38,6 @@ class MockHomeApiService @Inject constructor(
     override suspend fun getProductSpuPage(
         pageNo: Int,
         pageSize: Int,
-        categoryIds: String
+        categoryIds: String?
     ): ApiResponse<ProductSpuPageDto> = homeMockDataProvider.getProductSpuPage(pageNo, pageSize, categoryIds)
 }

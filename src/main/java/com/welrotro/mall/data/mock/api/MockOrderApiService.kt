@@ -28,7 +28,7 @@ class MockOrderApiService @Inject constructor(
      * Every call forwards straight to OrderMockDataProvider with no delay or loading display, so
      * results return at once. Null payloads pass through unchanged.
      */
-    override suspend fun createOrder(request: AppTradeOrderCreateReqVO): ApiResponse<AppTradeOrderCreateRespVO?> =
+    override suspend fun createOrder(request: AppTradeOrderCreateReqVO): ApiResponse<AppTradeOrderCreateRespVO> =
         orderMockDataProvider.createOrder(request)
 
     override suspend fun getOrderPage(
@@ -36,38 +36,38 @@ class MockOrderApiService @Inject constructor(
         commentStatus: Boolean?,
         pageNo: Int,
         pageSize: Int
-    ): ApiResponse<PageResultAppTradeOrderPageItemRespVO?> =
+    ): ApiResponse<PageResultAppTradeOrderPageItemRespVO> =
         orderMockDataProvider.getOrderPage(status, pageNo, pageSize)
 
-    override suspend fun getOrderCount(): ApiResponse<Map<String, Long>?> =
+    override suspend fun getOrderCount(): ApiResponse<Map<String, Long>> =
         orderMockDataProvider.getOrderCount()
 
     /**
      * The nullable sync flag is passed through untouched, null included.
      */
-    override suspend fun getOrderDetail(id: Long, sync: Boolean?): ApiResponse<AppTradeOrderDetailRespVO?> =
+    override suspend fun getOrderDetail(id: Long, sync: Boolean?): ApiResponse<AppTradeOrderDetailRespVO> =
         orderMockDataProvider.getOrderDetail(id, sync)
 
     override suspend fun getOrderItem(id: Long): ApiResponse<AppTradeOrderItemRespVO?> =
         orderMockDataProvider.getOrderItem(id)
 
-    override suspend fun getExpressTrackList(id: Long): ApiResponse<List<AppOrderExpressTrackRespDTO>?> =
+    override suspend fun getExpressTrackList(id: Long): ApiResponse<List<AppOrderExpressTrackRespDTO>> =
         orderMockDataProvider.getExpressTrackList(id)
 
-    override suspend fun cancelOrder(id: Long): ApiResponse<Boolean?> =
+    override suspend fun cancelOrder(id: Long): ApiResponse<Boolean> =
         orderMockDataProvider.cancelOrder(id)
 
-    override suspend fun deleteOrder(id: Long): ApiResponse<Boolean?> =
+    override suspend fun deleteOrder(id: Long): ApiResponse<Boolean> =
         orderMockDataProvider.deleteOrder(id)
 
-    override suspend fun receiveOrder(id: Long): ApiResponse<Boolean?> =
+    override suspend fun receiveOrder(id: Long): ApiResponse<Boolean> =
         orderMockDataProvider.receiveOrder(id)
 
     /**
      * appId goes to the provider unchanged. Because the result is a Set, channel names come back
      * without duplicates.
      */
-    override suspend fun getPaymentChannels(appId: Long): ApiResponse<Set<String>?> =
+    override suspend fun getPaymentChannels(appId: Long): ApiResponse<Set<String>> =
         orderMockDataProvider.getPaymentChannels(appId)
 
     /**

@@ -10,13 +10,13 @@ import kotlinx.coroutines.delay
 
 @Singleton
 class MockPayApiService @Inject constructor() : PayApiService {
-    override suspend fun submitPayOrder(request: AppPayOrderSubmitReqVO): ApiResponse<AppPayOrderSubmitRespVO> {
+    override suspend fun submitPayOrder(request: AppPayOrderSubmitReqVO): ApiResponse<AppPayOrderSubmitRespVO?> {
         // Suspends for 300 ms so callers see a real suspension. The reply echoes the request's
         // displayMode, or "url" when that is null.
         delay(300)
         return ApiResponse(
             code = 0,
-            msg = "ok",
+            message = "ok",
             data = AppPayOrderSubmitRespVO(
                 status = 20,
                 displayMode = request.displayMode ?: "url",

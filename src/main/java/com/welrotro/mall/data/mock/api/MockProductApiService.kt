@@ -68,7 +68,7 @@ class MockProductApiService @Inject constructor(
         )
     }
 
-    override suspend fun getProductDetail(id: Long): ApiResponse<AppProductSpuDetailRespVO> {
+    override suspend fun getProductDetail(id: Long): ApiResponse<AppProductSpuDetailRespVO?> {
         // The numeric id is looked up by its string form, e.g. 42L becomes "42".
         val entity = productDetailMockDataProvider.getMockProductDetail(id.toString())
         // An empty slider list becomes a one-item list holding the main picture, so at least one
@@ -80,7 +80,7 @@ class MockProductApiService @Inject constructor(
             description = entity.description,
             categoryId = entity.categoryId,
             picUrl = entity.picUrl,
-            sliderPicUrls = entity.sliderPicUrls.ifEmpty { listOf(entity.picUrl) },
+            sliderPicUrls = entity.sliderPicUrls.ifEmpty { listOf(entity.picUrl.orEmpty()) },
             recommend = entity.recommend,
             specType = entity.specType,
             price = entity.priceInCents.toInt(),
@@ -90,7 +90,7 @@ class MockProductApiService @Inject constructor(
             salesCount = entity.salesCount
         )
         // This reply uses code 200, while the pay and review mocks use 0.
-        return ApiResponse(code = 200, msg = "success", data = dto)
+        return ApiResponse(code = 200, message = "success", data = dto)
     }
 
     private fun ProductProperty.toDto(): PropertyDto {

@@ -18,7 +18,7 @@ class MockProductDetailApiService @Inject constructor(
     override suspend fun getProductDetail(productId: String): ApiResponse<ProductDetailDto> {
         return ApiResponse(
             code = 200,
-            msg = "success",
+            message = "success",
             data = productDetailMockDataProvider.getMockProductDetail(productId).toDto()
         )
     }
@@ -31,7 +31,7 @@ class MockProductDetailApiService @Inject constructor(
         val result = productDetailMockDataProvider.getMockProductReviews(productId, page, pageSize)
         return ApiResponse(
             code = 200,
-            msg = "success",
+            message = "success",
             data = ProductReviewPageDto(
                 items = result.items.map { it.toDto() },
                 total = result.total,

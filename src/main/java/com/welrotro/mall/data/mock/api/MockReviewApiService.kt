@@ -85,7 +85,7 @@ class MockReviewApiService @Inject constructor() : ReviewApiService {
 
         return ApiResponse(
             code = 0,
-            msg = "",
+            message = "",
             data = ProductCommentPageDto(
                 total = 50L,
                 list = mockComments
@@ -103,7 +103,7 @@ class MockReviewApiService @Inject constructor() : ReviewApiService {
         // 模拟提交成功
         return ApiResponse(
             code = 0,
-            msg = "评价成功",
+            message = "评价成功",
             data = System.currentTimeMillis() // 返回模拟的评论ID
         )
     }
@@ -118,7 +118,7 @@ class MockReviewApiService @Inject constructor() : ReviewApiService {
         // 模拟上传成功
         return ApiResponse(
             code = 0,
-            msg = "上传成功",
+            message = "上传成功",
             data = "https://picsum.photos/seed/${System.currentTimeMillis()}/800/800"
         )
     }

@@ -58,17 +58,17 @@ class MockUserApiService @Inject constructor(
         delay(250)
         // Stamping the tokens with the current millis makes each refresh return different values.
         val now = System.currentTimeMillis()
-        // expireAt is 30 days ahead: 30*24*60*60*1000 = 2,592,000,000 ms. That exceeds
+        // expiresTime is 30 days ahead: 30*24*60*60*1000 = 2,592,000,000 ms. That exceeds
         // Int.MAX_VALUE, so the 30L keeps the product in Long.
         return ApiResponse(
             code = 200,
-            msg = "刷新成功",
+            message = "刷新成功",
             data = LoginResponseDto(
-                id = now,
+                userId = now,
                 accessToken = "mock_access_token_$now",
                 refreshToken = "mock_refresh_token_$now",
-                expireAt = now + 30L * 24 * 60 * 60 * 1000,
-                openId = "mock_openid_$now"
+                expiresTime = now + 30L * 24 * 60 * 60 * 1000,
+                openid = "mock_openid_$now"
             )
         )
     }

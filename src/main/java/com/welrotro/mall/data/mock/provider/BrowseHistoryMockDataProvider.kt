@@ -21,7 +21,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
             spuName = "爆款古法传承手镯",
             picUrl = "https://img.alicdn.com/imgextra/i1/2200660700466/O1CN01YxQZ8V1Ow5Z5Z5Z5Z_!!2200660700466.jpg",
             price = 286000,
-            browseCount = 1234,
+            salesCount = 1234,
             stock = 100
         ),
         AppProductBrowseHistoryRespVO(
@@ -30,7 +30,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
             spuName = "甘滋罗.纯可可脂手工松露形巧克力 一鹿有你(伴手礼盒)",
             picUrl = "https://img.alicdn.com/imgextra/i2/2200660700466/O1CN01chocolate_!!2200660700466.jpg",
             price = 3390,
-            browseCount = 567,
+            salesCount = 567,
             stock = 50
         ),
         AppProductBrowseHistoryRespVO(
@@ -39,7 +39,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
             spuName = "苹果iPhone 17 Pro Max512GB 5G双卡双待手机 蓝牙耳机+降噪耳…",
             picUrl = "https://img.alicdn.com/imgextra/i3/2200660700466/O1CN01iphone_!!2200660700466.jpg",
             price = 1638900,
-            browseCount = 89,
+            salesCount = 89,
             stock = 20
         ),
         AppProductBrowseHistoryRespVO(
@@ -48,7 +48,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
             spuName = "爆款古法传承手镯",
             picUrl = "https://img.alicdn.com/imgextra/i1/2200660700466/O1CN01YxQZ8V1Ow5Z5Z5Z5Z_!!2200660700466.jpg",
             price = 286000,
-            browseCount = 1234,
+            salesCount = 1234,
             stock = 100
         ),
         AppProductBrowseHistoryRespVO(
@@ -57,7 +57,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
             spuName = "足金999黄金项链女款时尚锁骨链",
             picUrl = "https://img.alicdn.com/imgextra/i4/2200660700466/O1CN01necklace_!!2200660700466.jpg",
             price = 458000,
-            browseCount = 890,
+            salesCount = 890,
             stock = 30
         ),
         AppProductBrowseHistoryRespVO(
@@ -66,7 +66,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
             spuName = "戴森V15 Detect Absolute无线吸尘器",
             picUrl = "https://img.alicdn.com/imgextra/i5/2200660700466/O1CN01dyson_!!2200660700466.jpg",
             price = 589900,
-            browseCount = 456,
+            salesCount = 456,
             stock = 15
         ),
         AppProductBrowseHistoryRespVO(
@@ -75,7 +75,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
             spuName = "茅台飞天53度500ml酱香型白酒",
             picUrl = "https://img.alicdn.com/imgextra/i6/2200660700466/O1CN01maotai_!!2200660700466.jpg",
             price = 299900,
-            browseCount = 2345,
+            salesCount = 2345,
             stock = 80
         ),
         AppProductBrowseHistoryRespVO(
@@ -84,7 +84,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
             spuName = "SK-II神仙水护肤精华液230ml",
             picUrl = "https://img.alicdn.com/imgextra/i7/2200660700466/O1CN01skii_!!2200660700466.jpg",
             price = 159000,
-            browseCount = 678,
+            salesCount = 678,
             stock = 120
         )
     )

@@ -30,56 +30,56 @@ class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
                 spuId = 1L,
                 spuName = "爆款古法传承手镯",
                 picUrl = "https://picsum.photos/400/400?random=1",
-                price = 286000L
+                priceInCents = 286000L
             ),
             AppFavoriteRespVO(
                 id = 2L,
                 spuId = 2L,
                 spuName = "简约时尚项链",
                 picUrl = "https://picsum.photos/400/400?random=2",
-                price = 224000L
+                priceInCents = 224000L
             ),
             AppFavoriteRespVO(
                 id = 3L,
                 spuId = 3L,
                 spuName = "【二手】Apple iPhone 15 pro",
                 picUrl = "https://picsum.photos/400/400?random=3",
-                price = 401700L
+                priceInCents = 401700L
             ),
             AppFavoriteRespVO(
                 id = 4L,
                 spuId = 5L,
                 spuName = "精品和田玉手把件",
                 picUrl = "https://picsum.photos/400/400?random=4",
-                price = 756800L
+                priceInCents = 756800L
             ),
             AppFavoriteRespVO(
                 id = 5L,
                 spuId = 6L,
                 spuName = "翡翠手镯",
                 picUrl = "https://picsum.photos/400/400?random=5",
-                price = 980000L
+                priceInCents = 980000L
             ),
             AppFavoriteRespVO(
                 id = 6L,
                 spuId = 11L,
                 spuName = "银质心形项链",
                 picUrl = "https://picsum.photos/400/400?random=6",
-                price = 89900L
+                priceInCents = 89900L
             ),
             AppFavoriteRespVO(
                 id = 7L,
                 spuId = 19L,
                 spuName = "黄金转运珠手链",
                 picUrl = "https://picsum.photos/400/400?random=7",
-                price = 138000L
+                priceInCents = 138000L
             ),
             AppFavoriteRespVO(
                 id = 8L,
                 spuId = 20L,
                 spuName = "珍珠耳环",
                 picUrl = "https://picsum.photos/400/400?random=8",
-                price = 69900L
+                priceInCents = 69900L
             )
         )
     }
@@ -104,13 +104,13 @@ class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
                         index <= 8 -> "时尚配饰精选 ${index + 1}"
                         else -> "生活好物推荐 ${index + 1}"
                     },
-                    description = when {
+                    subtitle = when {
                         index <= 2 -> "优质材质｜精工细作"
                         index <= 5 -> "最新科技｜性能卓越"
                         index <= 8 -> "时尚设计｜品质保证"
                         else -> "实用居家｜品质生活"
                     },
-                    price = (1000 + (index + 1) * 100 + ((index + 1) % 7) * 50) * 100L,
+                    priceInCents = (1000 + (index + 1) * 100 + ((index + 1) % 7) * 50) * 100L,
                     imageUrl = "https://picsum.photos/300/300?random=${index + 100}",
                     tag = if (index % 3 == 0) tags[index / 3 % tags.size] else null
                 )

@@ -134,7 +134,7 @@ class HomeMockDataProvider @Inject constructor(
      * This overload applies no keyword or recommend filter, and categoryIds is used as a single
      * category id.
      */
-    suspend fun getProductSpuPage(pageNo: Int, pageSize: Int, categoryIds: String): ApiResponse<ProductSpuPageDto> {
+    suspend fun getProductSpuPage(pageNo: Int, pageSize: Int, categoryIds: String?): ApiResponse<ProductSpuPageDto> {
         return getProductSpuPage(pageNo, pageSize, categoryIds, null, null)
     }
 
@@ -222,7 +222,7 @@ class HomeMockDataProvider @Inject constructor(
         }
         
         return ApiResponse(0, "", ProductSpuPageDto(
-            total = finalProducts.size,
+            total = finalProducts.size.toLong(),
             list = spuList
         ))
     }

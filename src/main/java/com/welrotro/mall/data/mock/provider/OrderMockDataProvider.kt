@@ -101,6 +101,9 @@ class OrderMockDataProvider @Inject constructor() {
          * This is the payment window for in-memory orders: one minute after creation or seeding.
          */
         private const val MOCK_PAY_EXPIRE_MS = 60_000L
+
+        /** The flatMap step of getOrderItem, as MockOrderFunction calls it. */
+        @JvmStatic fun orderItemsSequence(order: MockOrder): Sequence<AppTradeOrderItemRespVO> = order.items.asSequence()
     }
 
     // endregion
@@ -249,7 +252,7 @@ class OrderMockDataProvider @Inject constructor() {
             AppTradeOrderPageItemRespVO(
                 id = o.id, no = o.no, type = o.type, status = o.status,
                 productCount = o.items.sumOf { it.count },
-                afterSaleStatus = false,
+                commentStatus = false,
                 createTime = o.createTime,
                 payOrderId = o.payOrderId,
                 payPrice = o.payPrice,
@@ -404,7 +407,7 @@ class OrderMockDataProvider @Inject constructor() {
 
     // region AppOrderItem API Mock
 
-    suspend fun getOrderItem(id: Long): ApiResponse<AppTradeOrderItemRespVO> {
+    suspend fun getOrderItem(id: Long): ApiResponse<AppTradeOrderItemRespVO?> {
         ensureSeeded()
         delay(500)
         // This is a linear scan over every item of every order. The first item with a matching id
@@ -421,7 +424,7 @@ class OrderMockDataProvider @Inject constructor() {
 
     // region AppPayOrder API Mock
 
-    suspend fun getPayOrderDetail(id: Long, sync: Boolean): ApiResponse<PayOrderDetailResponseDto> {
+    suspend fun getPayOrderDetail(id: Long, sync: Boolean): ApiResponse<PayOrderDetailResponseDto?> {
         ensureSeeded()
         delay(500)
         val p = payOrders[id] ?: return ApiResponse(code = 404, message = "支付订单不存在", data = null)
@@ -430,7 +433,7 @@ class OrderMockDataProvider @Inject constructor() {
             channelCode = p.channelCode, successTime = p.successTime,
             expireTime = p.expireTime,
             subject = "Mock 订单支付",
-            channelExtras = "Mock 环境支付参数"
+            body = "Mock 环境支付参数"
         )
         return ApiResponse(code = 0, message = "ok", data = detail)
     }
@@ -443,7 +446,7 @@ class OrderMockDataProvider @Inject constructor() {
         return ApiResponse(code = 0, message = "ok", data = setOf("alipay_app"))
     }
 
-    suspend fun submitPayOrder(request: SubmitPayOrderRequestDto): ApiResponse<SubmitPayOrderResponseDto> {
+    suspend fun submitPayOrder(request: SubmitPayOrderRequestDto): ApiResponse<SubmitPayOrderResponseDto?> {
         ensureSeeded()
         delay(500)
         val p = payOrders[request.id] ?: return ApiResponse(code = 404, message = "支付订单不存在", data = null)
@@ -503,7 +506,7 @@ class OrderMockDataProvider @Inject constructor() {
         }
 
         val response = OrderListResponseDto(
-            orders = paginatedOrders,
+            items = paginatedOrders,
             page = page,
             size = size,
             total = filteredOrders.size,
@@ -516,34 +519,34 @@ class OrderMockDataProvider @Inject constructor() {
     suspend fun getOrderDetail(orderId: String): ApiResponse<OrderDetailResponseDto> {
         delay(800)
 
-        // Apart from the echoed orderId, the data is fixed. payLeftTime is an absolute timestamp
+        // Apart from the echoed orderId, the data is fixed. payDeadline is an absolute timestamp
         // 15 minutes ahead, not a remaining duration.
         val response = OrderDetailResponseDto(
             orderId = orderId,
             status = "PENDING_PAYMENT",
-            payLeftTime = System.currentTimeMillis() + 15 * 60 * 1000, // 15分钟后过期
-            createTime = System.currentTimeMillis() - 2 * 60 * 1000, // 2分钟前创建
+            payDeadline = System.currentTimeMillis() + 15 * 60 * 1000, // 15分钟后过期
+            createdAt = System.currentTimeMillis() - 2 * 60 * 1000, // 2分钟前创建
             remark = "请在工作日送达",
             items = listOf(
                 CheckoutItemDto(
                     skuId = "SKU123456",
-                    productName = "高品质无线蓝牙耳机 降噪版",
-                    imageUrl = "https://example.com/product1.jpg",
-                    skuSpecs = "颜色：黑色 | 版本：降噪版",
+                    title = "高品质无线蓝牙耳机 降噪版",
+                    thumbUrl = "https://example.com/product1.jpg",
+                    spec = "颜色：黑色 | 版本：降噪版",
                     quantity = 1,
-                    unitPrice = 268000
+                    price = 268000
                 )
             ),
             amount = OrderAmountDto(
-                itemsTotal = 268000,
-                deliveryFee = 0,
-                discount = 0,
-                payable = 268000
+                goodsAmount = 268000,
+                freightAmount = 0,
+                discountAmount = 0,
+                payableAmount = 268000
             ),
             address = AddressSummaryDto(
-                name = "张三",
+                receiver = "张三",
                 phone = "138****5678",
-                address = "北京市朝阳区建国路88号SOHO现代城A座2801室"
+                fullAddress = "北京市朝阳区建国路88号SOHO现代城A座2801室"
             )
         )
 
@@ -555,8 +558,8 @@ class OrderMockDataProvider @Inject constructor() {
 
         val response = CreateOrderResponseDto(
             orderId = "K${System.currentTimeMillis()}",
-            payable = 268000,
-            payLeftTime = System.currentTimeMillis() + 15 * 60 * 1000
+            payableAmount = 268000,
+            payDeadline = System.currentTimeMillis() + 15 * 60 * 1000
         )
 
         return ApiResponse(200, "订单创建成功", response)
@@ -612,21 +615,21 @@ class OrderMockDataProvider @Inject constructor() {
 
         val response = LogisticsResponseDto(
             orderId = orderId,
-            carrier = "顺丰速运",
-            waybillNo = "SF${System.currentTimeMillis()}",
+            expressCompany = "顺丰速运",
+            expressNo = "SF${System.currentTimeMillis()}",
             status = "IN_TRANSIT",
             traces = listOf(
                 LogisticsTraceDto(
                     time = System.currentTimeMillis() - 2 * 60 * 60 * 1000,
-                    text = "您的快件已到达【北京朝阳区营业点】"
+                    description = "您的快件已到达【北京朝阳区营业点】"
                 ),
                 LogisticsTraceDto(
                     time = System.currentTimeMillis() - 12 * 60 * 60 * 1000,
-                    text = "您的快件已从【北京转运中心】发出"
+                    description = "您的快件已从【北京转运中心】发出"
                 ),
                 LogisticsTraceDto(
                     time = System.currentTimeMillis() - 24 * 60 * 60 * 1000,
-                    text = "您的快件已揽收"
+                    description = "您的快件已揽收"
                 )
             )
         )
@@ -656,19 +659,19 @@ class OrderMockDataProvider @Inject constructor() {
             OrderListItemDto(
                 orderId = "K20241210001",
                 status = "PENDING_PAYMENT",
-                statusName = "待付款",
-                storeName = "示例珠宝旗舰店",
-                amount = 286000,
-                payAmount = null,
+                statusText = "待付款",
+                shopName = "示例珠宝旗舰店",
+                payableAmount = 286000,
+                paidAmount = null,
                 itemCount = 1,
                 items = listOf(
                     OrderItemSummaryDto(
                         skuId = "SKU001",
-                        productName = "爆款古法传承手镯 足金999",
-                        imageUrl = "https://example.com/bracelet1.jpg",
-                        skuSpecs = "5mm 62内径",
+                        title = "爆款古法传承手镯 足金999",
+                        thumbUrl = "https://example.com/bracelet1.jpg",
+                        spec = "5mm 62内径",
                         quantity = 1,
-                        unitPrice = 286000
+                        price = 286000
                     )
                 ),
                 tags = listOf("3期免息", "1件9.5折")
@@ -676,19 +679,19 @@ class OrderMockDataProvider @Inject constructor() {
             OrderListItemDto(
                 orderId = "K20241209002",
                 status = "PENDING_DELIVERY",
-                statusName = "待发货",
-                storeName = "示例珠宝旗舰店",
-                amount = 158000,
-                payAmount = 158000,
+                statusText = "待发货",
+                shopName = "示例珠宝旗舰店",
+                payableAmount = 158000,
+                paidAmount = 158000,
                 itemCount = 1,
                 items = listOf(
                     OrderItemSummaryDto(
                         skuId = "SKU002",
-                        productName = "经典款黄金项链 足金999",
-                        imageUrl = "https://example.com/necklace1.jpg",
-                        skuSpecs = "45cm",
+                        title = "经典款黄金项链 足金999",
+                        thumbUrl = "https://example.com/necklace1.jpg",
+                        spec = "45cm",
                         quantity = 1,
-                        unitPrice = 158000
+                        price = 158000
                     )
                 ),
                 tags = listOf("已付款")
@@ -696,27 +699,27 @@ class OrderMockDataProvider @Inject constructor() {
             OrderListItemDto(
                 orderId = "K20241208003",
                 status = "PENDING_RECEIVE",
-                statusName = "待收货",
-                storeName = "示例珠宝旗舰店",
-                amount = 328000,
-                payAmount = 328000,
+                statusText = "待收货",
+                shopName = "示例珠宝旗舰店",
+                payableAmount = 328000,
+                paidAmount = 328000,
                 itemCount = 2,
                 items = listOf(
                     OrderItemSummaryDto(
                         skuId = "SKU003",
-                        productName = "精美黄金耳环 足金999",
-                        imageUrl = "https://example.com/earring1.jpg",
-                        skuSpecs = "默认",
+                        title = "精美黄金耳环 足金999",
+                        thumbUrl = "https://example.com/earring1.jpg",
+                        spec = "默认",
                         quantity = 1,
-                        unitPrice = 128000
+                        price = 128000
                     ),
                     OrderItemSummaryDto(
                         skuId = "SKU004",
-                        productName = "时尚黄金戒指 足金999",
-                        imageUrl = "https://example.com/ring1.jpg",
-                        skuSpecs = "16号",
+                        title = "时尚黄金戒指 足金999",
+                        thumbUrl = "https://example.com/ring1.jpg",
+                        spec = "16号",
                         quantity = 1,
-                        unitPrice = 200000
+                        price = 200000
                     )
                 ),
                 tags = listOf("已发货")
@@ -724,19 +727,19 @@ class OrderMockDataProvider @Inject constructor() {
             OrderListItemDto(
                 orderId = "K20241207004",
                 status = "PENDING_REVIEW",
-                statusName = "待评价",
-                storeName = "示例珠宝旗舰店",
-                amount = 98000,
-                payAmount = 98000,
+                statusText = "待评价",
+                shopName = "示例珠宝旗舰店",
+                payableAmount = 98000,
+                paidAmount = 98000,
                 itemCount = 1,
                 items = listOf(
                     OrderItemSummaryDto(
                         skuId = "SKU005",
-                        productName = "简约黄金吊坠 足金999",
-                        imageUrl = "https://example.com/pendant1.jpg",
-                        skuSpecs = "默认",
+                        title = "简约黄金吊坠 足金999",
+                        thumbUrl = "https://example.com/pendant1.jpg",
+                        spec = "默认",
                         quantity = 1,
-                        unitPrice = 98000
+                        price = 98000
                     )
                 ),
                 tags = listOf("已完成")
@@ -744,19 +747,19 @@ class OrderMockDataProvider @Inject constructor() {
             OrderListItemDto(
                 orderId = "K20241210005",
                 status = "PENDING_PAYMENT",
-                statusName = "待付款",
-                storeName = "示例珠宝旗舰店",
-                amount = 456000,
-                payAmount = null,
+                statusText = "待付款",
+                shopName = "示例珠宝旗舰店",
+                payableAmount = 456000,
+                paidAmount = null,
                 itemCount = 1,
                 items = listOf(
                     OrderItemSummaryDto(
                         skuId = "SKU006",
-                        productName = "豪华钻石项链 18K金",
-                        imageUrl = "https://example.com/diamond1.jpg",
-                        skuSpecs = "50cm",
+                        title = "豪华钻石项链 18K金",
+                        thumbUrl = "https://example.com/diamond1.jpg",
+                        spec = "50cm",
                         quantity = 1,
-                        unitPrice = 456000
+                        price = 456000
                     )
                 ),
                 tags = listOf("限时优惠")

@@ -26,7 +26,7 @@ class ProductDetailMockDataProvider @Inject constructor(
         val basePrice = 999900L // 基础价格（分）
         // Same unit as basePrice (fen): 1299900 is 12999.00, above the 9999.00 selling price.
         val marketPrice = 1299900L
-        // Int literal, unlike the two Long prices above, and passed as-is to ProductSku.costPrice.
+        // Int literal, unlike the two Long prices above, and passed as-is to ProductSku.vipPrice.
         val costPrice = 899900
         
         // 生成商品图片列表
@@ -50,10 +50,10 @@ class ProductDetailMockDataProvider @Inject constructor(
             ProductSku(
                 id = productId.toLongOrNull() ?: productId.hashCode().toLong(),
                 properties = properties,
-                price = basePrice,
-                marketPrice = marketPrice,
-                costPrice = costPrice,
-                picture = images.first(),
+                price = basePrice.toInt(),
+                marketPrice = marketPrice.toInt(),
+                vipPrice = costPrice,
+                picUrl = images.first(),
                 stock = 100,
                 weight = 1.0,
                 volume = 1.0
@@ -64,22 +64,20 @@ class ProductDetailMockDataProvider @Inject constructor(
         return ProductDetail(
             id = productId.toLongOrNull() ?: productId.hashCode().toLong(),
             name = "商品名称 $productId",
-            spec = "商品规格说明",
-            detail = "<p><img src=\"${images.first()}\" /></p>",
+            introduction = "商品规格说明",
+            description = "<p><img src=\"${images.first()}\" /></p>",
             categoryId = 1L,
-            cover = images.first(),
-            images = images,
-            isOnSale = true,
-            hasProperties = skus.first().properties.size > 1,
-            price = skus.first().price,
-            marketPrice = skus.first().marketPrice,
-            provinces = "上海",
+            picUrl = images.first(),
+            sliderPicUrls = images,
+            recommend = true,
+            specType = skus.first().properties.size > 1,
+            priceInCents = skus.first().price.toLong(),
+            marketPriceInCents = skus.first().marketPrice.toLong(),
+            shippingLocation = "上海",
             stock = skus.first().stock,
             skus = skus,
-            shippingRegionId = 1000,
             reviews = emptyList(),
-            reviewCount = 10,
-            sales = 1
+            salesCount = 1
         )
     }
     
@@ -97,7 +95,7 @@ class ProductDetailMockDataProvider @Inject constructor(
         // 简化版本，返回空评论列表
         return PaginatedData(
             items = emptyList(),
-            totalCount = 0,
+            total = 0,
             hasMore = false
         )
     }

@@ -91,7 +91,7 @@ class UserMockDataProvider @Inject constructor() : MockDataProvider {
             userId = nf.g_2.x0(request.mobile).toLong(),
             accessToken = "mock_access_token_$timestamp",
             refreshToken = "mock_refresh_token_$timestamp",
-            expireTime = timestamp + 86400000L * 30, // 30天后过期
+            expiresTime = timestamp + 86400000L * 30, // 30天后过期
             openid = "mock_openid_${request.mobile}"
         )
 

@@ -12,5 +12,5 @@ data class ApiResponse<T>(
     @Json(name = "msg") val msg: String = "",
     @Json(name = "data") val data: T? = null
 ) {
-    fun isSuccess(): Boolean = code == 0
+    val isSuccess: Boolean get() = code == 0
 }

@@ -28,7 +28,7 @@ data class ProductCommentDto(
     @Json(name = "spuId") val spuId: Long?,
     @Json(name = "spuName") val spuName: String?,
     @Json(name = "skuId") val skuId: Long?,
-    @Json(name = "skuProperties") val skuProperties: List<ProductPropertyValueDto>?,
+    @Json(name = "skuProperties") val skuProperties: List<AppProductPropertyValueDetailRespVO>?,
     @Json(name = "scores") val scores: Int?,
     @Json(name = "descriptionScores") val descriptionScores: Int?,
     @Json(name = "benefitScores") val benefitScores: Int?,

@@ -42,7 +42,7 @@ class AddressMapper @Inject constructor() {
      * maps to an empty children list.
      */
     fun toAreaNode(dto: AreaNodeDto): AreaNode = AreaNode(
-        id = dto.id,
+        id = dto.code.toInt(),
         name = dto.name,
         children = dto.children.map(::toAreaNode),
     )

@@ -22,7 +22,7 @@ object AppCategoryMapper {
     fun AppCategoryDto.toCategory(): Category = Category(
         id = id.toString(),
         name = name,
-        iconUrl = picUrl ?: "",
+        icon = picUrl ?: "",
         subcategories = emptyList(),
     )
 
@@ -37,15 +37,15 @@ object AppCategoryMapper {
     fun AppCategoryWithChildrenDto.toCategoryWithChildren(): Category = Category(
         id = id.toString(),
         name = name,
-        iconUrl = picUrl ?: "",
+        icon = picUrl ?: "",
         subcategories = children?.map { it.toSubcategory() } ?: emptyList(),
     )
 
     private fun AppCategoryWithChildrenDto.toSubcategory(): Subcategory = Subcategory(
         id = id.toString(),
         name = name,
-        // provider 固定为空串
-        provider = "",
+        // description 固定为空串
+        description = "",
         children = children?.map { it.toSubcategoryChild() } ?: emptyList(),
     )
 
@@ -55,6 +55,6 @@ object AppCategoryMapper {
     private fun AppCategoryWithChildrenDto.toSubcategoryChild(): SubcategoryChild = SubcategoryChild(
         id = id.toString(),
         name = name,
-        iconUrl = picUrl,
+        imageUrl = picUrl,
     )
 }

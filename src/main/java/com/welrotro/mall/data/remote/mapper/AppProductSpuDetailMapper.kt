@@ -16,7 +16,7 @@ import javax.inject.Singleton
 class AppProductSpuDetailMapper @Inject constructor() {
 
     /**
-     * costPrice is always null and quantity always starts at 1, whatever the server sends.
+     * defaultQuantity always starts at 1, whatever the server sends.
      */
     fun toDomain(dto: AppProductSpuDetailRespVO): ProductDetail = ProductDetail(
         id = dto.id,
@@ -27,18 +27,17 @@ class AppProductSpuDetailMapper @Inject constructor() {
         picUrl = dto.picUrl,
         sliderPicUrls = dto.sliderPicUrls.filter { it.isNotBlank() }.ifEmpty {
             // Blank slider URLs are removed. If none remain, the main picUrl becomes the only
-            // slide, so ["", " "] gives [picUrl]. The list is never empty.
-            listOf(dto.picUrl)
+            // slide, so ["", " "] gives [picUrl]. The list is empty only when picUrl is null too.
+            listOfNotNull(dto.picUrl)
         },
         recommend = dto.recommend,
         specType = dto.specType,
-        price = dto.price,
-        marketPrice = dto.marketPrice,
-        costPrice = null,
+        priceInCents = dto.price.toLong(),
+        marketPriceInCents = dto.marketPrice.toLong(),
         stock = dto.stock,
         skus = dto.skus.map { it.toDomain() },
         salesCount = dto.salesCount,
-        quantity = 1,
+        defaultQuantity = 1,
     )
 
     private fun SkuDto.toDomain(): ProductSku = ProductSku(

@@ -15,7 +15,7 @@ object BannerMapper {
         title = title,
         subtitle = subtitle,
         imageUrl = imageUrl,
-        products = products.map { ProductMapper.toDomain(it) },
+        products = products.map { with(ProductMapper) { it.toDomain() } },
     )
 
     fun Banner.toDto(): BannerDto = BannerDto(
@@ -23,6 +23,6 @@ object BannerMapper {
         title = title,
         subtitle = subtitle,
         imageUrl = imageUrl,
-        products = products.map { ProductMapper.toDto(it) },
+        products = products.map { with(ProductMapper) { it.toDto() } },
     )
 }

@@ -10,7 +10,7 @@ object BrandMapper {
     /**
      * Arguments are positional, so they must follow the constructor's parameter order.
      */
-    fun BrandDto.toDomain() = Brand(id, name, logoUrl, subtitle)
+    fun BrandDto.toDomain() = Brand(id, name, logo, subtitle)
     fun Brand.toDto() = BrandDto(id, name, logoUrl, subtitle)
     fun List<BrandDto>.toDomain(): List<Brand> = map { it.toDomain() }
     fun List<Brand>.toDto(): List<BrandDto> = map { it.toDto() }

@@ -2,6 +2,7 @@ package com.welrotro.mall.data.remote.mapper
 
 import mall.api.CartStats
 import com.welrotro.mall.data.remote.dto.AppCartListRespVO
+import com.welrotro.mall.data.remote.dto.AppProductPropertyValueDetailRespVO
 import com.welrotro.mall.data.remote.dto.CartVO
 import com.welrotro.mall.domain.model.CartItem
 import javax.inject.Inject
@@ -58,26 +59,26 @@ class CartMapper @Inject constructor() {
         // 处理 skuPropertyValues：可能为 null
         val skuAttributes = sku?.properties?.let { props ->
             props.joinToString(", ") { prop ->
-                "${prop.propertyName}: ${prop.valueName}"
+                mapPropertyValue(prop)
             }
         } ?: ""  // null 时返回空字符串
 
         // With no sku, skuId and both prices fall back to 0. A blank sku picture falls back to the
-        // spu picture. Stock prefers sku, then spu, then 0. addTime is the mapping time.
+        // spu picture. Stock prefers sku, then spu, then 0. createdAt is the mapping time.
         return CartItem(
             id = vo.id.toString(),
             productId = spu?.id?.toString() ?: "",  // spu 为 null 时返回空字符串
             skuId = sku?.id ?: 0L,  // sku 为 null 时返回 0
             productName = spu?.name ?: "",  // spu 为 null 时返回空字符串
             productImage = sku?.picUrl?.takeIf { it.isNotBlank() } ?: spu?.picUrl ?: "",  // 优先 sku 图片，其次 spu 图片，都没有时返回空字符串
-            skuAttributes = skuAttributes,
-            skuPriceInCents = sku?.price ?: 0L,  // sku 为 null 时返回 0
-            priceInCents = sku?.price ?: 0L,  // sku 为 null 时返回 0
+            specification = skuAttributes,
+            originalPriceInCents = sku?.price?.toLong() ?: 0L,  // sku 为 null 时返回 0
+            currentPriceInCents = sku?.price?.toLong() ?: 0L,  // sku 为 null 时返回 0
             quantity = vo.count,
             stock = sku?.stock ?: spu?.stock ?: 0,  // sku 或 spu 为 null 时返回 0
             isSelected = vo.selected,
-            tags = emptyList(),
-            addTime = System.currentTimeMillis()  // 使用当前时间戳
+            promotions = emptyList(),
+            createdAt = System.currentTimeMillis()  // 使用当前时间戳
         )
     }
 
@@ -91,19 +92,20 @@ class CartMapper @Inject constructor() {
     fun calculateStats(items: List<CartItem>): CartStats {
         val totalCount = items.size
         val selectedItems = items.filter { it.isSelected }
-        // selectedCount is the summed quantity of selected items, not the number of selected
+        // selectedItems is the summed quantity of selected items, not the number of selected
         // lines. For example, two selected lines with quantities 2 and 3 give 5.
         val totalQuantity = selectedItems.sumOf { it.quantity }
         // The total price covers every item, selected or not. The selected price below counts only
         // selected items.
-        val totalPriceInCents = items.sumOf { it.getSubtotalInCents() }
-        val selectedPriceInCents = items.filter { it.isSelected }.sumOf { it.getSubtotalInCents() }
+        val totalPriceInCents = items.sumOf { it.subtotalInCents }
+        val selectedPriceInCents = items.filter { it.isSelected }.sumOf { it.subtotalInCents }
 
-        return CartStats(
-            itemCount = totalCount,
-            selectedCount = totalQuantity,
-            totalPriceInCents = totalPriceInCents,
-            selectedPriceInCents = selectedPriceInCents
-        )
+        return CartStats(totalCount, totalQuantity, totalPriceInCents, selectedPriceInCents)
+    }
+
+    companion object {
+        /** 规格属性显示为「属性名: 属性值」，如「颜色: 黑色」。 */
+        fun mapPropertyValue(prop: AppProductPropertyValueDetailRespVO): String =
+            "${prop.propertyName}: ${prop.valueName}"
     }
 }

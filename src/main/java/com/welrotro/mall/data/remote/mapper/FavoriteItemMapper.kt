@@ -22,19 +22,18 @@ object FavoriteItemMapper {
      * * 输出：领域层的 [FavoriteItem]
      */
     fun AppFavoriteRespVO.toDomain(): FavoriteItem {
-        // Only spu data is mapped, so skuId and attributes stay null. A missing name or image
-        // becomes "" and a missing price becomes 0. isAvailable is always true.
+        // Only spu data is mapped, so the specification stays null. A missing name or image
+        // becomes "" and a missing price becomes 0. isActive is always true.
         return FavoriteItem(
             id = id.toString(),
             productId = spuId.toString(),
             productName = spuName ?: "",
             productImage = picUrl ?: "",
-            skuId = null,  // API使用spuId，这里不设置skuId
-            productAttributes = null,
-            priceInCents = priceInCents ?: 0L,  // 单位为分
-            selectedTags = emptyList(),
-            isAvailable = true,  // 默认可用
-            addTime = System.currentTimeMillis()  // 使用当前时间戳
+            specification = null,
+            currentPriceInCents = priceInCents ?: 0L,  // 单位为分
+            promotions = emptyList(),
+            isActive = true,  // 默认可用
+            createdAt = System.currentTimeMillis()  // 使用当前时间戳
         )
     }
 

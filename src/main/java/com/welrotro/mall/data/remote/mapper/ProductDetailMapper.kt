@@ -29,22 +29,20 @@ class ProductDetailMapper @Inject constructor(
         // A missing originalPrice makes marketPrice equal price.
         return ProductDetail(
             id = dto.id.toLongOrNull() ?: 0L,
-            title = dto.title,
-            subTitle = dto.specifications,
-            categoryId = null,  // DTO 中没有 categoryId
-            brandId = 0L,  // DTO 中没有 brandId，默认为 0
+            name = dto.name,
+            introduction = dto.description,
+            categoryId = 0L,  // DTO 中没有 categoryId，默认为 0
             picUrl = dto.images.first(),  // 使用第一张图片作为主图
-            sliderPicUrl = dto.images,
+            sliderPicUrls = dto.images,
             recommend = dto.tags.contains("推荐"),  // 从 tags 中判断是否推荐
-            activity = dto.specGroups.isNotEmpty(),  // 有规格组时认为是活动商品
-            price = (dto.price * 100).toLong(),  // 转换为分
-            marketPrice = ((dto.originalPrice ?: dto.price) * 100).toLong(),  // 原价转换为分
+            priceInCents = (dto.price * 100).toLong(),  // 转换为分
+            marketPriceInCents = ((dto.originalPrice ?: dto.price) * 100).toLong(),  // 原价转换为分
             stock = 0,  // DTO 中没有 stock，默认为 0
-            skuProperties = emptyList(),
-            sales = dto.salesCount,
+            skus = emptyList(),
+            salesCount = dto.salesCount,
             reviews = dto.reviews.map { productReviewMapper.toDomain(it, dto.id) },
             purchaseLimit = dto.purchaseLimit,
-            advanceSaleDays = dto.defaultQuantity ?: 1
+            defaultQuantity = dto.defaultQuantity ?: 1
         )
     }
 

@@ -57,7 +57,7 @@ object ProductMapper {
         // computes hasMore.
         return PaginatedData(
             items = items.map { it.toDomain() },
-            total = total,
+            total = totalCount,
             hasMore = hasMore
         )
     }
@@ -73,12 +73,12 @@ object ProductMapper {
      * @return 领域模型 [Product]
      */
     fun ProductSpuDto.toDomain(): Product {
-        // A missing introduction becomes "". tag is "推荐" only when recommend is true.
+        // A missing subtitle becomes "". tag is "推荐" only when recommend is true.
         return Product(
             id = id.toString(),
             name = name,
-            subtitle = introduction ?: "",
-            priceInCents = price,
+            subtitle = subtitle ?: "",
+            priceInCents = price.toLong(),
             imageUrl = picUrl,
             tag = if (recommend) "推荐" else null
         )

@@ -20,10 +20,10 @@ class ProductReviewMapper @Inject constructor() {
             content = dto.content,
             images = dto.images.take(3).map { ReviewMedia(url = it) },
             createdAt = dto.createdAt,
-            author = ReviewAuthor(avatar = dto.avatar, nickname = dto.username),
-            skuText = null,
+            author = ReviewAuthor(avatarUrl = dto.userAvatar, displayName = dto.userName),
+            skuName = null,
             0,
-            replyContent = null
+            reply = null
         )
     }
 

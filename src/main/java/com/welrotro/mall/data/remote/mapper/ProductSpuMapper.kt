@@ -16,8 +16,8 @@ object ProductSpuMapper {
         return Product(
             id = this.id.toString(),
             name = this.name,
-            brief = this.introduction,
-            price = this.price,
+            subtitle = this.subtitle,
+            priceInCents = this.price.toLong(),
             imageUrl = this.picUrl,
             tag = if (this.recommend) "推荐" else null
         )
@@ -31,7 +31,7 @@ object ProductSpuMapper {
         // total is narrowed to Int. hasMore is true whenever this page returned at least one item,
         // so an empty page ends paging.
         return PaginatedData(
-            list = products,
+            items = products,
             total = this.total.toInt(),
             hasMore = this.list.isNotEmpty()
         )

@@ -29,17 +29,17 @@ fun ProductCommentDto.toDomain(): ProductReview {
         images = picUrls?.take(6)?.map { ReviewMedia(it) }.orEmpty(),
         createdAt = parseDateTime(createTime),
         author = ReviewAuthor(
-            avatar = userAvatar,
-            nickname = if (anonymous == true) "匿名用户" else {
+            avatarUrl = userAvatar,
+            displayName = if (anonymous == true) "匿名用户" else {
                 // A blank or missing nickname falls back to 用户 plus userId, or plus the comment id
                 // when userId is null.
                 userNickname?.takeIf { it.isNotBlank() }?.maskPhoneNumber()
                     ?: "用户${userId ?: id}"
             },
         ),
-        skuText = skuProperties?.mapNotNull { property -> property.valueName }?.joinToString(separator = " "),
+        skuName = skuProperties?.mapNotNull { property -> property.valueName }?.joinToString(separator = " "),
         0,
-        replyContent = replyContent,
+        reply = replyContent,
     )
 }
 
@@ -48,11 +48,11 @@ fun ProductCommentPageDto.toDomain(page: Int, pageSize: Int): PagedReviewData {
     // The product is computed in Long so it cannot overflow Int. With pageSize 10 and total 25,
     // page 2 gives 20 < 25 (more), and page 3 gives 30 (no more).
     return PagedReviewData(
-        reviews = reviews,
+        items = reviews,
         total = total.toInt(),
         page = page,
         pageSize = pageSize,
-        hasMore = (page.toLong() * pageSize) < total,
+        hasNext = (page.toLong() * pageSize) < total,
     )
 }
 

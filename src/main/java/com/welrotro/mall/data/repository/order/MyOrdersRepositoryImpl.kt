@@ -4,7 +4,7 @@ import mall.api.OrderListApi
 import app.auth.AuthError
 import result.Result
 import app.auth.Success
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import com.welrotro.mall.core.network.ApiResponse
 import com.welrotro.mall.data.remote.api.OrderApiService
 import com.welrotro.mall.data.remote.dto.order.PageResultAppTradeOrderPageItemRespVO
@@ -31,9 +31,9 @@ class MyOrdersRepositoryImpl @Inject constructor(
         status: OrderListStatus,
         page: Int,
         size: Int
-    ): Result {
+    ): Result<Paged<OrderListItem>> {
         return try {
-            val statusInt = OrderListMapper.toApiInt(status)
+            val statusInt = with(OrderListMapper) { status.toApiInt() }
             val response: ApiResponse<*> = apiService.getOrderPage(
                 statusInt,
                 null,
@@ -45,22 +45,22 @@ class MyOrdersRepositoryImpl @Inject constructor(
             // empty Success for the list.
             if (response.isSuccess && response.data != null) {
                 val pagedData: Paged<OrderListItem> =
-                    OrderListMapper.toDomain(response.data as PageResultAppTradeOrderPageItemRespVO)
+                    with(OrderListMapper) { (response.data as PageResultAppTradeOrderPageItemRespVO).toDomain() }
                 Success(pagedData)
             } else {
                 // ifEmpty only replaces an empty message; a blank server message of spaces is
                 // passed through as is.
                 AuthError(
                     message = response.message.ifEmpty { "获取订单列表失败" },
-                    errorCode = response.code
+                    code = response.code
                 )
             }
         } catch (e: Exception) {
             // Every exception, network or otherwise, becomes an AuthError that keeps the cause for
             // logging.
             AuthError(
-                message = AppScreens.mapNetworkError(e, "获取订单列表失败"),
-                originalException = e
+                message = mapNetworkError(e, "获取订单列表失败"),
+                throwable = e
             )
         }
     }
@@ -70,7 +70,7 @@ class MyOrdersRepositoryImpl @Inject constructor(
      *
      * @param orderId 订单ID
      */
-    override suspend fun cancelOrder(orderId: String): Result {
+    override suspend fun cancelOrder(orderId: String): Result<Unit> {
         return try {
             // toLongOrNull gives null for non-numeric text and for values outside the Long range,
             // and that return skips the network call entirely.
@@ -86,13 +86,13 @@ class MyOrdersRepositoryImpl @Inject constructor(
             } else {
                 AuthError(
                     message = response.message.ifEmpty { "取消订单失败" },
-                    errorCode = response.code
+                    code = response.code
                 )
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "取消订单失败"),
-                originalException = e
+                message = mapNetworkError(e, "取消订单失败"),
+                throwable = e
             )
         }
     }
@@ -102,7 +102,7 @@ class MyOrdersRepositoryImpl @Inject constructor(
      *
      * @param orderId 订单ID
      */
-    override suspend fun confirmReceive(orderId: String): Result {
+    override suspend fun confirmReceive(orderId: String): Result<Unit> {
         return try {
             // Same id rule as cancelOrder: invalid text returns before any request.
             val id = orderId.toLongOrNull()
@@ -115,13 +115,13 @@ class MyOrdersRepositoryImpl @Inject constructor(
             } else {
                 AuthError(
                     message = response.message.ifEmpty { "确认收货失败" },
-                    errorCode = response.code
+                    code = response.code
                 )
             }
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "确认收货失败"),
-                originalException = e
+                message = mapNetworkError(e, "确认收货失败"),
+                throwable = e
             )
         }
     }
@@ -131,15 +131,15 @@ class MyOrdersRepositoryImpl @Inject constructor(
      *
      * @param orderId 订单ID
      */
-    suspend fun getLogistics(orderId: String): Result {
+    suspend fun getLogistics(orderId: String): Result<Nothing> {
         return try {
             AuthError(
                 message = "物流功能暂未开放"
             )
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "获取物流信息失败"),
-                originalException = e
+                message = mapNetworkError(e, "获取物流信息失败"),
+                throwable = e
             )
         }
     }
@@ -149,15 +149,15 @@ class MyOrdersRepositoryImpl @Inject constructor(
      *
      * @param orderId 订单ID
      */
-    suspend fun reorder(orderId: String): Result {
+    suspend fun reorder(orderId: String): Result<Nothing> {
         return try {
             AuthError(
                 message = "再次购买功能暂未开放"
             )
         } catch (e: Exception) {
             AuthError(
-                message = AppScreens.mapNetworkError(e, "再次购买失败"),
-                originalException = e
+                message = mapNetworkError(e, "再次购买失败"),
+                throwable = e
             )
         }
     }

@@ -4,7 +4,7 @@ import android.util.Log
 import result.Failure
 import result.Result
 import app.auth.Success
-import app.ui.screens.AppScreens
+import app.ui.screens.mapNetworkError
 import com.welrotro.mall.data.remote.api.OrderApiService
 import com.welrotro.mall.data.remote.api.PayApiService
 import com.welrotro.mall.data.remote.dto.order.AppTradeOrderCreateReqVO
@@ -15,7 +15,7 @@ import com.welrotro.mall.data.remote.dto.pay.AppPayOrderSubmitReqVO
 import com.welrotro.mall.data.remote.mapper.order.OrderMapper
 import com.welrotro.mall.data.remote.mapper.order.PaymentChannelMapper
 import com.welrotro.mall.domain.model.order.OrderDetail
-import com.welrotro.mall.domain.model.order.OrderExpressTrack
+import com.welrotro.mall.domain.model.order.LogisticsTrace as OrderExpressTrack
 import com.welrotro.mall.domain.model.order.PaymentChannel
 import com.welrotro.mall.domain.model.order.PaymentState
 import com.welrotro.mall.domain.model.order.PaymentStatus
@@ -96,7 +96,7 @@ class OrderRepositoryImpl @Inject constructor(
                 // An empty server message is replaced by the local default. The server code is
                 // kept so callers can tell failure kinds apart.
                 Failure(
-                    error = response.message.ifEmpty { "创建订单失败" },
+                    message = response.message.ifEmpty { "创建订单失败" },
                     code = response.code
                 )
             }
@@ -106,8 +106,8 @@ class OrderRepositoryImpl @Inject constructor(
             // rethrowing. The other methods share this.
             Log.e(TAG, "创建订单异常", e)
             Failure(
-                error = e.message ?: "网络请求失败",
-                cause = e
+                message = e.message ?: "网络请求失败",
+                throwable = e
             )
         }
     }
@@ -158,15 +158,15 @@ class OrderRepositoryImpl @Inject constructor(
             } else {
                 Log.e(TAG, "创建订单失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "创建订单失败" },
+                    message = response.message.ifEmpty { "创建订单失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "创建订单异常", e)
             Failure(
-                error = e.message ?: "网络请求失败",
-                cause = e
+                message = e.message ?: "网络请求失败",
+                throwable = e
             )
         }
     }
@@ -186,13 +186,13 @@ class OrderRepositoryImpl @Inject constructor(
             if (response.isSuccess && response.data != null) {
                 // An empty list from the server gives Success with an empty list, not a Failure.
                 // Only a null data field is an error.
-                val tracks = response.data.map { OrderMapper.toDomain(it) }
+                val tracks = response.data.map { with(OrderMapper) { it.toDomain() } }
                 Log.d(TAG, "获取物流轨迹成功: ${tracks.size} 条记录")
                 Success(tracks)
             } else {
                 Log.e(TAG, "获取物流轨迹失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "获取物流轨迹失败" },
+                    message = response.message.ifEmpty { "获取物流轨迹失败" },
                     code = response.code
                 )
             }
@@ -202,8 +202,8 @@ class OrderRepositoryImpl @Inject constructor(
             // getOrderDetail use e.message instead, so the wording of network errors differs
             // between the two groups.
             Failure(
-                error = AppScreens.mapNetworkError(e, "获取物流轨迹失败"),
-                cause = e
+                message = mapNetworkError(e, "获取物流轨迹失败"),
+                throwable = e
             )
         }
     }
@@ -219,14 +219,14 @@ class OrderRepositoryImpl @Inject constructor(
             // A blank or non-numeric id such as "abc" makes the return exit the function with a
             // Failure before any request or log.
             val orderIdLong = orderId.toLongOrNull()
-                ?: return Failure(error = "订单编号格式错误")
+                ?: return Failure(message = "订单编号格式错误")
             
             // This calls the private Long overload, which has its own try/catch. The catch below
             // only sees errors raised before this call.
             getOrderDetail(orderIdLong)
         } catch (e: Exception) {
             Log.e(TAG, "获取订单详情异常", e)
-            Failure(error = e.message ?: "网络请求失败", cause = e)
+            Failure(message = e.message ?: "网络请求失败", throwable = e)
         }
     }
 
@@ -241,19 +241,18 @@ class OrderRepositoryImpl @Inject constructor(
         return try {
             // An unparsable id fails here with no request and no log line.
             val payOrderId = orderId.toLongOrNull()
-                ?: return Failure(error = "支付订单编号格式错误")
+                ?: return Failure(message = "支付订单编号格式错误")
             
             Log.d(TAG, "提交支付: payOrderId=$payOrderId, channel=$channel")
             
             // 将枚举转换为渠道编码字符串
-            val channelCodeStr = OrderMapper.toChannelCode(channel)
+            val channelCodeStr = with(OrderMapper) { channel.toChannelCode() }
             
             val request = AppPayOrderSubmitReqVO(
                 id = payOrderId,
                 channelCode = channelCodeStr,
                 channelExtras = null,
                 returnUrl = "url",
-                channelAppId = null
             )
             
             val response = payApiService.submitPayOrder(request)
@@ -271,22 +270,22 @@ class OrderRepositoryImpl @Inject constructor(
                 val paymentStatus = PaymentStatus(
                     state = state,
                     message = "支付处理中",
-                    transactionId = null,
+                    paidAmount = null,
                     paidAt = null
                 )
                 Success(paymentStatus)
             } else {
                 Log.e(TAG, "提交支付失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "支付失败" },
+                    message = response.message.ifEmpty { "支付失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "支付异常", e)
             Failure(
-                error = AppScreens.mapNetworkError(e, "支付失败"),
-                cause = e
+                message = mapNetworkError(e, "支付失败"),
+                throwable = e
             )
         }
     }
@@ -300,7 +299,7 @@ class OrderRepositoryImpl @Inject constructor(
     override suspend fun queryPaymentStatus(orderId: String): Result<PaymentStatus> {
         return try {
             val orderIdLong = orderId.toLongOrNull()
-                ?: return Failure(error = "订单编号格式错误")
+                ?: return Failure(message = "订单编号格式错误")
             
             Log.d(TAG, "查询支付状态: orderId=$orderIdLong")
             
@@ -319,7 +318,7 @@ class OrderRepositoryImpl @Inject constructor(
                 val status = PaymentStatus(
                     state = state,
                     message = if (orderDetail.payStatus) "支付成功" else "等待支付",
-                    transactionId = if (orderDetail.payStatus) orderDetail.payPrice else null,
+                    paidAmount = if (orderDetail.payStatus) orderDetail.payPrice.toLong() else null,
                     paidAt = orderDetail.payTime
                 )
                 Log.d(TAG, "查询支付状态成功: state=${status.state}")
@@ -327,15 +326,15 @@ class OrderRepositoryImpl @Inject constructor(
             } else {
                 Log.e(TAG, "查询支付状态失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "查询支付状态失败" },
+                    message = response.message.ifEmpty { "查询支付状态失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "查询支付状态异常", e)
             Failure(
-                error = AppScreens.mapNetworkError(e, "查询支付状态失败"),
-                cause = e
+                message = mapNetworkError(e, "查询支付状态失败"),
+                throwable = e
             )
         }
     }
@@ -360,15 +359,15 @@ class OrderRepositoryImpl @Inject constructor(
             } else {
                 Log.e(TAG, "获取支付通道失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "获取支付通道失败" },
+                    message = response.message.ifEmpty { "获取支付通道失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "获取支付通道异常", e)
             Failure(
-                error = AppScreens.mapNetworkError(e, "获取支付通道失败"),
-                cause = e
+                message = mapNetworkError(e, "获取支付通道失败"),
+                throwable = e
             )
         }
     }
@@ -401,15 +400,15 @@ class OrderRepositoryImpl @Inject constructor(
             } else {
                 Log.e(TAG, "提交支付订单失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "提交支付订单失败" },
+                    message = response.message.ifEmpty { "提交支付订单失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "提交支付订单异常", e)
             Failure(
-                error = AppScreens.mapNetworkError(e, "提交支付订单失败"),
-                cause = e
+                message = mapNetworkError(e, "提交支付订单失败"),
+                throwable = e
             )
         }
     }
@@ -427,21 +426,21 @@ class OrderRepositoryImpl @Inject constructor(
             val response = apiService.getOrderDetail(orderId, true)
             
             if (response.isSuccess && response.data != null) {
-                val orderDetail = OrderMapper.toDomain(response.data)
+                val orderDetail = with(OrderMapper) { response.data.toDomain() }
                 Log.d(TAG, "获取订单详情成功: orderNo=${orderDetail.orderNo}, status=${orderDetail.status}")
                 Success(orderDetail)
             } else {
                 Log.e(TAG, "获取订单详情失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "获取订单详情失败" },
+                    message = response.message.ifEmpty { "获取订单详情失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "获取订单详情异常", e)
             Failure(
-                error = e.message ?: "网络请求失败",
-                cause = e
+                message = e.message ?: "网络请求失败",
+                throwable = e
             )
         }
     }
@@ -467,15 +466,15 @@ class OrderRepositoryImpl @Inject constructor(
             } else {
                 Log.e(TAG, "查询支付订单状态失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "查询支付订单状态失败" },
+                    message = response.message.ifEmpty { "查询支付订单状态失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "查询支付订单状态异常", e)
             Failure(
-                error = AppScreens.mapNetworkError(e, "查询支付订单状态失败"),
-                cause = e
+                message = mapNetworkError(e, "查询支付订单状态失败"),
+                throwable = e
             )
         }
     }
@@ -489,7 +488,7 @@ class OrderRepositoryImpl @Inject constructor(
     override suspend fun cancelOrder(orderId: String): Result<Unit> {
         return try {
             val orderIdLong = orderId.toLongOrNull()
-                ?: return Failure(error = "订单编号格式错误")
+                ?: return Failure(message = "订单编号格式错误")
 
             Log.d(TAG, "取消订单: orderId=$orderIdLong")
 
@@ -503,15 +502,15 @@ class OrderRepositoryImpl @Inject constructor(
             } else {
                 Log.e(TAG, "取消订单失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "取消订单失败" },
+                    message = response.message.ifEmpty { "取消订单失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "取消订单异常", e)
             Failure(
-                error = AppScreens.mapNetworkError(e, "取消订单失败"),
-                cause = e
+                message = mapNetworkError(e, "取消订单失败"),
+                throwable = e
             )
         }
     }
@@ -535,15 +534,15 @@ class OrderRepositoryImpl @Inject constructor(
             } else {
                 Log.e(TAG, "确认收货失败: ${response.message}")
                 Failure(
-                    error = response.message.ifEmpty { "确认收货失败" },
+                    message = response.message.ifEmpty { "确认收货失败" },
                     code = response.code
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "确认收货异常", e)
             Failure(
-                error = AppScreens.mapNetworkError(e, "确认收货失败"),
-                cause = e
+                message = mapNetworkError(e, "确认收货失败"),
+                throwable = e
             )
         }
     }

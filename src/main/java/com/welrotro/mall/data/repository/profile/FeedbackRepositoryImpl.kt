@@ -4,7 +4,7 @@ import com.welrotro.mall.data.remote.api.profile.FeedbackApiService
 import com.welrotro.mall.data.remote.mapper.profile.FeedbackMapper
 import com.welrotro.mall.domain.model.profile.FeedbackForm
 import com.welrotro.mall.domain.model.profile.FeedbackSubmitResult
-import errors.mapNetworkError
+import app.ui.screens.mapNetworkError
 import log.Logger
 import java.io.File
 import javax.inject.Inject
@@ -50,7 +50,7 @@ class FeedbackRepositoryImpl @Inject constructor(
                 .mapNotNull { it.uploadedUrl }
             // Attachments without an uploadedUrl are dropped, so three attachments with one not
             // uploaded send two pictures.
-            val requestDto = FeedbackMapper.toRequestDto(form, pictures)
+            val requestDto = with(FeedbackMapper) { form.toRequestDto(pictures) }
 
             // Only the first 20 characters of the content are logged. "..." is added even to
             // shorter text.
@@ -60,7 +60,7 @@ class FeedbackRepositoryImpl @Inject constructor(
             if (response.isSuccess) {
                 // A success with null data still reports success, with id 0.
                 val feedbackId = response.data ?: 0L
-                val result = FeedbackMapper.toSubmitResult(feedbackId)
+                val result = with(FeedbackMapper) { feedbackId.toSubmitResult() }
                 Logger.info(TAG, "提交反馈成功: id=$feedbackId")
                 Success(result)
             } else {
@@ -85,19 +85,19 @@ class FeedbackRepositoryImpl @Inject constructor(
                 // The first failed upload returns at once, so later files are not uploaded and no
                 // feedback is created. Files are uploaded one at a time, in list order.
                 when (val uploadResult = uploadAttachment(file)) {
-                    is Success -> pictureUrls.add(uploadResult.value)
+                    is Success -> pictureUrls.add(uploadResult.data)
                     is AuthError -> return AuthError(message = "附件上传失败: ${uploadResult.message}")
                 }
             }
 
-            val requestDto = FeedbackMapper.toRequestDto(form, pictureUrls)
+            val requestDto = with(FeedbackMapper) { form.toRequestDto(pictureUrls) }
 
             Logger.info(TAG, "提交反馈（带附件）: pictures=${pictureUrls.size}张")
 
             val response = apiService.createFeedback(requestDto)
             if (response.isSuccess) {
                 val feedbackId = response.data ?: 0L
-                val result = FeedbackMapper.toSubmitResult(feedbackId)
+                val result = with(FeedbackMapper) { feedbackId.toSubmitResult() }
                 Logger.info(TAG, "提交反馈成功: id=$feedbackId")
                 Success(result)
             } else {

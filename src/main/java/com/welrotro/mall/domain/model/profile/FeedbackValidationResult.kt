@@ -11,22 +11,22 @@ sealed class FeedbackValidationResult {
 
     /**
      * 内容字数不足
-     * @param current 当前字数
-     * @param minimum 最小要求字数
+     * @param currentLength 当前字数
+     * @param minLength 最小要求字数
      */
     data class ContentTooShort(
-        val current: Int,
-        val minimum: Int = 10
+        val currentLength: Int,
+        val minLength: Int = 10
     ) : FeedbackValidationResult()
 
     /**
      * 内容字数超限
-     * @param current 当前字数
-     * @param maximum 最大允许字数
+     * @param currentLength 当前字数
+     * @param maxLength 最大允许字数
      */
     data class ContentTooLong(
-        val current: Int,
-        val maximum: Int = 500
+        val currentLength: Int,
+        val maxLength: Int = 500
     ) : FeedbackValidationResult()
 
     /**
@@ -39,33 +39,33 @@ sealed class FeedbackValidationResult {
 
     /**
      * 附件过大
-     * @param fileName 文件名
+     * @param uri 文件 URI
      * @param sizeBytes 文件大小（字节）
      * @param maxSizeBytes 最大允许大小（字节）
      */
     data class AttachmentTooLarge(
-        val fileName: String,
+        val uri: String,
         val sizeBytes: Long,
         val maxSizeBytes: Long = 5 * 1024 * 1024 // 5MB
     ) : FeedbackValidationResult()
 
     /**
      * 不支持的附件格式
-     * @param fileName 文件名
+     * @param uri 文件 URI
      * @param mimeType MIME类型
      */
     data class InvalidAttachmentFormat(
-        val fileName: String,
+        val uri: String,
         val mimeType: String
     ) : FeedbackValidationResult()
 
     /**
      * 附件数量超限
-     * @param current 当前数量
-     * @param maximum 最大允许数量
+     * @param currentCount 当前数量
+     * @param maxCount 最大允许数量
      */
     data class TooManyAttachments(
-        val current: Int,
-        val maximum: Int = 2
+        val currentCount: Int,
+        val maxCount: Int = 2
     ) : FeedbackValidationResult()
 }

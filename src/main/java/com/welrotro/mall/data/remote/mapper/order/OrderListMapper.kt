@@ -101,8 +101,8 @@ object OrderListMapper {
             status = listStatus,
             statusText = status.toOrderStatusText(),
             shopName = "官方自营",
-            payableAmount = payPrice,
-            paidAmount = if (status >= 10) payPrice else null,
+            payableAmount = payPrice.toLong(),
+            paidAmount = if (status >= 10) payPrice.toLong() else null,
             itemCount = productCount,
             items = items?.map { it.toDomain() } ?: emptyList(),
             tags = emptyList()
@@ -121,7 +121,7 @@ object OrderListMapper {
             thumbUrl = picUrl ?: "",
             spec = properties?.joinToString(", ") { "${it.propertyName}:${it.valueName}" } ?: "",
             quantity = count,
-            price = price,
+            price = price.toLong(),
         )
     }
 

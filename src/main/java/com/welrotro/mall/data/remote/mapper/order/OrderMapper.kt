@@ -134,19 +134,19 @@ object OrderMapper {
      */
     fun AppTradeOrderDetailRespVO.toDomain(): OrderDetail {
         return OrderDetail(
-            id = id,
-            no = no,
+            orderId = id,
+            orderNo = no,
             status = status.toOrderStatus(),
             payOrderId = payOrderId,
-            payExpireTime = payExpireTime,
-            createTime = createTime,
-            userRemark = userRemark,
+            payDeadline = payExpireTime,
+            createdAt = createTime,
+            remark = userRemark,
             items = items.map { it.toDomain() },
             amount = OrderAmount(
-                goodsAmount = totalPrice,
-                discountAmount = discountPrice,
-                freightAmount = deliveryPrice,
-                payableAmount = payPrice
+                goodsAmount = totalPrice.toLong(),
+                discountAmount = discountPrice.toLong(),
+                freightAmount = deliveryPrice.toLong(),
+                payableAmount = payPrice.toLong()
             ),
             address = AddressSummary(
                 receiver = receiverName,
@@ -166,20 +166,21 @@ object OrderMapper {
         thumbUrl = picUrl,
         spec = properties?.joinToString(separator = " ") { "${it.propertyName}:${it.valueName}" } ?: "",
         quantity = count,
-        price = payPrice
+        price = payPrice.toLong()
     )
 
     /**
-     * orderId fills both id and no. A non-numeric id becomes 0, and payOrderId is always 0 here.
+     * orderId fills both orderId and orderNo. A non-numeric id becomes 0, and payOrderId is always
+     * 0 here.
      */
     fun OrderDetailResponseDto.toDomain() = OrderDetail(
-        id = orderId.toLongOrNull() ?: 0L,
-        no = orderId,
+        orderId = orderId.toLongOrNull() ?: 0L,
+        orderNo = orderId,
         status = status.toOrderStatus(),
         payOrderId = 0L,
-        payExpireTime = payDeadline,
-        createTime = createdAt,
-        userRemark = remark,
+        payDeadline = payDeadline,
+        createdAt = createdAt,
+        remark = remark,
         items = items.map { it.toDomain() },
         amount = amount.toDomain(),
         address = address.toDomain()
@@ -193,7 +194,7 @@ object OrderMapper {
     )
 
     fun AppOrderExpressTrackRespDTO.toDomain() = LogisticsTrace(
-        timestamp = time.toTimestamp(),
+        time = time.toTimestamp(),
         description = content
     )
 

@@ -13,8 +13,8 @@ object FeedbackMapper {
     fun FeedbackForm.toRequestDto(attachmentUrls: List<String> = emptyList()): FeedbackCreateRequestDto {
         return FeedbackCreateRequestDto(
             content = content.trim(),
-            attachmentUrls = attachmentUrls.takeIf { it.isNotEmpty() }?.joinToString(","),
-            contactPhone = phone?.takeIf { it.isNotBlank() }
+            pictures = attachmentUrls.takeIf { it.isNotEmpty() }?.joinToString(","),
+            contact = phone?.takeIf { it.isNotBlank() }
         )
     }
 
@@ -22,7 +22,7 @@ object FeedbackMapper {
      * createdAt comes from the device clock at mapping time, not from the server.
      */
     fun Long.toSubmitResult(): FeedbackSubmitResult = FeedbackSubmitResult(
-        feedbackId = toString(),
+        ticketId = toString(),
         createdAt = System.currentTimeMillis()
     )
 }

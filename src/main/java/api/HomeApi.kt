@@ -1,0 +1,4 @@
+package api
+
+/** The same interface as [mall.api.HomeApi]. */
+typealias HomeApi = mall.api.HomeApi

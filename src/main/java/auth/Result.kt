@@ -1,0 +1,4 @@
+package auth
+
+/** The same result type as [app.auth.Result]. */
+typealias Result<T> = app.auth.Result<T>

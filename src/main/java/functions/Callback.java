@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * A function of one argument: Kotlin's Function1 (generated name uc.k).
+ */
+public interface Callback extends uc.k {
+}

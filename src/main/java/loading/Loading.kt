@@ -1,0 +1,4 @@
+package loading
+
+/** The same request annotation as [app.loading.LoadingControl]. */
+typealias Loading = app.loading.LoadingControl

@@ -1,0 +1,4 @@
+package log
+
+/** The same logger as [logging.Logger]. */
+typealias Logger = logging.Logger

@@ -1,0 +1,13 @@
+package session
+
+/**
+ * The stored login session: tokens, the user id, the expiry time (milliseconds, as text) and the
+ * masked mobile number. All null when nobody is logged in.
+ */
+data class TokenState(
+    val accessToken: String? = null,
+    val refreshToken: String? = null,
+    val userId: Long? = null,
+    val expiresTime: String? = null,
+    val mobile: String? = null
+)

@@ -1,0 +1,4 @@
+package util
+
+/** The same logger as [logging.Logger]. */
+typealias Logger = logging.Logger

@@ -1,0 +1,9 @@
+package vc;
+
+/**
+ * Same Intrinsics stand-in as {@link l_2}, under the name some files use.
+ */
+public final class Intrinsics extends l_2 {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,17 @@
+package vc;
+
+/**
+ * Stand-in for the generated name of Kotlin's kotlin.jvm.internal.Intrinsics; each member hands on
+ * to the library.
+ */
+public class l_2 {
+    /** Null-safe equality (Intrinsics.areEqual). */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws when a non-null parameter is null (Intrinsics.checkNotNullParameter). */
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
