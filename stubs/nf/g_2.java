@@ -17,4 +17,14 @@ public final class g_2 {
     public static String x0(String s) {
         return kotlin.text.StringsKt.takeLast(s, 4);
     }
+
+    /** s without leading and trailing whitespace (trim). */
+    public static CharSequence y0(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    /** s without the given prefix, when it starts with it (removePrefix). */
+    public static String j0(String s, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
+    }
 }

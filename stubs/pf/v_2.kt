@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 object v_2 {
     /** CoroutineScope(context): a scope with a Job of its own when the context has none. */
@@ -23,4 +24,14 @@ object v_2 {
     @JvmStatic
     fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): j1_2 =
         j1_2(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block))
+
+    /** runBlocking(block) on the calling thread, with no context of its own. */
+    @JvmStatic
+    fun x(block: Function2<*, *, *>): Any? = w(EmptyCoroutineContext, block)
+
+    /** runBlocking(context, block): runs the suspending block to its end on the calling thread. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun w(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -8,4 +8,9 @@ class s0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by
     /** Sets the value; a non-null expect sets it only while the value is still expect. */
     fun k(expect: Any?, update: Any?): Boolean =
         if (expect == null) { flow.value = update; true } else flow.compareAndSet(expect, update)
+
+    /** Sets the value. */
+    fun j(value: Any?) {
+        flow.value = value
+    }
 }

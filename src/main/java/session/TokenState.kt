@@ -5,8 +5,8 @@ package session
  * masked mobile number. All null when nobody is logged in.
  */
 data class TokenState(
-    val accessToken: String? = null,
-    val refreshToken: String? = null,
+    @JvmField val accessToken: String? = null,
+    @JvmField val refreshToken: String? = null,
     val userId: Long? = null,
     val expiresTime: String? = null,
     val mobile: String? = null

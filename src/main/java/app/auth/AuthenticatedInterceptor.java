@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.coroutine.MultiStateSuspendLambda;
-
 import java.io.IOException;
 
 import logging.Logger;
@@ -83,7 +81,7 @@ public final class AuthenticatedInterceptor implements Interceptor {
         }
 
         // 添加 Access Token 到请求头
-        String accessToken = ((TokenState) tokenManager.tokenState.getValue()).accessToken;
+        String accessToken = ((TokenState) tokenManager.getSessionState().getValue()).accessToken;
         Request authenticatedRequest = originalRequest;
         
         // With a null or empty token the request goes out without Authorization. A later 401 is
@@ -130,7 +128,7 @@ public final class AuthenticatedInterceptor implements Interceptor {
                 // This request was already retried once, so it gets a synthetic 401 instead of
                 // another attempt. The same call is made on every path where the token cannot be
                 // renewed.
-                v_2.x(new MultiStateSuspendLambda(this, null, 19));
+                v_2.x(new SessionExpiredTask(this, null));
                 response.close();
                 return unauthorizedResponse(authenticatedRequest);
             }
@@ -142,7 +140,7 @@ public final class AuthenticatedInterceptor implements Interceptor {
             synchronized (refreshLock) {
                 // Reread under the lock. A thread that waited here may find the token already
                 // replaced by the thread ahead of it.
-                String currentAccessToken = ((TokenState) tokenManager.tokenState.getValue()).accessToken;
+                String currentAccessToken = ((TokenState) tokenManager.getSessionState().getValue()).accessToken;
                 String usedToken = authenticatedRequest.header("Authorization");
                 if (usedToken != null) {
                     usedToken = g_2.y0(g_2.j0(usedToken, "Bearer ")).toString();
@@ -198,11 +196,11 @@ public final class AuthenticatedInterceptor implements Interceptor {
     public final Response retryWithRefreshedToken(Chain chain, Request originalRequest) throws IOException {
         // In intercept this runs while holding refreshLock, so at most one refresh is in progress
         // at a time.
-        String refreshToken = ((TokenState) tokenManager.tokenState.getValue()).refreshToken;
+        String refreshToken = ((TokenState) tokenManager.getSessionState().getValue()).refreshToken;
 
         // 没有 Refresh Token，无法刷新
         if (refreshToken == null || refreshToken.length() == 0) {
-            v_2.x(new MultiStateSuspendLambda(this, null, 19));
+            v_2.x(new SessionExpiredTask(this, null));
             return unauthorizedResponse(originalRequest);
         }
 
@@ -212,10 +210,10 @@ public final class AuthenticatedInterceptor implements Interceptor {
         // end.
         Result refreshResult = (Result) v_2.w(i_2.a, lambda);
 
-        if (refreshResult instanceof Success) {
+        if (refreshResult instanceof Result.Success) {
             // The new token is read back from tokenManager, not from the result. If Success leaves
             // no stored token, the caller still gets a synthetic 401.
-            String newAccessToken = ((TokenState) tokenManager.tokenState.getValue()).accessToken;
+            String newAccessToken = ((TokenState) tokenManager.getSessionState().getValue()).accessToken;
             if (newAccessToken != null && newAccessToken.length() != 0) {
                 Request retryRequest = originalRequest.newBuilder()
                         .header("Authorization", "Bearer " + newAccessToken)
@@ -224,10 +222,10 @@ public final class AuthenticatedInterceptor implements Interceptor {
                 return chain.proceed(retryRequest);
             }
             return unauthorizedResponse(originalRequest);
-        } else if (refreshResult instanceof AuthError) {
-            AuthError Error = (AuthError) refreshResult;
+        } else if (refreshResult instanceof Result.Error) {
+            Result.Error Error = (Result.Error) refreshResult;
             Logger.error("AuthenticatedInterceptor", "Token刷新失败: " + Error.message);
-            v_2.x(new MultiStateSuspendLambda(this, null, 19));
+            v_2.x(new SessionExpiredTask(this, null));
             return unauthorizedResponse(originalRequest);
         }
 

@@ -7,8 +7,6 @@ import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import l5.x0;
-
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -48,7 +46,7 @@ public final class LoadingInterceptor implements Interceptor {
         long requestId = requestCounter.incrementAndGet();
         // Built from the counter and the current time. The counter alone keeps ids from this
         // interceptor distinct.
-        String requestIdStr = x0.u(requestId, "net_", "_").append(System.currentTimeMillis()).toString();
+        String requestIdStr = new StringBuilder("net_").append(requestId).append("_").append(System.currentTimeMillis()).toString();
         
         // 默认配置
         LoadingConfig config = LoadingConfig.DEFAULT;

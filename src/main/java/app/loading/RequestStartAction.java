@@ -10,9 +10,9 @@ import lc.c_2;
 
 import nc.i_2;
 
-import app.ui.helper.g_2;
+import kotlin.ResultKt;
 
-import app.coroutines.a;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports a request start to the manager held by the given interceptor.
@@ -40,15 +40,15 @@ public final class RequestStartAction extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so running it inline here always finishes it and returns unit.
         RequestStartAction requestStartAction = (RequestStartAction) create((t_2) obj, (c_2) obj2);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         requestStartAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a coroutineSingletons = a.COROUTINE_SUSPENDED;
-        g_2.Z(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         LoadingManager loadingManager = manager.manager;
         loadingManager.onRequestStart($requestId, $config);
         return r_2.a;

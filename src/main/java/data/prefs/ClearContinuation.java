@@ -22,6 +22,6 @@ public final class ClearContinuation extends ContinuationImpl {
         // Setting the sign bit marks re-entry, so loadUserUrl continues from state using result
         // rather than starting again.
         this.state |= Integer.MIN_VALUE;
-        return PublicInfoManager.loadUserUrl(owner, this);
+        return owner.loadUserUrl(this);
     }
 }

@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks re-entry, so loadPrivacyUrl continues from state using result
         // rather than starting again.
         this.state |= Integer.MIN_VALUE;
-        return PublicInfoManager.loadPrivacyUrl(owner, this);
+        return owner.loadPrivacyUrl(this);
     }
 }

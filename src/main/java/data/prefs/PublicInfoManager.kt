@@ -4,19 +4,21 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import mall.api.AgreementApi
-import result.Result
+import app.auth.Result
 
 /**
  * Holds three agreement URLs. Each stays null until its first successful load, and a failed load
  * never clears a value already set.
  */
 class PublicInfoManager(private val publicRepository: AgreementApi) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val _userAgreementUrl = MutableStateFlow<String?>(null)
     val userAgreementUrl: StateFlow<String?> = _userAgreementUrl.asStateFlow()
     private val _privacyPolicyUrl = MutableStateFlow<String?>(null)
@@ -25,7 +27,23 @@ class PublicInfoManager(private val publicRepository: AgreementApi) {
     private val _registerAgreementUrl = MutableStateFlow<String?>(null)
     val registerAgreementUrl: StateFlow<String?> = _registerAgreementUrl.asStateFlow()
 
-    private val _userAgreementConsent = MutableStateFlow(false)
+    private val _initialized = MutableStateFlow(false)
+
+    /** Loads the three URLs at once; it returns when all three loads have ended. */
+    suspend fun loadPublicInfo() = coroutineScope {
+        launch(block = AgreementLoadLambda(this@PublicInfoManager, 0))
+        launch(block = AgreementLoadLambda(this@PublicInfoManager, 1))
+        launch(block = AgreementLoadLambda(this@PublicInfoManager, 2))
+    }
+
+    /** Marks the public info as loaded, with or without a [cause], and logs the three URLs. */
+    fun onInitialized(cause: Throwable?) {
+        _initialized.value = true
+        Log.d(
+            "PublicInfoManager",
+            "初始化完成 - 用户协议: ${userAgreementUrl.value}, 隐私协议: ${privacyPolicyUrl.value}, 注册协议: ${registerAgreementUrl.value}"
+        )
+    }
 
     suspend fun loadUserUrl() {
         var result: Result<String>
@@ -49,7 +67,7 @@ class PublicInfoManager(private val publicRepository: AgreementApi) {
                     break
                 }
                 is Result.Error -> {
-                    Log.e("PublicInfoManager", "用户协议 URL 加载失败: ${result.error}")
+                    Log.e("PublicInfoManager", "用户协议 URL 加载失败: ${result.message}")
                 }
             }
             attempt++
@@ -86,7 +104,7 @@ class PublicInfoManager(private val publicRepository: AgreementApi) {
                     break
                 }
                 is Result.Error -> {
-                    Log.e("PublicInfoManager", "隐私协议 URL 加载失败: ${result.error}")
+                    Log.e("PublicInfoManager", "隐私协议 URL 加载失败: ${result.message}")
                 }
             }
 
@@ -117,7 +135,7 @@ class PublicInfoManager(private val publicRepository: AgreementApi) {
                     success = true
                     break
                 }
-                is Result.Error -> Log.e("PublicInfoManager", "注册协议 URL 加载失败: ${result.error}")
+                is Result.Error -> Log.e("PublicInfoManager", "注册协议 URL 加载失败: ${result.message}")
             }
             attempts++
             if (attempts < maxRetries) delay(retryDelay)

@@ -22,6 +22,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // Setting the sign bit marks re-entry, so loadRegisterUrl continues from state using
         // result rather than starting again.
         this.state |= Integer.MIN_VALUE;
-        return PublicInfoManager.loadRegisterUrl(owner, this);
+        return owner.loadRegisterUrl(this);
     }
 }

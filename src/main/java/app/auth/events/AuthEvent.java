@@ -1,8 +1,8 @@
 package app.auth.events;
 
 /**
- * An event on the {@link AuthEventBus}: {@link LoginSuccessEvent}, {@link UserInfoUpdatedEvent} or
- * {@link LogoutEvent}.
+ * An event on the {@link AuthEventBus}: {@link LoginSuccessEvent}, {@link UserInfoUpdatedEvent},
+ * {@link LogoutEvent} or {@link TokenExpiredEvent}.
  */
 public abstract class AuthEvent {
     public AuthEvent() {

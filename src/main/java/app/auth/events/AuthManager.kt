@@ -23,7 +23,7 @@ class AuthManager(
 ) {
 
     val scope: uf.c_2 = v_2.a(
-        x7.b_2.G(m_2.a, v_2.b())
+        m_2.a + v_2.b()
     )
     val userState: s0_2 = g0_2.c(null)
     val refreshing: s0_2 = g0_2.c(false)
@@ -31,10 +31,10 @@ class AuthManager(
     val mutex: xf.c_2 = xf.c_2()
     val userFlow: b0_2 = b0_2(userState)
     val loggedInFlow =
-        g0_2.o(MappedFlow(tokenStore.session, this, 1), scope, k0_2.a, false)
+        g0_2.o(MappedFlow(tokenStore.sessionState, this, 1), scope, k0_2.a, false)
     val refreshingFlow: b0_2 = b0_2(refreshing)
     val tokenFlow =
-        g0_2.o(DerivedFlow(tokenStore.session, 2), scope, k0_2.a, null)
+        g0_2.o(DerivedFlow(tokenStore.sessionState, 2), scope, k0_2.a, null)
 
     suspend fun refreshTokenSynchronized(
         refreshToken: String
@@ -100,7 +100,7 @@ class AuthManager(
     }
 
     /**
-     * Server and local failures are both swallowed, so the user is still cleared and FallbackState
+     * Server and local failures are both swallowed, so the user is still cleared and LogoutEvent
      * still published.
      */
     suspend fun logout() {
@@ -115,11 +115,11 @@ class AuthManager(
             "清理本地Token失败: ${e.message}"
         }
         userState.j(null)
-        sessionHandler.publish(FallbackState)
+        sessionHandler.publish(LogoutEvent.INSTANCE)
     }
 
     /**
-     * No server call is made here, and EmptyContentState is published instead of FallbackState.
+     * No server call is made here, and TokenExpiredEvent is published instead of LogoutEvent.
      */
     suspend fun handleSessionExpired() {
 
@@ -129,6 +129,6 @@ class AuthManager(
             ("会话失效时清理本地Token失败: ${e.message}")
         }
         userState.j(null)
-        sessionHandler.publish(EmptyContentState)
+        sessionHandler.publish(TokenExpiredEvent.INSTANCE)
     }
 }

@@ -19,6 +19,6 @@ public final class AuthRepositoryLoadContinuation extends nc.c_2 {
         // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002. It then
         // re-enters refreshTokenSynchronized with this object.
         this.label |= Integer.MIN_VALUE;
-        return AuthManager.refreshTokenSynchronized(this.authRepository, null, this);
+        return this.authRepository.refreshTokenSynchronized(null, this);
     }
 }

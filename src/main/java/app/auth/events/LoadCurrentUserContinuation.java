@@ -16,6 +16,6 @@ public final class LoadCurrentUserContinuation extends nc.c_2 {
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001. It then
         // re-enters loadCurrentUser with this object.
         this.label |= Integer.MIN_VALUE;
-        return AuthManager.loadCurrentUser(this.authRepository, this);
+        return this.authRepository.loadCurrentUser(this);
     }
 }

@@ -41,8 +41,8 @@ class MainActivity : BaseActivity() {
         // with the screen.
         val activityScope = rememberCoroutineScope()
         //publicInfoManager公共信息中存储的用户协议及隐私协议的信息。
-        val userProtocolUrl = publicInfoManager.userUrl.collectAsState()
-        val privacyProtocolUrl = publicInfoManager.privacyUrl.collectAsState()
+        val userProtocolUrl = publicInfoManager.userAgreementUrl.collectAsState()
+        val privacyProtocolUrl = publicInfoManager.privacyPolicyUrl.collectAsState()
         ThemeAttrs(false) {
             OrderStatusContent(activityScope, this, userProtocolUrl, privacyProtocolUrl, lang)
         }

@@ -1,6 +1,6 @@
 package com.welrotro.mall.data.remote.api
 
-import app.loading.LoadingControl as Loading
+import loading.Loading
 import app.loading.LoadingType
 import com.welrotro.mall.core.network.ApiResponse
 import com.welrotro.mall.data.remote.dto.pay.AppPayOrderSubmitReqVO

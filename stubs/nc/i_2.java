@@ -1,0 +1,22 @@
+package nc;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Stand-in for the generated name of kotlin.coroutines.jvm.internal.SuspendLambda. The library
+ * creates a lambda's coroutine through create(Object, Continuation); that hands on to the
+ * create(Object, lc.c_2) the subclasses write.
+ */
+public abstract class i_2 extends SuspendLambda implements lc.c_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract lc.c_2 create(Object value, lc.c_2 completion);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, lc.c_2.of(completion));
+    }
+}
