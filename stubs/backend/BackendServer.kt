@@ -9,7 +9,6 @@ import android.content.Context
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.lang.reflect.Method
-import java.lang.reflect.Type
 import javax.inject.Inject
 import kotlin.reflect.full.callSuspend
 import kotlin.reflect.jvm.javaType
@@ -46,7 +45,9 @@ class BackendServer(private val context: Context, vararg shared: Any) {
     private val instances = HashMap<Class<*>, Any>().apply { shared.forEach { put(it.javaClass, it) } }
     private val routes = ArrayList<Route>()
 
-    private class Route(val httpMethod: String, val pattern: Regex, val names: List<String>, val method: Method, val target: Any)
+    private class Route(val httpMethod: String, val pattern: Regex, val names: List<String>, val method: Method, val target: Any) {
+        val queries = method.parameterAnnotations.flatMap { it.filterIsInstance<Query>().map(Query::value) }.toSet()
+    }
 
     /** Starts the server on 127.0.0.1 and returns its base URL (ending in "/"). */
     fun start(): String {
@@ -95,24 +96,34 @@ class BackendServer(private val context: Context, vararg shared: Any) {
         val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
         val path = url.encodedPath.removePrefix("/")
         if (path.startsWith(AGREEMENT)) return agreement(path.removePrefix(AGREEMENT))
-        val match = routes.firstNotNullOfOrNull { route ->
-            if (route.httpMethod != request.method) null else route.pattern.matchEntire(path)?.let { route to it }
-        } ?: return MockResponse().setResponseCode(404)
-        val (route, result) = match
-        val function = route.method.kotlinFunction ?: error("${route.method} is not a Kotlin function")
         val body = request.body.readByteArray()
-        // The trailing Continuation of a suspend function is not an argument of the Kotlin call.
-        val args = route.method.parameterTypes.indices.filter { route.method.parameterTypes[it] != kotlin.coroutines.Continuation::class.java }
-            .map { argument(route, it, result, url, request, body) }
-        return try {
-            val value = runBlocking { function.callSuspend(route.target, *args.toTypedArray()) }
-            val type: Type = function.returnType.javaType
-            MockResponse().setHeader("Content-Type", "application/json")
-                .setBody(moshi.adapter<Any?>(type).toJson(value))
-        } catch (e: Exception) {
-            val cause = (e as? java.lang.reflect.InvocationTargetException)?.targetException ?: e
-            MockResponse().setResponseCode(500).setBody(cause.toString())
+        // A path that several interfaces declare goes to the route that declares most of the
+        // request's query names and whose arguments (a body in its own shape) can be read.
+        val candidates = routes.filter { it.httpMethod == request.method }
+            .mapNotNull { route -> route.pattern.matchEntire(path)?.let { route to it } }
+            .sortedBy { (route, _) -> url.queryParameterNames.count { it !in route.queries } }
+        if (candidates.isEmpty()) return MockResponse().setResponseCode(404)
+        var failure: Throwable? = null
+        for ((route, result) in candidates) {
+            // The trailing Continuation of a suspend function is not an argument of the Kotlin call.
+            val args = try {
+                route.method.parameterTypes.indices.filter { route.method.parameterTypes[it] != kotlin.coroutines.Continuation::class.java }
+                    .map { argument(route, it, result, url, request, body) }
+            } catch (e: Exception) {
+                failure = e
+                continue
+            }
+            return try {
+                val function = route.method.kotlinFunction ?: error("${route.method} is not a Kotlin function")
+                val value = runBlocking { function.callSuspend(route.target, *args.toTypedArray()) }
+                MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(moshi.adapter<Any?>(function.returnType.javaType).toJson(value))
+            } catch (e: Exception) {
+                val cause = (e as? java.lang.reflect.InvocationTargetException)?.targetException ?: e
+                MockResponse().setResponseCode(500).setBody(cause.toString())
+            }
         }
+        return MockResponse().setResponseCode(400).setBody(failure.toString())
     }
 
     private fun argument(route: Route, index: Int, match: MatchResult, url: okhttp3.HttpUrl, request: RecordedRequest, body: ByteArray): Any? {
@@ -135,7 +146,9 @@ class BackendServer(private val context: Context, vararg shared: Any) {
             val part = it.nextPart() ?: error("No part in the request")
             val bytes = part.body.readByteArray()
             val headers: Headers = part.headers
-            return MultipartBody.Part.create(headers, bytes.toRequestBody(headers["Content-Type"]?.toMediaTypeOrNull()))
+            // OkHttp's part takes its Content-Type and Content-Length from the body, not the headers.
+            val partHeaders = headers.newBuilder().removeAll("Content-Type").removeAll("Content-Length").build()
+            return MultipartBody.Part.create(partHeaders, bytes.toRequestBody(headers["Content-Type"]?.toMediaTypeOrNull()))
         }
     }
 

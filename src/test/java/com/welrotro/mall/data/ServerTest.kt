@@ -35,6 +35,12 @@ abstract class ServerTest {
     /** A service whose server is gone: every call fails with an IOException. */
     protected inline fun <reified T> deadApi(): T = retrofit("http://127.0.0.1:1/").create(T::class.java)
 
+    /** What mapNetworkError says for an IOException, as every repository reports a dead server. */
+    protected val networkError = "网络请求失败，请检查网络连接"
+
+    /** The data of a Success; any other result fails the test with what it holds. */
+    protected fun <T> app.auth.Result<T>.ok(): T = (this as? app.auth.Success<T>)?.data ?: throw AssertionError(toString())
+
     protected fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder().baseUrl(baseUrl).client(OkHttpClient())
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())).build()
 }

@@ -132,7 +132,7 @@ class CartMockDataProvider @Inject constructor(
         } else {
             val productInfo = getProductInfo(productId)
             val newItem = CartItem(
-                id = "cart_${System.currentTimeMillis()}",
+                id = "${System.currentTimeMillis()}",
                 productId = productId,
                 skuId = productId.toLongOrNull() ?: 0L,
                 productName = productInfo.first,
@@ -170,7 +170,7 @@ class CartMockDataProvider @Inject constructor(
             updatedItem
         } else {
             val newItem = CartItem(
-                id = "cart_${System.currentTimeMillis()}",
+                id = "${System.currentTimeMillis()}",
                 productId = productId,
                 skuId = productId.toLongOrNull() ?: 0L,
                 productName = productName,
