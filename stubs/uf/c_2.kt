@@ -2,6 +2,5 @@
 package uf
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
-class c_2(override val coroutineContext: CoroutineContext) : CoroutineScope
+class c_2(override val coroutineContext: CoroutineContext) : pf.t_2

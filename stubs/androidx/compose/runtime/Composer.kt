@@ -22,6 +22,16 @@ interface Composer {
     fun skipCurrentGroup()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
 
+    fun startGroup(key: Int)
+    fun endGroup()
+    fun startReusableNode()
+    fun startNode()
+    fun createNode(factory: () -> Any?)
+    fun useNode()
+    fun endNode()
+    fun <T> consume(key: CompositionLocal<T>): T
+    val currentCompositionLocalMap: CompositionLocalMap
+
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
 
@@ -42,9 +52,7 @@ interface Composer {
 
     companion object {
         /** The value of a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = coroutines.x0("Empty")
     }
 }
 

@@ -1,0 +1,118 @@
+// Compose stand-in (see README): effects. LaunchedEffect launches its block on the main dispatcher
+// once per key and cancels it when it leaves the composition; DisposableEffect and SideEffect run
+// after the pass that composed them.
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() {
+                onDisposeEffect()
+            }
+        }
+}
+
+class DisposableEffectImpl(
+    private val effect: DisposableEffectScope.() -> DisposableEffectResult,
+) : RememberObserver {
+    private var onDispose: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        onDispose = DisposableEffectScope().effect()
+    }
+
+    override fun onForgotten() {
+        onDispose?.dispose()
+        onDispose = null
+    }
+
+    override fun onAbandoned() {}
+}
+
+class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = CoroutineScope(Dispatchers.Main).launch(block = block)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() {
+        onForgotten()
+    }
+}
+
+/** A coroutine scope on the main dispatcher that is cancelled when the slot holding it is forgotten. */
+class CompositionCoroutineScope : pf.t_2, RememberObserver {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        cancel()
+    }
+
+    override fun onAbandoned() {
+        cancel()
+    }
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1, key2) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(*keys) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(key1) { LaunchedEffectImpl(block) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(key1, key2) { LaunchedEffectImpl(block) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(key1, key2, key3) { LaunchedEffectImpl(block) }
+}
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(*keys) { LaunchedEffectImpl(block) }
+}
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    (currentComposer as ComposerImpl).recordSideEffect(effect)
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = remember { CompositionCoroutineScope() }
