@@ -34,11 +34,12 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * @param context the application context the mock services are built with
+ * @param context gives the application context the mock services are built with; it is asked on
+ * the first request, so the server can start before the application exists
  * @param shared instances the app already holds (for example its LoadingManager); the mock
  * services get these instead of new ones
  */
-class BackendServer(private val context: Context, vararg shared: Any) {
+class BackendServer(private val context: () -> Context, vararg shared: Any) {
 
     private val server = MockWebServer()
     private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
@@ -51,7 +52,6 @@ class BackendServer(private val context: Context, vararg shared: Any) {
 
     /** Starts the server on 127.0.0.1 and returns its base URL (ending in "/"). */
     fun start(): String {
-        SERVICES.forEach { name -> register(Class.forName("$API.$name"), Class.forName("$MOCK.Mock${name.substringAfterLast('.')}")) }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
@@ -62,6 +62,14 @@ class BackendServer(private val context: Context, vararg shared: Any) {
     fun baseUrl(): String = server.url("/").toString()
 
     fun shutdown() = server.shutdown()
+
+    @Synchronized
+    private fun routes(): List<Route> {
+        if (routes.isEmpty()) {
+            SERVICES.forEach { name -> register(Class.forName("$API.$name"), Class.forName("$MOCK.Mock${name.substringAfterLast('.')}")) }
+        }
+        return routes
+    }
 
     private fun register(api: Class<*>, mock: Class<*>) {
         val target = instance(mock)
@@ -84,7 +92,7 @@ class BackendServer(private val context: Context, vararg shared: Any) {
     /** Builds a class the way the app's graph does: its @Inject constructor, one instance each. */
     private fun instance(type: Class<*>): Any {
         instances[type]?.let { return it }
-        if (Context::class.java.isAssignableFrom(type)) return context
+        if (Context::class.java.isAssignableFrom(type)) return context()
         val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) }
             ?: type.constructors.minByOrNull { it.parameterCount }
             ?: error("No constructor for $type")
@@ -99,7 +107,7 @@ class BackendServer(private val context: Context, vararg shared: Any) {
         val body = request.body.readByteArray()
         // A path that several interfaces declare goes to the route that declares most of the
         // request's query names and whose arguments (a body in its own shape) can be read.
-        val candidates = routes.filter { it.httpMethod == request.method }
+        val candidates = routes().filter { it.httpMethod == request.method }
             .mapNotNull { route -> route.pattern.matchEntire(path)?.let { route to it } }
             .sortedBy { (route, _) -> url.queryParameterNames.count { it !in route.queries } }
         if (candidates.isEmpty()) return MockResponse().setResponseCode(404)

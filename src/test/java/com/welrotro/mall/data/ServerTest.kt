@@ -20,7 +20,7 @@ abstract class ServerTest {
 
     @Before
     fun startServer() {
-        server = BackendServer(RuntimeEnvironment.getApplication())
+        server = BackendServer({ RuntimeEnvironment.getApplication() })
         System.setProperty("mall.baseUrl", server.start())
         retrofit = retrofit(System.getProperty("mall.baseUrl")!!)
     }

@@ -1,0 +1,86 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.contentRoot
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command (README): runs the app in Robolectric with the server replacement on
+ * 127.0.0.1, launches MainActivity or -Dactivity=<class> with -Dextras="key=value,key:long=1",
+ * prints the screen, then performs -Dsteps="tap:<text>|type:<label>=<text>|back", printing the
+ * screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    @Test
+    fun start() {
+        var activity: Activity = launch(Intent(RuntimeEnvironment.getApplication(), Class.forName(System.getProperty("activity", MAIN)))
+            .apply { extras(System.getProperty("extras", "")) })
+        print("start", activity)
+        for (step in System.getProperty("steps", "").split('|').filter { it.isNotBlank() }) {
+            val root = contentRoot(activity)
+            val (verb, argument) = step.substringBefore(':') to step.substringAfter(':', "")
+            when (verb) {
+                "tap" -> (root?.find(argument) ?: error("No \"$argument\" on the screen")).click(root)
+                "type" -> (root?.find(argument.substringBefore('=')) ?: error("No \"${argument.substringBefore('=')}\" on the screen"))
+                    .type(argument.substringAfter('='), root)
+                "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                else -> error("Unknown step $step")
+            }
+            settle()
+            shadowOf(activity).nextStartedActivity?.let { activity = launch(it) }
+            print(step, activity)
+        }
+    }
+
+    private fun launch(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+            .also { settle() }
+
+    /** Lets the main looper run what the server's answers post to it. */
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    private fun print(step: String, activity: Activity) =
+        println("== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finished)" else ""}\n${contentRoot(activity)?.dump() ?: "(no content)"}")
+
+    private fun Intent.extras(spec: String) = spec.split(',').filter { it.contains('=') }.forEach {
+        val (key, value) = it.substringBefore('=') to it.substringAfter('=')
+        when (key.substringAfter(':', "")) {
+            "long" -> putExtra(key.substringBefore(':'), value.toLong())
+            "int" -> putExtra(key.substringBefore(':'), value.toInt())
+            "bool" -> putExtra(key.substringBefore(':'), value.toBoolean())
+            else -> putExtra(key, value)
+        }
+    }
+
+    companion object {
+        private const val MAIN = "com.welrotro.mall.MainActivity"
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = BackendServer({ RuntimeEnvironment.getApplication() })
+            System.setProperty("mall.baseUrl", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.shutdown()
+    }
+}
