@@ -6,4 +6,9 @@ package vc;
 public final class Intrinsics extends l_2 {
     private Intrinsics() {
     }
+
+    /** The library's areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

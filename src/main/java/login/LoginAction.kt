@@ -2,8 +2,8 @@ package login
 
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthError
-import auth.AuthResult
-import app.auth.Success
+import app.auth.Result as AuthResult
+import app.auth.Result.Success
 import com.welrotro.mall.domain.model.User
 import logging.Logger
 import java.util.regex.Pattern
@@ -24,25 +24,25 @@ internal class LoginAction(
             1 -> {
                 // A null URL means the page cannot be opened, so the screen gets PageUnavailable
                 // instead.
-                val url = viewModel.publicInfoManager.privacyPolicy.url
+                val url = viewModel.publicInfoManager.privacyPolicyUrl
                     .value
                 if (url != null) {
                     viewModel.eventChannel.send(
-                        LoginEvent.OpenPage(url, "隐私政策")
+                        LoginEvent.OpenAgreement(url, "隐私政策")
                     )
                 } else {
-                    viewModel.eventChannel.send(LoginEvent.PageUnavailable())
+                    viewModel.eventChannel.send(LoginEvent.AgreementLoading)
                 }
             }
             2 -> {
-                val url = viewModel.publicInfoManager.userAgreement.url
+                val url = viewModel.publicInfoManager.userAgreementUrl
                     .value
                 if (url != null) {
                     viewModel.eventChannel.send(
-                        LoginEvent.OpenPage(url, "用户服务协议")
+                        LoginEvent.OpenAgreement(url, "用户服务协议")
                     )
                 } else {
-                    viewModel.eventChannel.send(LoginEvent.PageUnavailable())
+                    viewModel.eventChannel.send(LoginEvent.AgreementLoading)
                 }
             }
             else -> login()
@@ -54,7 +54,7 @@ internal class LoginAction(
         val phone = state.value.phone
         // 本地验证
         if (phone.isBlank()) {
-            state.update { it.copy(message = "请输入手机号") }
+            state.update { it.copy(errorMessage = "请输入手机号") }
             return
         }
         // Exactly 11 digits: a leading 1, then 3–9, then nine more; no spaces or country code.
@@ -62,13 +62,13 @@ internal class LoginAction(
                 .matcher(phone)
                 .matches()
         ) {
-            state.update { it.copy(message = "手机号格式不正确") }
+            state.update { it.copy(errorMessage = "手机号格式不正确") }
             return
         }
 
         // codeSent is set only after the local checks pass, and it is cleared again on either
         // result.
-        state.update { it.copy(codeSent = true, message = null) }
+        state.update { it.copy(codeSent = true, errorMessage = null) }
 
         val sent: AuthResult<*> = run {
             if (phone.isBlank()) {
@@ -102,7 +102,7 @@ internal class LoginAction(
                 state.update {
                     it.copy(
                         codeSent = false,
-                        message = sent.message
+                        errorMessage = sent.message
                     )
                 }
             }
@@ -117,7 +117,7 @@ internal class LoginAction(
         state.update {
             it.copy(
                 isLoading = true,
-                message = null
+                errorMessage = null
             )
         }
 
@@ -156,7 +156,7 @@ internal class LoginAction(
                 state.update {
                     it.copy(
                         isLoading = false,
-                        message = result.message
+                        errorMessage = result.message
                     )
                 }
             }

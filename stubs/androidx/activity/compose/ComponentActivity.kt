@@ -27,13 +27,17 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val composition = Composition(LayoutNode("Root"), locals, content)
     compositions[this] = composition
     setContentView(view)
+    // As a ComposeView does once it is attached, the first pass runs when the activity starts, so
+    // what onCreate sets after setContent is already there (an observer added later still gets ON_START).
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_START && compositions[this] === composition) {
+            composition.compose()
+        }
         if (event == Lifecycle.Event.ON_DESTROY && compositions[this] === composition) {
             compositions.remove(this)
             composition.dispose()
         }
     })
-    composition.compose()
 }
 
 /** The root of the tree that setContent composed for [activity], or null. */

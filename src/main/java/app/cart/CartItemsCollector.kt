@@ -26,7 +26,7 @@ internal class CartItemsCollector(
                 // Cached items are only collected from this repository type; any other type
                 // collects nothing.
                 if (repository is CartRepositoryImpl) {
-                    repository.cachedItems.collect(CartEventCollector(viewModel, 0))
+                    repository.getCachedItems().collect(CartEventCollector(viewModel, 0))
                 }
             }
 
@@ -36,7 +36,7 @@ internal class CartItemsCollector(
 
             KIND_INIT_FLOW -> {
                 // 等待认证状态变为非空值
-                viewModel.authManager.authState.first { it != null }
+                viewModel.authManager.tokenFlow.first { it != null }
                 viewModel.loadCartItems()
                 // 启动自动同步
                 viewModel.viewModelScope.launch { viewModel.startAutoSync() }
@@ -49,22 +49,22 @@ internal class CartItemsCollector(
 
                 // With nothing selected, only a toast is emitted and there is no navigation.
                 if (selectedItems.isEmpty()) {
-                    viewModel.events.emit(ShowToast())
+                    viewModel._events.emit(ShowToast())
                 } else {
                     // Each line item's price is taken from its current price in cents.
-                    val checkoutItems = selectedItems.map { cartItem ->
-                        CheckoutItem(
-                            productId = cartItem.productId,
-                            productName = cartItem.productName,
-                            productImage = cartItem.productImage,
-                            specification = cartItem.specification,
-                            priceInCents = cartItem.currentPriceInCents,
-                            quantity = cartItem.quantity,
-                            skuId = cartItem.skuId,
-                            cartItemId = cartItem.id
+                    val checkoutItems = selectedItems.mapTo(ArrayList()) { cartItem ->
+                        CheckoutItem2(
+                            cartItem.productId,
+                            cartItem.productName,
+                            cartItem.productImage,
+                            cartItem.specification,
+                            cartItem.currentPriceInCents,
+                            cartItem.quantity,
+                            cartItem.skuId,
+                            cartItem.id
                         )
                     }
-                    viewModel.events.emit(NavigateToCreateOrder(checkoutItems))
+                    viewModel._events.emit(NavigateToCreateOrder(checkoutItems))
                 }
             }
         }

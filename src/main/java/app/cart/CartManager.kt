@@ -3,7 +3,7 @@ package app.cart
 import android.util.Log
 import app.cart.ui.CartToastService
 import app.auth.events.AuthEventBus
-import app.ui.lambda.Error
+import app.auth.Result.Error
 import app.auth.Success
 import com.welrotro.mall.domain.model.Product
 import kotlinx.coroutines.CoroutineScope
@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import logging.Logger as AppLogger
 import mall.api.CartApi
 import mall.api.CartStats
 import mall.api.ProductDetailApi
 import session.AuthRepository
 
 class CartManager(
-    private val cartRepository: CartApi,
+    val cartRepository: CartApi,
     private val productDetailRepository: ProductDetailApi,
     private val toastService: CartToastService,
     private val authEventBus: AuthEventBus,
@@ -32,8 +32,8 @@ class CartManager(
      * tryEmit below return without suspending while collectors lag. Once that buffer is full,
      * tryEmit returns false and the event is dropped without notice.
      */
-    private val _cartEvents = MutableSharedFlow<CartEvent>(replay = 1, extraBufferCapacity = 5)
-    val cartEventFlow: SharedFlow<CartEvent> = _cartEvents.asSharedFlow()
+    private val _cartEvents = MutableSharedFlow<CartEffect>(replay = 1, extraBufferCapacity = 5)
+    val cartEventFlow: SharedFlow<CartEffect> = _cartEvents.asSharedFlow()
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
@@ -53,7 +53,7 @@ class CartManager(
         if (result.isSuccess) {
             // A successful Result of a non-null type always holds a value here.
             val item = result.getOrNull()!!
-            _cartEvents.tryEmit(CartEvent.ItemAdded(item))
+            _cartEvents.tryEmit(ItemAdded(item))
             Log.d("ToastService", "显示添加购物车成功 Toast")
             toastService.showToast("购物车添加成功")
         }
@@ -87,7 +87,7 @@ class CartManager(
         val result = cartRepository.addToCart(spuId, skuCode, skuId, price, quantity)
         if (result.isSuccess) {
             val item = result.getOrNull()!!
-            _cartEvents.tryEmit(CartEvent.ItemAdded(item))
+            _cartEvents.tryEmit(ItemAdded(item))
             Log.d("ToastService", "显示添加购物车成功 Toast")
             toastService.showToast("购物车添加成功")
         }
@@ -184,7 +184,7 @@ class CartManager(
         val result = cartRepository.updateQuantity(itemId, quantity)
         if (result.isSuccess) {
             val item = result.getOrNull()!!
-            _cartEvents.tryEmit(CartEvent.QuantityUpdated(item))
+            _cartEvents.tryEmit(QuantityUpdated(item))
         }
         return result
     }
@@ -200,7 +200,7 @@ class CartManager(
     suspend fun updateSelections(itemIds: List<String>, isSelected: Boolean): Result<List<com.welrotro.mall.domain.model.CartItem>> {
         val result = cartRepository.batchUpdateSelection(itemIds, isSelected)
         if (result.isSuccess) {
-            _cartEvents.tryEmit(CartEvent.BatchOperation(itemIds))
+            _cartEvents.tryEmit(BatchOperation(itemIds))
         }
         return result
     }
@@ -208,7 +208,7 @@ class CartManager(
     suspend fun removeItem(itemId: String): Result<Unit> {
         val result = cartRepository.removeItem(itemId)
         if (result.isSuccess) {
-            _cartEvents.tryEmit(CartEvent.ItemRemoved(itemId))
+            _cartEvents.tryEmit(ItemRemoved(itemId))
         }
         return result
     }
@@ -216,7 +216,7 @@ class CartManager(
     suspend fun removeItems(itemIds: List<String>): Result<Unit> {
         val result = cartRepository.batchRemoveItems(itemIds)
         if (result.isSuccess) {
-            _cartEvents.tryEmit(CartEvent.BatchOperation(itemIds))
+            _cartEvents.tryEmit(BatchOperation(itemIds))
         }
         return result
     }
@@ -224,7 +224,7 @@ class CartManager(
     suspend fun clearCart(): Result<Unit> {
         val result = cartRepository.clearCart()
         if (result.isSuccess) {
-            _cartEvents.tryEmit(CartEvent.CartClearedEvent)
+            _cartEvents.tryEmit(CartChanged)
         }
         return result
     }
@@ -243,10 +243,10 @@ class CartManager(
         if (!tokenManager.isSessionValid()) {
             return Result.success(
                 CartStats(
-                totalItems = 0,
-                selectedItems = 0,
-                totalAmount = 0L,
-                selectedAmount = 0L
+                0,
+                0,
+                0L,
+                0L
             )
             )
         }

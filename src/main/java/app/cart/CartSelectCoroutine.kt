@@ -9,7 +9,7 @@ internal fun CartViewModel.updateCartSelection(productId: String, selected: Bool
         // call's own reply is never applied.
         requestCounter.incrementAndGet()
         _cartItems.value = _cartItems.value.map { i ->
-            if (i.id == productId) i.copy(selected = selected) else i
+            if (i.id == productId) i.copy(isSelected = selected) else i
         }
         updateStats(_cartItems.value)
         val result = cartManager.updateSelection(productId, selected)

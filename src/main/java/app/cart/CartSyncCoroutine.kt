@@ -8,7 +8,7 @@ internal fun CartViewModel.toggleSelectAll(selected: Boolean) {
         // The list changes before the server call so the UI reacts at once. The reply replaces it
         // only if no newer request has started.
         val id = requestCounter.incrementAndGet()
-        _cartItems.value = _cartItems.value.map { i -> i.copy(selected = selected) }
+        _cartItems.value = _cartItems.value.map { i -> i.copy(isSelected = selected) }
         updateStats(_cartItems.value)
         val result = if (selected) cartManager.selectAll() else cartManager.deselectAll()
         result.onSuccess { items ->

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
 import mall.api.CartApi
@@ -29,7 +30,7 @@ class CartViewModel @Inject constructor(
     cartRepository: CartApi,
     internal val cartManager: CartManager,
     private val cartMapper: CartMapper,
-    private val authManager: AuthManager
+    internal val authManager: AuthManager
 ) : ViewModel() {
 
     /**
@@ -54,10 +55,10 @@ class CartViewModel @Inject constructor(
 
     private val _stats = MutableStateFlow(
         CartStats(
-            totalItems = 0,
-            selectedItems = 0,
-            totalAmount = 0L,
-            selectedAmount = 0L
+            0,
+            0,
+            0L,
+            0L
         )
     )
     val stats = _stats.asStateFlow()
@@ -77,25 +78,20 @@ class CartViewModel @Inject constructor(
      */
     internal val requestCounter = AtomicLong(0L)  // 单调递增请求 ID
 
-    private val _events = MutableSharedFlow<Int>()
-    val events: Flow<Int> = _events.asSharedFlow()
+    internal val _events = MutableSharedFlow<CartAction>()
+    val events: Flow<CartAction> = _events.asSharedFlow()
 
     init {
         // These collectors live as long as viewModelScope and keep the local flows in step with
-        // cartManager.
+        // the repository's cache and cartManager's events; the third waits for sign-in, then loads.
         viewModelScope.launch {
-            cartManager.cartItems.collect { items -> _cartItems.value = items }
+            CartItemsCollector(0, this@CartViewModel).run()
         }
         viewModelScope.launch {
-            cartManager.syncing.collect { syncing -> _syncing.value = syncing }
+            CartItemsCollector(1, this@CartViewModel).run()
         }
         viewModelScope.launch {
-            // Manager errors are only logged here. They are never copied into _error.
-            cartManager.error.collect { error ->
-                if (error != null) {
-                    Logger.e("CartViewModel", error)
-                }
-            }
+            CartItemsCollector(2, this@CartViewModel).run()
         }
     }
 
@@ -139,6 +135,22 @@ class CartViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Reloads the cart every [AUTO_SYNC_INTERVAL_MS] while the view model lives, with syncing set
+     * during each reload.
+     */
+    internal suspend fun startAutoSync() {
+        while (true) {
+            delay(AUTO_SYNC_INTERVAL_MS)
+            _syncing.value = true
+            cartManager.getCartItems().onSuccess { items ->
+                _cartItems.value = items
+                updateStats(items)
+            }
+            _syncing.value = false
+        }
+    }
+
     fun toggleManageMode() {
         val oldMode = _manageMode.value
         Logger.i("CartViewModel", "Toggling management mode from $oldMode to ${!oldMode}")
@@ -157,7 +169,9 @@ class CartViewModel @Inject constructor(
     fun addToCart(productId: String) {
         Logger.i("CartViewModel", "开始添加商品到购物车: $productId")
         viewModelScope.launch {
-            cartManager.addToCart(productId)
+            cartManager.addToCart(productId, 1)
         }
     }
 }
+
+private const val AUTO_SYNC_INTERVAL_MS = 30_000L

@@ -1,7 +1,7 @@
 package app.category2;
 
-import app.compose.ComposeHelper;
-import app.coroutine.ToStringHelper;
+import helpers.ComposeHelper;
+import helpers.ToStringHelper;
 
 import com.welrotro.mall.domain.model.Category;
 import com.welrotro.mall.domain.model.Subcategory;

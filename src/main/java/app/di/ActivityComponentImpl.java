@@ -1,5 +1,9 @@
 package app.di;
 
+import android.app.Activity;
+
+import app.auth.events.AuthManager;
+import app.favorite.ClockProvider;
 import app.search.SearchScreens;
 import app.types.FragmentComponentBuilderImpl;
 
@@ -7,16 +11,27 @@ import addresslist.AddressScreenKt;
 
 import ce.p_2;
 
+import com.welrotro.mall.MainActivity;
+import com.welrotro.mall.features.cart.CartActivity;
+import com.welrotro.mall.features.product.review.ProductReviewActivity;
+import com.welrotro.mall.features.user.favorites.FavoritesActivity;
+import com.welrotro.mall.features.user.ui.LoginActivity;
+
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
+import data.prefs.PreferencesHolder;
+import data.prefs.PublicInfoManager;
+
 import gc.c_2;
 
 import java.util.Collections;
 import java.util.Map;
+
+import session.AuthRepository;
 
 /**
  * Activity-level component. It holds the singleton and retained parents and passes itself to each
@@ -64,40 +79,64 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         p_2 builder = new p_2(26);
         Boolean included = Boolean.TRUE;
         Map keys = builder.a_3;
-        keys.put("sb.m", included);
-        int addressMarker = AddressScreenKt.keyMarker;
-        keys.put("ib.v", included);
-        int addressMarker2 = AddressScreenKt.keyMarker;
-        keys.put("ib.r0", included);
-        keys.put("tb.y", included);
-        keys.put("ea.y0", included);
-        keys.put("za.o", included);
-        keys.put("xa.r", included);
-        keys.put("ka.m", included);
-        keys.put("wb.r0", included);
-        keys.put("lb.r", included);
-        keys.put("t9.e", included);
-        keys.put("ia.x", included);
-        keys.put("ia.h0", included);
-        keys.put("yb.r", included);
-        keys.put("qa.c", included);
-        keys.put("wa.a", included);
-        keys.put("wa.d", included);
-        keys.put("ka.i0", included);
-        keys.put("ka.d1", included);
-        keys.put("ka.u1", included);
-        keys.put("bb.l", included);
-        keys.put("eb.r", included);
-        keys.put("gb.v", included);
-        int searchMarker = SearchScreens.keyMarker;
-        keys.put("qb.c0", included);
-        int searchMarker2 = SearchScreens.keyMarker;
-        keys.put("qb.z0", included);
-        keys.put("nb.u", included);
+        keys.put(settings.SettingsViewModel.class.getName(), included);
+        int addressMarker = AddressScreenKt.stable;
+        keys.put(addresslist.AddressEditViewModel.class.getName(), included);
+        int addressMarker2 = AddressScreenKt.stable;
+        keys.put(addresslist.AddressListViewModel.class.getName(), included);
+        keys.put(app.browsehistory.BrowseHistoryViewModel.class.getName(), included);
+        keys.put(app.cart.CartViewModel.class.getName(), included);
+        keys.put(app.category2.CategoryViewModel.class.getName(), included);
+        keys.put(category.productlist.ProductListViewModel.class.getName(), included);
+        keys.put(app.checkout.CheckoutViewModel.class.getName(), included);
+        keys.put(app.favorite.FavoriteViewModel.class.getName(), included);
+        keys.put(app.feedback.FeedbackViewModel.class.getName(), included);
+        keys.put(app.loading.LoadingViewModel.class.getName(), included);
+        keys.put(app.address.flow.HomeTabPageViewModel.class.getName(), included);
+        keys.put(app.address.flow.HomeViewModel.class.getName(), included);
+        keys.put(login.LoginViewModel.class.getName(), included);
+        keys.put(app.order2.OrderViewModel.class.getName(), included);
+        keys.put(app.orderlist2.OrderListViewModel.class.getName(), included);
+        keys.put(app.orderlist2.OrderListViewModel2.class.getName(), included);
+        keys.put(app.checkout.OrderDetailViewModel.class.getName(), included);
+        keys.put(app.checkout.PaymentViewModel.class.getName(), included);
+        keys.put(app.checkout.CartViewModel.class.getName(), included);
+        keys.put(app.product.detail.ProductDetailViewModel.class.getName(), included);
+        keys.put(favorites.ProductReviewViewModel.class.getName(), included);
+        keys.put(review.edit.ReviewEditViewModel.class.getName(), included);
+        int searchMarker = SearchScreens.screenStability;
+        keys.put(app.search.SearchViewModel.class.getName(), included);
+        int searchMarker2 = SearchScreens.screenStability;
+        keys.put(app.search.SearchViewModel2.class.getName(), included);
+        keys.put(app.settings.UserViewModel.class.getName(), included);
         // The result is read-only. The empty branch cannot be taken while the puts above stay,
         // since 26 entries are always added.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         return new c_2(map);
+    }
+
+    /**
+     * Sets the @Inject members of the app's activities, as Hilt's generated injectors do.
+     * BaseActivity calls this once the activity has a context.
+     */
+    @Override
+    public void injectMembers(Activity instance) {
+        if (instance instanceof MainActivity) {
+            MainActivity activity = (MainActivity) instance;
+            activity.publicInfoManager = (PublicInfoManager) singletonC.publicInfoManager.get();
+            activity.appPreferences = (PreferencesHolder) singletonC.binding19Provider.get();
+        } else if (instance instanceof LoginActivity) {
+            ((LoginActivity) instance).authManager = (AuthManager) singletonC.authManager.get();
+        } else if (instance instanceof FavoritesActivity) {
+            ((FavoritesActivity) instance).navigator = (ClockProvider) singletonC.binding20Provider.get();
+        } else if (instance instanceof CartActivity) {
+            ((CartActivity) instance).authRepository = (AuthRepository) singletonC.tokenManagerProvider.get();
+        }
+    }
+
+    @Override
+    public void inject(ProductReviewActivity activity) {
+        // ProductReviewActivity has no injected members.
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 import addresslist.AddressScreenKt;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.search.SearchScreens;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * View-model-scoped component. It holds one ComponentProvider for each view model, indexed 0 to
  * 23, and two assisted-factory providers at 24 and 25. The two overrides below publish them as
- * string-keyed maps.
+ * maps keyed by view-model class name.
  */
 public final class HiltViewModelModule extends ViewModelComponentBase {
 
@@ -20,7 +20,7 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
      * This is the saved-state handle given at construction. It is kept for the life of this
      * component.
      */
-    public final n0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final SingletonComponentImpl singletonComponent;
 
@@ -76,7 +76,7 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
      * The providers differ only in the index they are given. Each index must stay unique and must
      * stay paired with the same key in the maps below.
      */
-    public HiltViewModelModule(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, n0_2 savedStateHandle) {
+    public HiltViewModelModule(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle) {
         super();
         // Every gc.e_2 wrapper made here starts with b set to this shared value and a set to the
         // provider it wraps.
@@ -122,7 +122,7 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
     }
 
     /**
-     * Returns the two assisted factories, keyed by string. get() is called on both wrappers every
+     * Returns the two assisted factories, keyed by view-model class name. get() is called on both wrappers every
      * time this runs.
      */
     @Override
@@ -130,8 +130,8 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
         ce.p_2 builder = new ce.p_2(2);
         Object assistedFactory = this.assistedFactoryProvider24.get();
         Map entries = builder.a_3;
-        entries.put("ia.x", assistedFactory);
-        entries.put("wa.d", this.assistedFactoryProvider25.get());
+        entries.put(app.address.flow.HomeTabPageViewModel.class.getName(), assistedFactory);
+        entries.put(app.orderlist2.OrderListViewModel2.class.getName(), this.assistedFactoryProvider25.get());
         // An empty map comes back as the shared Collections.EMPTY_MAP. Any other map is returned
         // as an unmodifiable view, so callers cannot add keys.
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
@@ -139,40 +139,40 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
     }
 
     /**
-     * Maps each key string to one of providers 0 to 23. The 24 given to ce.p_2 equals the number
+     * Maps each view-model class name to one of providers 0 to 23. The 24 given to ce.p_2 equals the number
      * of puts. A repeated key would silently replace the earlier provider.
      */
     @Override
     public final Map getHiltViewModelMap() {
         Map entries = new ce.p_2(24).a_3;
-        entries.put("sb.m", this.viewModelProvider0);
-        int addressKeep = AddressScreenKt.NO_INDEX;
-        entries.put("ib.v", this.viewModelProvider1);
-        int addressKeepAgain = AddressScreenKt.NO_INDEX;
-        entries.put("ib.r0", this.viewModelProvider2);
-        entries.put("tb.y", this.viewModelProvider3);
-        entries.put("ea.y0", this.viewModelProvider4);
-        entries.put("za.o", this.viewModelProvider5);
-        entries.put("xa.r", this.viewModelProvider6);
-        entries.put("ka.m", this.viewModelProvider7);
-        entries.put("wb.r0", this.viewModelProvider8);
-        entries.put("lb.r", this.viewModelProvider9);
-        entries.put("t9.e", this.viewModelProvider10);
-        entries.put("ia.h0", this.viewModelProvider11);
-        entries.put("yb.r", this.viewModelProvider12);
-        entries.put("qa.c", this.viewModelProvider13);
-        entries.put("wa.a", this.viewModelProvider14);
-        entries.put("ka.i0", this.viewModelProvider15);
-        entries.put("ka.d1", this.viewModelProvider16);
-        entries.put("ka.u1", this.viewModelProvider17);
-        entries.put("bb.l", this.viewModelProvider18);
-        entries.put("eb.r", this.viewModelProvider19);
-        entries.put("gb.v", this.viewModelProvider20);
-        int searchKeep = SearchScreens.FLAG_ZERO;
-        entries.put("qb.c0", this.viewModelProvider21);
-        int searchKeepAgain = SearchScreens.FLAG_ZERO;
-        entries.put("qb.z0", this.viewModelProvider22);
-        entries.put("nb.u", this.viewModelProvider23);
+        entries.put(settings.SettingsViewModel.class.getName(), this.viewModelProvider0);
+        int addressKeep = AddressScreenKt.stable;
+        entries.put(addresslist.AddressEditViewModel.class.getName(), this.viewModelProvider1);
+        int addressKeepAgain = AddressScreenKt.stable;
+        entries.put(addresslist.AddressListViewModel.class.getName(), this.viewModelProvider2);
+        entries.put(app.browsehistory.BrowseHistoryViewModel.class.getName(), this.viewModelProvider3);
+        entries.put(app.cart.CartViewModel.class.getName(), this.viewModelProvider4);
+        entries.put(app.category2.CategoryViewModel.class.getName(), this.viewModelProvider5);
+        entries.put(category.productlist.ProductListViewModel.class.getName(), this.viewModelProvider6);
+        entries.put(app.checkout.CheckoutViewModel.class.getName(), this.viewModelProvider7);
+        entries.put(app.favorite.FavoriteViewModel.class.getName(), this.viewModelProvider8);
+        entries.put(app.feedback.FeedbackViewModel.class.getName(), this.viewModelProvider9);
+        entries.put(app.loading.LoadingViewModel.class.getName(), this.viewModelProvider10);
+        entries.put(app.address.flow.HomeViewModel.class.getName(), this.viewModelProvider11);
+        entries.put(login.LoginViewModel.class.getName(), this.viewModelProvider12);
+        entries.put(app.order2.OrderViewModel.class.getName(), this.viewModelProvider13);
+        entries.put(app.orderlist2.OrderListViewModel.class.getName(), this.viewModelProvider14);
+        entries.put(app.checkout.OrderDetailViewModel.class.getName(), this.viewModelProvider15);
+        entries.put(app.checkout.PaymentViewModel.class.getName(), this.viewModelProvider16);
+        entries.put(app.checkout.CartViewModel.class.getName(), this.viewModelProvider17);
+        entries.put(app.product.detail.ProductDetailViewModel.class.getName(), this.viewModelProvider18);
+        entries.put(favorites.ProductReviewViewModel.class.getName(), this.viewModelProvider19);
+        entries.put(review.edit.ReviewEditViewModel.class.getName(), this.viewModelProvider20);
+        int searchKeep = SearchScreens.screenStability;
+        entries.put(app.search.SearchViewModel.class.getName(), this.viewModelProvider21);
+        int searchKeepAgain = SearchScreens.screenStability;
+        entries.put(app.search.SearchViewModel2.class.getName(), this.viewModelProvider22);
+        entries.put(app.settings.UserViewModel.class.getName(), this.viewModelProvider23);
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new gc.c_2(map);
     }

@@ -99,6 +99,8 @@ import com.welrotro.mall.data.repository.profile.FeedbackRepositoryImpl;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
+import di.ObjectProvider;
+
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -143,15 +145,15 @@ public final class ServiceProviderFactory implements ObjectProvider {
             case 0: {
                 // AuthManager pulls its three dependencies through the component's providers in
                 // constructor-argument order.
-                AccountApi accountApi = (AccountApi) singletonComponentImpl.accountApiProvider.get();
+                AccountApi accountApi = (AccountApi) singletonComponentImpl.accountApi.get();
                 TokenManager tokenManager = (TokenManager) singletonComponentImpl.tokenManagerProvider.get();
-                AuthEventBus authEventBus = (AuthEventBus) singletonComponentImpl.authEventBusProvider.get();
+                AuthEventBus authEventBus = (AuthEventBus) singletonComponentImpl.authEventBus.get();
                 return new AuthManager(accountApi, tokenManager, authEventBus);
             }
             case 1: {
                 UserApiService apiService = (UserApiService) singletonComponentImpl.userApiServiceProvider.get();
                 TokenManager tokenManager = (TokenManager) singletonComponentImpl.tokenManagerProvider.get();
-                AuthEventBus authEventBus = (AuthEventBus) singletonComponentImpl.authEventBusProvider.get();
+                AuthEventBus authEventBus = (AuthEventBus) singletonComponentImpl.authEventBus.get();
                 return new UserRepositoryImpl(apiService, tokenManager, authEventBus);
             }
             case 2: {
@@ -204,10 +206,10 @@ public final class ServiceProviderFactory implements ObjectProvider {
                 // resolved with get() here, so building this interceptor never calls the account
                 // API or auth manager providers. requireNonNull throws a NullPointerException if
                 // either provider field is still unassigned when this case runs.
-                LazyProvider accountApi = new LazyProvider(Objects.requireNonNull(singletonComponentImpl.accountApiProvider));
+                LazyProvider accountApi = new LazyProvider(Objects.requireNonNull(singletonComponentImpl.accountApi));
                 // AuthManager itself (case 0) depends on TokenManager and the account API, the
                 // same values this interceptor uses.
-                LazyProvider authManager = new LazyProvider(Objects.requireNonNull(singletonComponentImpl.authManagerProvider));
+                LazyProvider authManager = new LazyProvider(Objects.requireNonNull(singletonComponentImpl.authManager));
                 return new AuthenticatedInterceptor(tokenManager, accountApi, authManager);
             }
             case 7: {
@@ -223,7 +225,7 @@ public final class ServiceProviderFactory implements ObjectProvider {
                 return applicationContext;
             }
             case 9: {
-                LoadingManager loadingManager = (LoadingManager) singletonComponentImpl.loadingManagerProvider.get();
+                LoadingManager loadingManager = (LoadingManager) singletonComponentImpl.loadingManager.get();
                 return new LoadingInterceptor(loadingManager);
             }
             case 10:
@@ -328,7 +330,7 @@ public final class ServiceProviderFactory implements ObjectProvider {
             case 34: {
                 CartApiService apiService = (CartApiService) singletonComponentImpl.cartApiServiceProvider.get();
                 ProductApiService productApiService = (ProductApiService) singletonComponentImpl.productApiServiceProvider.get();
-                CartMapper mapper = (CartMapper) singletonComponentImpl.cartMapperProvider.get();
+                CartMapper mapper = (CartMapper) singletonComponentImpl.cartMapper.get();
                 return new CartRepositoryImpl(apiService, productApiService, mapper);
             }
             case 35: {
@@ -341,7 +343,7 @@ public final class ServiceProviderFactory implements ObjectProvider {
                 CartMockDataProvider cartMockDataProvider = (CartMockDataProvider) singletonComponentImpl.cartMockDataProviderProvider.get();
                 // This mock service takes its LoadingManager from the same provider that
                 // LoadingInterceptor uses in case 9.
-                LoadingManager loadingManager = (LoadingManager) singletonComponentImpl.loadingManagerProvider.get();
+                LoadingManager loadingManager = (LoadingManager) singletonComponentImpl.loadingManager.get();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule);
                 return new MockCartApiService(cartMockDataProvider, loadingManager, context);
             }
@@ -394,10 +396,10 @@ public final class ServiceProviderFactory implements ObjectProvider {
             case 46:
                 return new CartMapper();
             case 47: {
-                CartApi cartApi = (CartApi) singletonComponentImpl.cartApiProvider.get();
-                ProductDetailApi productDetailApi = (ProductDetailApi) singletonComponentImpl.productDetailApiProvider.get();
-                CartToastService cartToastService = (CartToastService) singletonComponentImpl.cartToastServiceProvider.get();
-                AuthEventBus authEventBus = (AuthEventBus) singletonComponentImpl.authEventBusProvider.get();
+                CartApi cartApi = (CartApi) singletonComponentImpl.cartApi.get();
+                ProductDetailApi productDetailApi = (ProductDetailApi) singletonComponentImpl.productDetailApi.get();
+                CartToastService cartToastService = (CartToastService) singletonComponentImpl.cartToastService.get();
+                AuthEventBus authEventBus = (AuthEventBus) singletonComponentImpl.authEventBus.get();
                 // CartManager is given both the auth event bus and the token manager, the same
                 // providers that UserRepositoryImpl (case 1) and AuthManager (case 0) use.
                 TokenManager tokenManager = (TokenManager) singletonComponentImpl.tokenManagerProvider.get();
@@ -488,7 +490,7 @@ public final class ServiceProviderFactory implements ObjectProvider {
             }
             case 66: {
                 FavoritesMockDataProvider provider = (FavoritesMockDataProvider) singletonComponentImpl.favoritesMockDataProviderProvider.get();
-                LoadingManager loadingManager = (LoadingManager) singletonComponentImpl.loadingManagerProvider.get();
+                LoadingManager loadingManager = (LoadingManager) singletonComponentImpl.loadingManager.get();
                 // Like the cart mock in case 36, this receives the LoadingManager from
                 // loadingManagerProvider plus the module context.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule);
@@ -537,15 +539,15 @@ public final class ServiceProviderFactory implements ObjectProvider {
                 // Cases 76, 77 and 78 each build their holder from orderSubmitApiProvider.
                 // ContentRepository in case 75 combines all three holders with the connectivity
                 // monitor.
-                OrderSubmitApi orderSubmitApi = (OrderSubmitApi) singletonComponentImpl.orderSubmitApiProvider.get();
+                OrderSubmitApi orderSubmitApi = (OrderSubmitApi) singletonComponentImpl.orderSubmitApi.get();
                 return new ReviewRepoHolder(orderSubmitApi);
             }
             case 77: {
-                OrderSubmitApi orderSubmitApi = (OrderSubmitApi) singletonComponentImpl.orderSubmitApiProvider.get();
+                OrderSubmitApi orderSubmitApi = (OrderSubmitApi) singletonComponentImpl.orderSubmitApi.get();
                 return new CartRepoHolder(orderSubmitApi);
             }
             case 78: {
-                OrderSubmitApi orderSubmitApi = (OrderSubmitApi) singletonComponentImpl.orderSubmitApiProvider.get();
+                OrderSubmitApi orderSubmitApi = (OrderSubmitApi) singletonComponentImpl.orderSubmitApi.get();
                 return new ProductRepoHolder(orderSubmitApi);
             }
             case 79:

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import app.ui.home.HomeComposables;
+import dagger.internal.Preconditions;
 
 import focus.FocusRunnable;
 
@@ -68,7 +68,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
     @Override
     public ViewComponentImpl build() {
         // Throws when no view was set, so a component is never built without one.
-        HomeComposables.requireNotNullWithName(view, View.class);
+        Preconditions.checkBuilderRequirement(view, View.class);
         return new ViewComponentImpl();
     }
 

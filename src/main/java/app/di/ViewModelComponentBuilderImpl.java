@@ -6,7 +6,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import app.ui.home.HomeComposables;
+import dagger.internal.Preconditions;
 
 /**
  * Collects a saved-state handle and a lifecycle, then builds the view-model component from the two
@@ -47,8 +47,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public ViewModelComponent build() {
         // Both values must be set before build. Only the handle is passed on to the new component.
-        HomeComposables.requireNotNullWithName(savedStateHandle, SavedStateHandle.class);
-        HomeComposables.requireNotNullWithName(viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         return new HiltViewModelModule(singletonC, activityRetainedC, savedStateHandle);
     }
 

@@ -2,18 +2,18 @@ package app.settings;
 
 import com.welrotro.mall.domain.model.User;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import flow.MutableFlag;
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Feeds emitted values into viewModel.state, one field per kind, leaving the other fields as they
  * were.
  */
-public final class SettingsStateCollector implements ValueCollector {
+public final class SettingsStateCollector implements FlowCollector {
     public final int kind;
     public final UserViewModel viewModel;
 
@@ -24,12 +24,12 @@ public final class SettingsStateCollector implements ValueCollector {
 
     // kind 0 takes the user's phone number, otherwise the login flag; both retry until the state swap succeeds.
     @Override
-    public final Object emit(Object emitted, ResumeHandle continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         switch (kind) {
             case 0:
                 {
                     User user = (User) emitted;
-                    MutableFlag state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object o1;
                     SettingsState settingsState;
                     String phone;
@@ -47,18 +47,18 @@ public final class SettingsStateCollector implements ValueCollector {
                             phone = "";
                         }
                     } while (!state.compareAndSet(o1, SettingsState.copy(settingsState, false, phone, false, false, false, 61)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean booleanValue = (Boolean) emitted;
-                    MutableFlag state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // Flags 62 is 0b111110: only bit 1 is clear, so only isLoggedIn takes the
                     // emitted value. The null phone and the false arguments are ignored, and the
                     // loop retries until no other write intervened.
                     while (!state.compareAndSet(value = state.getValue(), SettingsState.copy((SettingsState) value, booleanValue, null, false, false, false, 62))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AccountService
+import app.viewmodel.UserRepositoryHolder
 import app.auth.events.AuthManager
 import data.prefs.PublicInfoManager
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 class UserViewModel @Inject constructor(
   val authManager: AuthManager,
   val publicInfoManager: PublicInfoManager,
-  val accountService: AccountService,
+  val accountService: UserRepositoryHolder,
 ) : ViewModel() {
-  val state = MutableStateFlow(SettingsState(false, "", "", false, false, false))
+  @JvmField val state = MutableStateFlow(SettingsState(false, "", "", false, false, false))
   val uiState: StateFlow<SettingsState> = state.asStateFlow()
 
   /** One-off events for the screen, read through [sink]. */
@@ -35,12 +35,12 @@ class UserViewModel @Inject constructor(
 
   init {
     // Both collections run until viewModelScope is cancelled when the ViewModel is cleared.
-    viewModelScope.launch { UserViewModelJob(this@UserViewModel, 5).execute() }
+    viewModelScope.launch { UserViewModelJob(this@UserViewModel, null, 5).execute() }
     resetState()
-    viewModelScope.launch { UserViewModelJob(this@UserViewModel, 6).execute() }
+    viewModelScope.launch { UserViewModelJob(this@UserViewModel, null, 6).execute() }
   }
 
   fun resetState() {
-    state.update { it.copy(cacheSize = null) }
+    state.update { SettingsState.copy(it, false, null, false, false, false, 59) }
   }
 }

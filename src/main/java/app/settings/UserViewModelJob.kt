@@ -1,7 +1,9 @@
 package app.settings
 
 import app.auth.AuthError
-import app.auth.Success
+import app.auth.Result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,19 +11,22 @@ import kotlinx.coroutines.flow.update
  */
 class UserViewModelJob(
   private val viewModel: UserViewModel,
+  continuation: Continuation<*>?,
   private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = execute()
+
   suspend fun execute() {
     // Any index above 5, including the 6 used by UserViewModel, collects the login state.
     when (index) {
       0 -> {
-        viewModel.state.update { it.copy(isCancelAccountLoading = true) }
+        viewModel.state.update { SettingsState.copy(it, false, null, false, false, true, 31) }
         try {
-          when (val result = viewModel.accountService.api.cancelAccount()) {
+          when (val result = viewModel.accountService.userRepository.cancelAccount()) {
             is Success -> {
               // Logout and dialog dismissal happen only after the server reports success.
               viewModel.authManager.logout()
-              viewModel.state.update { it.copy(showDeleteAccountDialog = false) }
+              viewModel.state.update { SettingsState.copy(it, false, null, false, false, false, 47) }
             }
             is AuthError -> viewModel.events.send(ShowError(result.message))
           }
@@ -29,26 +34,26 @@ class UserViewModelJob(
           viewModel.events.send(ShowError(e.message ?: "操作失败"))
         } finally {
           // Runs after success, error or cancellation, so the loading flag is always cleared.
-          viewModel.state.update { it.copy(isCancelAccountLoading = false) }
+          viewModel.state.update { SettingsState.copy(it, false, null, false, false, false, 31) }
         }
       }
 
       1 -> viewModel.events.send(NavigateBack)
 
       2 -> {
-        viewModel.state.update { it.copy(isLogoutLoading = true) }
+        viewModel.state.update { SettingsState.copy(it, false, null, true, false, false, 55) }
         try {
           viewModel.authManager.logout()
         } catch (e: Exception) {
           // Logout failures are ignored; the loading flag is still cleared
         } finally {
-          viewModel.state.update { it.copy(isLogoutLoading = false) }
+          viewModel.state.update { SettingsState.copy(it, false, null, false, false, false, 55) }
         }
       }
 
       3 -> {
         // A null URL shows a retry message instead of opening the agreement.
-        val url = viewModel.publicInfoManager.privacyUrl.value
+        val url = viewModel.publicInfoManager.privacyPolicyUrl.value
         if (url != null) {
           viewModel.events.send(OpenAgreement(url, "隐私协议"))
         } else {
@@ -57,7 +62,7 @@ class UserViewModelJob(
       }
 
       4 -> {
-        val url = viewModel.publicInfoManager.userUrl.value
+        val url = viewModel.publicInfoManager.userAgreementUrl.value
         if (url != null) {
           viewModel.events.send(OpenAgreement(url, "服务协议"))
         } else {
@@ -65,9 +70,9 @@ class UserViewModelJob(
         }
       }
 
-      5 -> viewModel.authManager.userInfo.collect(SettingsStateCollector(viewModel, 0))
+      5 -> viewModel.authManager.userFlow.collect(SettingsStateCollector(viewModel, 0))
 
-      else -> viewModel.authManager.loginState.collect(SettingsStateCollector(viewModel, 1))
+      else -> viewModel.authManager.loggedInFlow.collect(SettingsStateCollector(viewModel, 1))
     }
   }
 }

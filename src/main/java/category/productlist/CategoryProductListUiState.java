@@ -1,6 +1,6 @@
 package category.productlist;
 
-import util.ComposeHelper;
+import helpers.ComposeHelper;
 
 /**
  * Screen state whose equals compares all four fields, with displayMode compared by reference.

@@ -1,10 +1,10 @@
 package app.address.flow;
 
-import composeutil.ComposeHelper;
+import helpers.ComposeHelper;
 
 import java.util.List;
 
-import app.coroutine.ToStringHelper;
+import helpers.ToStringHelper;
 
 /**
  * Immutable per-tab state. error may be null and hashes as 0. The categories and banners lists are

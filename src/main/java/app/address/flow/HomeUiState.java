@@ -1,6 +1,6 @@
 package app.address.flow;
 
-import composeutil.ComposeHelper;
+import helpers.ComposeHelper;
 
 import java.util.List;
 

@@ -3,9 +3,11 @@ package app.address.flow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthError
-import app.auth.Success
+import app.auth.Result.Success
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +23,7 @@ class HomeViewModel @Inject constructor(
     private val homeRepository: HomeApi
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(HomeUiState(emptyList(), 0, false, null, false))
+    private val _uiState = MutableStateFlow(HomeUiState(emptyList<Any>(), 0, false, null, false))
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
     /**
      * Each event read through receiveAsFlow goes to only one collector.
@@ -37,29 +39,18 @@ class HomeViewModel @Inject constructor(
         loadInitialData()
     }
 
-    private fun loadInitialData() {
+    internal fun loadInitialData() {
         viewModelScope.launch {
-            _uiState.update { it.copy(isLoadingTabs = true, errorLoadingTabs = null) }
+            _uiState.update { HomeUiState.copy(it, null, 0, true, null, false, 19) }
 
             val startTime = System.currentTimeMillis()
             // 使用 HomeApi 获取分类列表
             when (val result = homeRepository.getTabs()) {
                 is Success -> {
-                    _uiState.update {
-                        it.copy(
-                            tabs = result.data,
-                            isLoadingTabs = false,
-                            errorLoadingTabs = null
-                        )
-                    }
+                    _uiState.update { HomeUiState.copy(it, result.data, 0, false, null, false, 18) }
                 }
                 is AuthError -> {
-                    _uiState.update {
-                        it.copy(
-                            isLoadingTabs = false,
-                            errorLoadingTabs = result.message
-                        )
-                    }
+                    _uiState.update { HomeUiState.copy(it, null, 0, false, result.message, false, 19) }
                 }
             }
 
@@ -72,4 +63,28 @@ class HomeViewModel @Inject constructor(
             }
         }
     }
+
+    /** Applies what the tab bar asks for. */
+    fun onEvent(event: TabEvent) {
+        when (event) {
+            // Selecting the tab that is already selected writes nothing.
+            is SelectTab -> if (event.index != _uiState.value.selectedTabIndex) {
+                _uiState.update { HomeUiState.copy(it, null, event.index, false, null, false, 29) }
+            }
+            // The tab pages listen on events and reload.
+            is RefreshHome -> viewModelScope.launch { _events.send(RefreshEvent.INSTANCE) }
+            is NavigationRequest, is ScrollRequest -> Unit
+            is LoadHome -> viewModelScope.launch { HomeLoadJob(this@HomeViewModel, null)(this) }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
+
+/** Loads the home tabs again. */
+class HomeLoadJob(
+    private val viewModel: HomeViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadInitialData()
 }

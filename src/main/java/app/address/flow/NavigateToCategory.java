@@ -1,6 +1,6 @@
 package app.address.flow;
 
-import stringutil.ConcatHelper;
+import helpers.ToStringHelper;
 
 /**
  * Navigation event carrying a category id and its display name. Both fields take part in equals,
@@ -38,6 +38,6 @@ public final class NavigateToCategory implements NavigationEvent {
 
     @Override
     public final String toString() {
-        return ConcatHelper.concat("NavigateToCategory(categoryId=", this.categoryId, ", categoryName=", this.categoryName, ")");
+        return ToStringHelper.concat("NavigateToCategory(categoryId=", this.categoryId, ", categoryName=", this.categoryName, ")");
     }
 }

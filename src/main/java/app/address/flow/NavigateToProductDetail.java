@@ -1,6 +1,6 @@
 package app.address.flow;
 
-import app.coroutine.ToStringHelper;
+import helpers.ToStringHelper;
 
 /**
  * Navigation event identified by productId alone. equals, hashCode and toString all use only that

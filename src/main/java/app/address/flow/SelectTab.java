@@ -1,6 +1,6 @@
 package app.address.flow;
 
-import app.coroutine.ToStringHelper;
+import helpers.ToStringHelper;
 
 /**
  * Tab event whose equality and hash depend only on index, so equal indices give equal events.

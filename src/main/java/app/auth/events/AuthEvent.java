@@ -2,7 +2,7 @@ package app.auth.events;
 
 /**
  * An event on the {@link AuthEventBus}: {@link LoginSuccessEvent}, {@link UserInfoUpdatedEvent},
- * {@link LogoutEvent} or {@link TokenExpiredEvent}.
+ * {@link LogoutEvent}, {@link TokenExpiredEvent} or {@link LoginRequiredEvent}.
  */
 public abstract class AuthEvent {
     public AuthEvent() {

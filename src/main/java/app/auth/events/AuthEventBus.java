@@ -32,6 +32,14 @@ public final class AuthEventBus {
         Logger.log("AuthEventBus", "事件发送结果: " + success);
     }
 
+    /**
+     * Sent when an action needs a signed-in user and there is none: the login screen opens over
+     * the current one.
+     */
+    public final void sendDefault() {
+        publish(LoginRequiredEvent.INSTANCE);
+    }
+
     public final kotlin.Unit publishLogout() {
         publish(LogoutEvent.INSTANCE);
         return hc.r_2.a;

@@ -33,7 +33,7 @@ class MainActivity : BaseActivity() {
     }
 
     @Composable
-    override fun content() {
+    override fun Content() {
         // These State values make OrderStatusContent recompose whenever the language or either
         // protocol URL changes.
         val lang = appPreferences.language.collectAsState()

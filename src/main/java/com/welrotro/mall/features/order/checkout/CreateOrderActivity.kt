@@ -9,7 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import base.BaseActivity
-import base.ScreenConfig
+import base.ActivityConfig
 import app.checkout.CheckoutViewModel
 import app.checkout.ProductInfo
 import dagger.hilt.android.AndroidEntryPoint
@@ -93,7 +93,7 @@ class CreateOrderActivity : BaseActivity() {
         }
     }
 
-    override fun screenConfig(): ScreenConfig = ScreenConfig(-1, 4065)
+    override fun screenConfig(): ActivityConfig = ActivityConfig(statusBarColor = -1)
 
     /**
      * 解析商品列表 JSON 字符串

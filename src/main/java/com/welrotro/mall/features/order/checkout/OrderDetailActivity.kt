@@ -18,8 +18,8 @@ import checkout.OrderDetailEffect
 import app.checkout.OrderDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.ConfirmDialog
-import r9.BaseActivity
-import ui.labels.ThemeAttrs
+import base.BaseActivity
+import base.ActivityConfig
 import app.order.OrderComposables
 
 @AndroidEntryPoint
@@ -31,8 +31,8 @@ class OrderDetailActivity : BaseActivity() {
         OrderDetailContent(orderId)
     }
 
-    override fun getThemeConfig(): ThemeAttrs {
-        return ThemeAttrs(
+    override fun screenConfig(): ActivityConfig {
+        return ActivityConfig(
             statusBarColor = Color.WHITE
         )
     }

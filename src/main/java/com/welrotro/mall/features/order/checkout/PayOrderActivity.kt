@@ -11,8 +11,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import checkout.PayOrderEffect
 import app.checkout.PaymentViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import r9.BaseActivity
-import ui.labels.ThemeAttrs
+import base.BaseActivity
+import base.ActivityConfig
 import app.order.OrderComposables
 
 @AndroidEntryPoint
@@ -24,8 +24,8 @@ class PayOrderActivity : BaseActivity() {
         PayOrderContent(orderId)
     }
 
-    override fun getThemeConfig(): ThemeAttrs {
-        return ThemeAttrs(
+    override fun screenConfig(): ActivityConfig {
+        return ActivityConfig(
             statusBarColor = Color.WHITE
         )
     }

@@ -11,8 +11,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import checkout.PaymentSuccessEffect
 import checkout.PaymentSuccessViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import r9.BaseActivity
-import ui.labels.ThemeAttrs
+import base.BaseActivity
+import base.ActivityConfig
 import app.order.OrderComposables
 
 @AndroidEntryPoint
@@ -25,8 +25,8 @@ class PaymentSuccessActivity : BaseActivity() {
         PaymentSuccessContent(orderId, paymentAmount)
     }
 
-    override fun getThemeConfig(): ThemeAttrs {
-        return ThemeAttrs(
+    override fun screenConfig(): ActivityConfig {
+        return ActivityConfig(
             statusBarColor = Color.WHITE
         )
     }

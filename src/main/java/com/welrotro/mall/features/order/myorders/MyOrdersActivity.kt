@@ -15,7 +15,7 @@ import order.nav.OrderNavigationHandler
 class MyOrdersActivity : BaseActivity() {
 
     @Composable
-    override fun composeContent() {
+    override fun Content() {
         val viewModel: OrderListViewModel = hiltViewModel()
         // Each new uiState emission recomposes MyOrdersScreen with the latest value.
         val uiState by viewModel.uiState.collectAsState()

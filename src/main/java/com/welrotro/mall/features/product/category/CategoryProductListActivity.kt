@@ -1,16 +1,16 @@
 package com.welrotro.mall.features.product.category
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import base.BaseActivity
 import category.productlist.CategoryProductListContent
 import category.productlist.ProductListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryProductListActivity : ComponentActivity() {
+class CategoryProductListActivity : BaseActivity() {
 
     /**
      * The ViewModel is created lazily on first access and is kept across configuration changes.

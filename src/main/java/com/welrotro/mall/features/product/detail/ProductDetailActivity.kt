@@ -35,7 +35,7 @@ class ProductDetailActivity : BaseActivity() {
     }
 
     @Composable
-    override fun composeContent() {
+    override fun Content() {
         val vm: ProductDetailViewModel = hiltViewModel()
         val uiState by vm.uiState.collectAsState()
         val uiStateFlow by vm.uiStateFlow.collectAsState()

@@ -23,7 +23,7 @@ class AboutActivity : BaseActivity() {
     }
 
     @Composable
-    override fun composeContent() {
+    override fun Content() {
         // Keyed on Unit, so the collection starts once and lasts while this content is composed;
         // recomposition does not restart it.
         LaunchedEffect(Unit) {

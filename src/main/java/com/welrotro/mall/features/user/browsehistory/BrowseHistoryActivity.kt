@@ -27,7 +27,7 @@ class BrowseHistoryActivity : BaseActivity() {
     }
 
     @Composable
-    override fun composeContent() {
+    override fun Content() {
         val viewModel: BrowseHistoryViewModel = hiltViewModel()
         val cartViewModel: CartViewModel = hiltViewModel()
         val uiState by viewModel.uiState.collectAsStateWithLifecycle()

@@ -36,7 +36,7 @@ class FavoritesActivity : BaseActivity() {
     }
 
     @Composable
-    override fun composeContent() {
+    override fun Content() {
         val viewModel: FavoriteViewModel = hiltViewModel()
         val cartViewModel: CartViewModel = hiltViewModel()
         val uiState by viewModel.uiState.collectAsStateWithLifecycle()

@@ -3,7 +3,7 @@ package com.welrotro.mall.features.order.logistics.ui
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import base.BaseActivity
-import base.ScreenConfig
+import base.ActivityConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.order2.OrderViewModel
 import logisticsui.LogisticsScreen
@@ -12,7 +12,7 @@ import logisticsui.LogisticsScreen
 class LogisticsActivity : BaseActivity() {
 
     @Composable
-    override fun composeContent() {
+    override fun Content() {
         // A missing "order_id" extra yields 0, which is passed to LogisticsScreen unchanged.
         val orderId = intent.getLongExtra("order_id", 0L)
         // hiltViewModel scopes this to the activity, so it survives recomposition and
@@ -25,5 +25,5 @@ class LogisticsActivity : BaseActivity() {
         )
     }
 
-    override fun screenConfig(): ScreenConfig = ScreenConfig(-1, 4065)
+    override fun screenConfig(): ActivityConfig = ActivityConfig(statusBarColor = -1)
 }

@@ -1,0 +1,7 @@
+package app.address.flow;
+
+/**
+ * What a home tab page is asked to do, handed to HomeTabPageViewModel.handleAction.
+ */
+public interface HomeEvent {
+}

@@ -1,0 +1,7 @@
+package app.address.flow;
+
+/**
+ * Where a home tab page asks the screen to go.
+ */
+public interface NavigationEvent {
+}

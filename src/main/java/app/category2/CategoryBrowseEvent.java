@@ -1,0 +1,7 @@
+package app.category2;
+
+/**
+ * What the category screen hands to CategoryViewModel.
+ */
+public interface CategoryBrowseEvent {
+}

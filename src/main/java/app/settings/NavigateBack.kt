@@ -1,0 +1,4 @@
+package app.settings
+
+/** Asks the settings screen to close. */
+object NavigateBack : ContentWithValueState()

@@ -1,0 +1,115 @@
+// Compose stand-in (see README): Row, Column, Box and Spacer make layout nodes that hold their
+// children; padding, size, weight and arrangement only place, so they are plain no-op elements.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.LayoutElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.container
+import androidx.compose.ui.unit.Dp
+
+/** fillMaxWidth / fillMaxHeight / fillMaxSize. */
+class FillElement(val fraction: Float = 1f) : LayoutElement()
+
+/** weight(weight, fill). */
+class LayoutWeightElement(val weight: Float, val fill: Boolean) : LayoutElement()
+
+/** align(alignment) in a Row. */
+class VerticalAlignElement : LayoutElement()
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement()
+
+    companion object : RowScope
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then LayoutElement()
+
+    companion object : ColumnScope
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this then LayoutElement()
+    fun Modifier.matchParentSize(): Modifier = this then FillElement()
+
+    companion object : BoxScope
+}
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Value : HorizontalOrVertical
+
+    val Start: Horizontal = Value()
+    val End: Horizontal = Value()
+    val Top: Vertical = Value()
+    val Bottom: Vertical = Value()
+    val Center: HorizontalOrVertical = Value()
+    val SpaceBetween: HorizontalOrVertical = Value()
+    val SpaceAround: HorizontalOrVertical = Value()
+    val SpaceEvenly: HorizontalOrVertical = Value()
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = Value()
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) = container(currentComposer, "Row", modifier, content, RowScope)
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) = container(currentComposer, "Column", modifier, content, ColumnScope)
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit = {},
+) = container(currentComposer, "Box", modifier, content, BoxScope)
+
+@Composable
+fun Spacer(modifier: Modifier) = container(currentComposer, "Spacer", modifier, null, null)
+
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float)
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all.value, all.value, all.value, all.value)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    PaddingValues(horizontal.value, vertical.value, horizontal.value, vertical.value)
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
+    PaddingValues(start.value, top.value, end.value, bottom.value)
+
+fun Modifier.padding(all: Dp): Modifier = this then LayoutElement()
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this then LayoutElement()
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    this then LayoutElement()
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this then LayoutElement()
+fun Modifier.statusBarsPadding(): Modifier = this then LayoutElement()
+fun Modifier.navigationBarsPadding(): Modifier = this then LayoutElement()
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this then LayoutElement()
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement(fraction)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement(fraction)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement(fraction)
+fun Modifier.size(size: Dp): Modifier = this then LayoutElement()
+fun Modifier.size(width: Dp, height: Dp): Modifier = this then LayoutElement()
+fun Modifier.width(width: Dp): Modifier = this then LayoutElement()
+fun Modifier.height(height: Dp): Modifier = this then LayoutElement()
+fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = this then LayoutElement()
+fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = this then LayoutElement()
+fun Modifier.wrapContentSize(): Modifier = this then LayoutElement()

@@ -1,0 +1,84 @@
+// Compose stand-in (see README): lazy lists compose every item, each under the list's node.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.composeContent
+import androidx.compose.ui.node.emitNode
+
+interface LazyItemScope {
+    companion object : LazyItemScope
+}
+
+/** Collects the items a list declares, in order; [composeItems] composes them all. */
+open class LazyListScope {
+    private val items = ArrayList<Pair<Any?, Any>>()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        items.add(key to content)
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) items.add(key?.invoke(i) to { c: Composer, _: Int -> itemAt(itemContent, i, c) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun itemAt(itemContent: Any, index: Int, composer: Composer) {
+        (itemContent as Function4<Any?, Any?, Composer, Int, Any?>)(LazyItemScope, index, composer, 0)
+    }
+
+    /** Composes every item, each in a group keyed by its place. */
+    fun composeItems(composer: Composer) {
+        items.forEachIndexed { index, (_, content) ->
+            composer.startReplaceGroup(index)
+            composeContent(composer, content, LazyItemScope)
+            composer.endReplaceGroup()
+        }
+    }
+}
+
+inline fun <T> LazyListScope.items(
+    items: List<T>,
+    noinline key: ((T) -> Any)? = null,
+    crossinline itemContent: @Composable LazyItemScope.(T) -> Unit,
+) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
+
+class LazyListState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+}
+
+@Composable
+fun rememberLazyListState(): LazyListState = remember { LazyListState() }
+
+/** A list node holding every item the [content] declares. */
+fun lazyList(composer: Composer, name: String, modifier: Modifier?, content: (LazyListScope) -> Unit) {
+    val scope = LazyListScope()
+    content(scope)
+    emitNode(composer, name, modifier, {}, { c, _ -> scope.composeItems(c) })
+}
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: LazyListScope.() -> Unit,
+) = lazyList(currentComposer, "LazyColumn", modifier, content)
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    content: LazyListScope.() -> Unit,
+) = lazyList(currentComposer, "LazyRow", modifier, content)

@@ -1,0 +1,12 @@
+// Compose stand-in (see README): shapes; nothing is drawn.
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape {
+    constructor(size: Dp) : this(size, size, size, size)
+    constructor(percent: Int) : this(Dp(percent.toFloat()))
+}
+
+val CircleShape = RoundedCornerShape(50)
