@@ -1,7 +1,6 @@
 package app.cart;
 
-import app.logging.Logger;
-import com.welrotro.mall.data.mock.MockDataAction;
+import logging.Logger;
 import com.welrotro.mall.domain.model.CartItem;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,19 +31,19 @@ public final class CartEventCollector implements FlowCollector {
                 CartViewModel cartViewModel = this.viewModel;
                 // The cache is applied only if the current list is empty, nothing is loading and
                 // the cache has items, so it never overwrites loaded data.
-                sf.s0_2 cartItems = cartViewModel.cartItems;
+                kotlinx.coroutines.flow.MutableStateFlow cartItems = cartViewModel._cartItems;
                 // Fall back to cached items while nothing has been loaded yet
-                if (((List) cartItems.getValue()).isEmpty() && !(Boolean) cartViewModel.isLoading.getValue() && !list.isEmpty()) {
+                if (((List) cartItems.getValue()).isEmpty() && !(Boolean) cartViewModel.getLoading().getValue() && !list.isEmpty()) {
                     Logger.info("CartViewModel", "\u4f7f\u7528\u7f13\u5b58\u6570\u636e: " + list.size() + " \u9879");
-                    cartItems.k(null, list);
-                    cartViewModel.onCartItemsChanged(list);
+                    cartItems.setValue(list);
+                    cartViewModel.updateStats(list);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 CartEffect effect = (CartEffect) obj;
                 CartViewModel cartViewModel = this.viewModel;
-                sf.s0_2 cartItems = cartViewModel.cartItems;
+                kotlinx.coroutines.flow.MutableStateFlow cartItems = cartViewModel._cartItems;
                 if (effect instanceof ItemAdded) {
                     cartViewModel.loadCartItems();
                 } else if (effect instanceof QuantityUpdated) {
@@ -68,8 +67,8 @@ public final class CartEventCollector implements FlowCollector {
                     // With no match, the state is left as is and onCartItemsChanged is not called.
                     if (index >= 0) {
                         list.set(index, updatedItem);
-                        cartItems.k(null, list);
-                        cartViewModel.onCartItemsChanged(list);
+                        cartItems.setValue(list);
+                        cartViewModel.updateStats(list);
                     }
                 } else if (effect instanceof ItemRemoved) {
                     String itemId = ((ItemRemoved) effect).itemId;
@@ -77,9 +76,9 @@ public final class CartEventCollector implements FlowCollector {
                     ArrayList list = ic.r_2.W0((Collection) cartItems.getValue());
                     // The list is written back and listeners are notified even when no entry had
                     // this id.
-                    ic.r_2.I0(list, new MockDataAction(itemId, 4));
-                    cartItems.k(null, list);
-                    cartViewModel.onCartItemsChanged(list);
+                    ic.r_2.I0(list, (kotlin.jvm.functions.Function1) item -> Intrinsics.areEqual(((CartItem) item).getId(), itemId));
+                    cartItems.setValue(list);
+                    cartViewModel.updateStats(list);
                 } else if (effect instanceof BatchOperation) {
                     cartViewModel.loadCartItems();
                 } else {

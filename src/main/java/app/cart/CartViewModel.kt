@@ -36,7 +36,7 @@ class CartViewModel @Inject constructor(
     /**
      * Also overwritten by the cartManager.cartItems collector, so whichever writer runs last wins.
      */
-    internal val _cartItems = MutableStateFlow<List<CartItem>>(emptyList())
+    @JvmField internal val _cartItems = MutableStateFlow<List<CartItem>>(emptyList())
     val cartItems = _cartItems.asStateFlow()
 
     private val _loading = MutableStateFlow(false)

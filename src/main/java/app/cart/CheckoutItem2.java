@@ -1,10 +1,8 @@
 package app.cart;
 
-import app.coroutine.s2;
+import app.coroutine.ToStringHelper;
 
-import app.text.StringHelper;
-
-import app.util.ComposeHelper;
+import helpers.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,19 +86,19 @@ public final class CheckoutItem2 {
         int iHashCode = this.productId.hashCode() * 31;
         // Every field compared in equals feeds in here. Adding a field to one without the other
         // breaks hash-based collections.
-        return this.cartItemId.hashCode() + ComposeHelper.combineLong(ComposeHelper.combineInt(this.quantity, ComposeHelper.combineLong(ComposeHelper.combineHash(this.specification, ComposeHelper.combineHash(this.productImage, ComposeHelper.combineHash(this.productName, iHashCode, 31), 31), 31), this.priceInCents, 31), 31), this.skuId, 31);
+        return this.cartItemId.hashCode() + ToStringHelper.hashLong(ComposeHelper.hashInt(this.quantity, ToStringHelper.hashLong(ComposeHelper.combineString(this.specification, ComposeHelper.combineString(this.productImage, ComposeHelper.combineString(this.productName, iHashCode, 31), 31), 31), this.priceInCents, 31), 31), this.skuId, 31);
     }
 
     @Override
     public final String toString() {
         // The printed name is "CheckoutItem" rather than the class name. Fields print in
         // declaration order.
-        StringBuilder sb = ComposeHelper.buildString("CheckoutItem(productId=", this.productId, ", productName=", this.productName, ", productImage=");
-        StringHelper.appendField(sb, this.productImage, ", specification=", this.specification, ", priceInCents=");
+        StringBuilder sb = ComposeHelper.startBuilder("CheckoutItem(productId=", this.productId, ", productName=", this.productName, ", productImage=");
+        ToStringHelper.appendField(sb, this.productImage, ", specification=", this.specification, ", priceInCents=");
         sb.append(this.priceInCents);
         sb.append(", quantity=");
         sb.append(this.quantity);
-        s2.v(this.skuId, ", skuId=", ", cartItemId=", sb);
-        return s2.p(sb, this.cartItemId, ")");
+        ToStringHelper.appendLabeledLong(this.skuId, ", skuId=", ", cartItemId=", sb);
+        return ToStringHelper.appendAndToString(sb, this.cartItemId, ")");
     }
 }

@@ -90,7 +90,7 @@ public final class OrderStatusContent implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         x0 composerKey = m_2.a;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;

@@ -1,7 +1,7 @@
 package app.category2;
 
 import helpers.ComposeHelper;
-import helpers.ToStringHelper;
+import app.coroutine.ToStringHelper;
 
 import com.welrotro.mall.domain.model.Category;
 import com.welrotro.mall.domain.model.Subcategory;

@@ -62,6 +62,18 @@ public final class ToStringHelper {
         sb.append(nextLabel);
     }
 
+    /** Appends first, its label, second, then the next field's label. */
+    public static void appendField(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
+
+    public static int hashLong(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

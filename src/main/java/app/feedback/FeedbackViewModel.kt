@@ -6,9 +6,12 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.repository.FeedbackRepository
+import app.auth.Result.Success
+import mall.api.FeedbackApi
 
+import com.welrotro.mall.domain.model.profile.FeedbackAttachment
 import com.welrotro.mall.domain.model.profile.FeedbackCategory
+import com.welrotro.mall.domain.model.profile.FeedbackForm
 import com.welrotro.mall.domain.model.profile.FeedbackFormValidator
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -34,74 +37,64 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class FeedbackViewModel @Inject constructor(
-    private val feedbackRepository: FeedbackRepository,
+    private val feedbackRepository: FeedbackApi,
     private val context: Context
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(FeedbackUiState(
-        category = FeedbackCategory.FUNCTION,
-        content = "",
-        phone = "",
-        attachments = emptyList(),
-        uploadedUrls = emptyList(),
-        isUploading = false,
-        submitSuccess = false
+        FeedbackCategory.FUNCTION, "", "", emptyList<Any>(), emptyList<Any>(),
+        false, false, false, null, null, null, null
     ))
     
     val uiState: StateFlow<FeedbackUiState> = _uiState.asStateFlow()
     
+    fun onEvent(event: FeedbackEvent) = handleEvent(event)
+
     fun handleEvent(event: FeedbackEvent) {
         when (event) {
-            is FeedbackEvent.CategoryChanged -> {
-                _uiState.update { it.copy(category = event.category) }
+            is CategoryChanged -> {
+                _uiState.update { FeedbackUiState.`copy$default`(it, event.category, null, null, null, null, false, false, null, null, null, null, 0xFFE) }
             }
-            is FeedbackEvent.ContentChanged -> {
+            is ContentChanged -> {
                 _uiState.update { 
-                    it.copy(
-                        content = event.content,
-                        contentError = validateContent(event.content)
-                    )
+                    FeedbackUiState.`copy$default`(it, null, event.content, null, null, null, false, false, null,
+                        validateContent(event.content), null, null, 0xDFD)
                 }
             }
-            is FeedbackEvent.PhoneChanged -> {
+            is PhoneChanged -> {
                 _uiState.update { 
-                    it.copy(
-                        phone = event.phone,
-                        phoneError = if (event.phone.isEmpty() || FeedbackFormValidator.isValidPhone(event.phone)) null else "请输入正确的手机号"
-                    )
+                    FeedbackUiState.`copy$default`(it, null, null, event.phone, null, null, false, false, null, null,
+                        if (event.phone.isEmpty() || FeedbackFormValidator.isValidPhone(event.phone)) null else "请输入正确的手机号", null, 0xBFB)
                 }
             }
-            is FeedbackEvent.AttachmentsAdded -> {
+            is AttachmentsAdded -> {
                 val current = _uiState.value
                 // At most two attachments are allowed. With one attached and three picked, only
                 // the first pick is added.
                 val remaining = 2 - current.attachments.size
                 if (remaining <= 0) {
                     _uiState.update { 
-                        it.copy(errorMessage = "最多只能上传2张图片")
+                        FeedbackUiState.`copy$default`(it, null, null, null, null, null, false, false, "最多只能上传2张图片", null, null, null, 0xEFF)
                     }
                     return
                 }
                 
                 val toAdd = event.uris.take(remaining)
                 _uiState.update { 
-                    it.copy(
-                        attachments = it.attachments + toAdd,
-                        errorMessage = null
-                    )
+                    FeedbackUiState.`copy$default`(it, null, null, null, ArrayList(it.attachments + toAdd), null, false, false, null, null, null, null, 0xEF7)
                 }
             }
-            is FeedbackEvent.AttachmentRemoved -> {
+            is AttachmentRemoved -> {
                 _uiState.update { 
                     val newList = it.attachments.toMutableList().apply {
                         // An out-of-range index leaves the list unchanged, but errorMessage is
                         // still cleared.
                         if (event.index in indices) removeAt(event.index)
                     }
-                    it.copy(attachments = newList, errorMessage = null)
+                    FeedbackUiState.`copy$default`(it, null, null, null, ArrayList(newList), null, false, false, null, null, null, null, 0xEF7)
                 }
             }
-            is FeedbackEvent.Submit -> {
+            is Submit -> {
                 val state = _uiState.value
                 // Both fields are checked again here because they may never have been edited.
                 // Nothing is submitted while either has an error.
@@ -110,10 +103,7 @@ class FeedbackViewModel @Inject constructor(
                 
                 if (contentError != null || phoneError != null) {
                     _uiState.update { 
-                        it.copy(
-                            contentError = contentError,
-                            phoneError = phoneError
-                        )
+                        FeedbackUiState.`copy$default`(it, null, null, null, null, null, false, false, null, contentError, phoneError, null, 0x9FF)
                     }
                     return
                 }
@@ -124,13 +114,13 @@ class FeedbackViewModel @Inject constructor(
                     submit(state)
                 }
             }
-            is FeedbackEvent.Reset -> {
-                // Only categoryError is cleared. Everything else in the form is kept.
+            is ErrorDismissed -> {
+                // Only errorMessage is cleared. Everything else in the form is kept.
                 _uiState.update { 
-                    it.copy(categoryError = null)
+                    FeedbackUiState.`copy$default`(it, null, null, null, null, null, false, false, null, null, null, null, 0xEFF)
                 }
             }
-            is FeedbackEvent.NavigateBack -> Unit
+            is CloseEvent -> Unit
         }
     }
     
@@ -148,13 +138,13 @@ class FeedbackViewModel @Inject constructor(
     
     private suspend fun submit(state: FeedbackUiState) {
         // isUploading stays true until one of the branches below clears it.
-        _uiState.update { it.copy(isUploading = true, errorMessage = null) }
+        _uiState.update { FeedbackUiState.`copy$default`(it, null, null, null, null, null, false, true, null, null, null, null, 0xEBF) }
         
         try {
             // Uploads run one at a time in attachment order. Attachments that cannot be copied are
             // skipped.
             val photoUrls = state.attachments.mapNotNull { uri ->
-                val file = copyUriToCache(uri)
+                val file = copyUriToCache(uri as Uri)
                 if (file != null) {
                     feedbackRepository.uploadImage(file)
                 } else null
@@ -168,28 +158,19 @@ class FeedbackViewModel @Inject constructor(
             )
             
             // Both outcomes reset isUploading.
-            result
-                .onSuccess {
-                    _uiState.update { it.copy(
-                        isUploading = false,
-                        submitSuccess = true,
-                        errorMessage = null
-                    )}
+            when (result) {
+                is Success -> {
+                    _uiState.update { FeedbackUiState.`copy$default`(it, null, null, null, null, null, false, false, null, null, null, null, 0xE3F) }
                 }
-                .onFailure { error ->
-                    _uiState.update { it.copy(
-                        isUploading = false,
-                        errorMessage = error.message ?: "提交失败"
-                    )}
+                is app.auth.AuthError -> {
+                    _uiState.update { FeedbackUiState.`copy$default`(it, null, null, null, null, null, false, false, result.message, null, null, null, 0xEBF) }
                 }
+            }
                 
         } catch (e: Exception) {
             // Failures from copying, uploading or creating the feedback end here, and isUploading
             // is reset.
-            _uiState.update { it.copy(
-                isUploading = false,
-                errorMessage = e.message ?: "提交失败"
-            )}
+            _uiState.update { FeedbackUiState.`copy$default`(it, null, null, null, null, null, false, false, e.message ?: "提交失败", null, null, null, 0xEBF) }
         }
     }
     
@@ -212,4 +193,15 @@ class FeedbackViewModel @Inject constructor(
             null
         }
     }
+
+    /** Uploads one picture; a failed upload throws, so the submission stops with its message. */
+    private suspend fun FeedbackApi.uploadImage(file: File): String =
+        when (val result = uploadAttachment(file)) {
+            is Success -> result.data
+            is app.auth.AuthError -> throw IllegalStateException(result.message)
+        }
+
+    /** Submits the form with the uploaded pictures' addresses. */
+    private suspend fun FeedbackApi.createFeedback(content: String, category: FeedbackCategory, photoUrls: List<String>) =
+        submitFeedback(FeedbackForm(category, content, attachments = photoUrls.map { FeedbackAttachment(it, "image/jpeg", 0, it) }))
 }

@@ -23,10 +23,10 @@ class OrderDetailLoader(
         // Loading always clears; only a track-list failure sets error, and a detail failure keeps
         // the previous address.
         viewModel.state.update {
-            var newState = it.copy(loading = false)
+            var newState = it.copy(isLoading = false)
             when (trackListResult) {
-                is Success -> newState = newState.copy(orders = trackListResult.data as List<Nothing>)
-                is AuthError -> newState = newState.copy(error = trackListResult.message)
+                is Success -> newState = newState.copy(traces = trackListResult.data as List<Nothing>)
+                is AuthError -> newState = newState.copy(errorMessage = trackListResult.message)
             }
             when (detailResult) {
                 is Success -> newState = newState.copy(address = (detailResult.data as OrderDetail).address)

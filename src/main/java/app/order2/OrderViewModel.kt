@@ -29,12 +29,12 @@ class OrderViewModel @Inject constructor(
     fun loadOrderDetail(orderId: Long) {
         // A load in flight turns later calls into no-ops, so a second order id is dropped, not
         // queued.
-        if (state.value.loading) {
+        if (state.value.isLoading) {
             return
         }
         // Clears any earlier error; the loader sets loading back to false once both requests
         // finish.
-        state.update { it.copy(orderId = orderId, loading = true, error = null) }
+        state.update { it.copy(orderId = orderId, isLoading = true, errorMessage = null) }
 
         viewModelScope.launch {
             OrderDetailLoader(this, this@OrderViewModel, orderId).load()

@@ -1,7 +1,7 @@
 package app.orderlist2
 
-import androidx.lifecycle.n0_2
-import androidx.lifecycle.w0
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.order.ui2.MyOrdersUiState
 import com.welrotro.mall.domain.model.order.OrderListStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 @HiltViewModel
 class OrderListViewModel @Inject constructor(
-    savedStateHandle: n0_2
-) : w0() {
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
 
     /**
      * 初始订单状态
@@ -32,7 +32,7 @@ class OrderListViewModel @Inject constructor(
 
     init {
         // 读取 SavedStateHandle 中的初始状态参数
-        val statusString = savedStateHandle.a<String>(
+        val statusString = savedStateHandle.get<String>(
             "extra_initial_status"
         )
 

@@ -17,7 +17,8 @@ import app.cart.CartManager
 import mall.api.ProductSpuApi
 import paging.ui.RecommendationSource
 import app.auth.AuthError
-import app.auth.Success
+import app.auth.Result.Success
+import com.welrotro.mall.domain.model.Product
 
 // ==================== ViewModel ====================
 
@@ -35,12 +36,7 @@ class ProductListViewModel @Inject constructor(
     private val categoryName: String = savedStateHandle["category_name"] ?: ""
 
     private val _uiState = MutableStateFlow(
-        CategoryProductListUiState(
-            categoryId = categoryId,
-            categoryName = categoryName,
-            displayMode = DisplayMode.GRID,
-            isRefreshing = false
-        )
+        CategoryProductListUiState(categoryId, categoryName, DisplayMode.GRID, false)
     )
     // ⭐️ 暴露为只读 StateFlow
     val uiState: StateFlow<CategoryProductListUiState> = _uiState.asStateFlow()
@@ -49,12 +45,12 @@ class ProductListViewModel @Inject constructor(
      * With no replay or buffer, emit suspends until collectors take the event, and an event
      * emitted with no collector is dropped.
      */
-    private val _uiEvent = MutableSharedFlow<CategoryProductListUiEvent>()
-    val uiEvent: SharedFlow<CategoryProductListUiEvent> = _uiEvent.asSharedFlow()
+    private val _uiEvent = MutableSharedFlow<CategoryProductListEffect>()
+    val uiEvent: SharedFlow<CategoryProductListEffect> = _uiEvent.asSharedFlow()
 
     // ⭐️ 使用通用 Paginator
     private val paginator = RecommendationSource<Product> { page ->
-        loadPage(page)
+        viewModelScope.launch { loadPage(page) }
     }
 
     private var isRefreshing = false
@@ -81,8 +77,8 @@ class ProductListViewModel @Inject constructor(
 
         // The third argument is always null here.
         val result = productRepository.getProductSpuPageWithDefaults(
-            page = page,
-            category = categoryId.takeIf { it.isNotEmpty() },
+            page,
+            categoryId.takeIf { it.isNotEmpty() },
             null
         )
 
@@ -94,7 +90,7 @@ class ProductListViewModel @Inject constructor(
                 if (isRefreshing && page == 1) {
                     // 下拉刷新：重置并替换数据
                     paginator.reset(data.items, page + 1, !data.hasMore)
-                    _uiState.update { it.copy(isRefreshing = false) }
+                    _uiState.update { CategoryProductListUiState.`copy$default`(it, null, false, 4) }
                     isRefreshing = false
                 } else {
                     // 首次加载、上拉加载更多：追加数据
@@ -116,7 +112,7 @@ class ProductListViewModel @Inject constructor(
                 }
                 // Clears the refresh indicator even on failure, so it does not spin forever.
                 if (isRefreshing && page == 1) {
-                    _uiState.update { it.copy(isRefreshing = false) }
+                    _uiState.update { CategoryProductListUiState.`copy$default`(it, null, false, 4) }
                     isRefreshing = false
                 }
             }
@@ -124,19 +120,19 @@ class ProductListViewModel @Inject constructor(
     }
 
     // 公共事件分发入口
-    fun onEvent(event: CategoryProductListEvent) {
+    fun onEvent(event: CategoryProductListAction) {
         when (event) {
             // This event switches between grid and list display. It does not reload data.
             OnRefreshRequested -> {
                 _uiState.update {
-                    it.copy(displayMode = if (it.displayMode == DisplayMode.GRID) DisplayMode.LIST else DisplayMode.GRID)
+                    CategoryProductListUiState.`copy$default`(it, if (it.displayMode == DisplayMode.GRID) DisplayMode.LIST else DisplayMode.GRID, false, 8)
                 }
             }
             OnBackPressed -> viewModelScope.launch { _uiEvent.emit(TheBackPressed) }
             OnRetryClicked -> retry()
             is ProductClicked -> {
                 viewModelScope.launch {
-                    _uiEvent.emit(NavigateToProductDetailFromSearch(productId = event.productId))
+                    _uiEvent.emit(NavigateToProductDetail(event.productId))
                 }
             }
             is AddToCartClicked -> {

@@ -13,12 +13,12 @@ public final class LoadedState extends PaginationState implements ValueHolder {
     public final boolean endReached;
 
     /**
-     * items goes through Intrinsics.e before the superclass constructor, unlike in LoadingState
-     * and ErrorState. total may be null. The key is kept both in data and in key.
+     * items goes through Intrinsics.e, unlike in LoadingState and ErrorState. total may be null.
+     * The key is kept both in data and in key.
      */
     public LoadedState(Object key, Object value, Integer total, List items, boolean endReached) {
-        Intrinsics.e(items, "items");
         super(key);
+        Intrinsics.e(items, "items");
         this.key = key;
         this.value = value;
         this.total = total;

@@ -40,12 +40,13 @@ interface BoxScope {
     companion object : BoxScope
 }
 
+/** Arrangement; its generated names are b0.d_2 (horizontal), b0.f_2 (vertical), b0.g_2 / b0.i_2 (either), b0.k (the constants). */
 object Arrangement {
     interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Value : HorizontalOrVertical
+    private class Value(val space: Float = 0f) : HorizontalOrVertical, app.mall.lambdas.i_2
 
     val Start: Horizontal = Value()
     val End: Horizontal = Value()
@@ -56,7 +57,8 @@ object Arrangement {
     val SpaceAround: HorizontalOrVertical = Value()
     val SpaceEvenly: HorizontalOrVertical = Value()
 
-    fun spacedBy(space: Dp): HorizontalOrVertical = Value()
+    @JvmName("spacedBy")
+    fun spacedBy(space: Dp): HorizontalOrVertical = Value(space.value)
 }
 
 @Composable
@@ -86,7 +88,8 @@ fun Box(
 @Composable
 fun Spacer(modifier: Modifier) = container(currentComposer, "Spacer", modifier, null, null)
 
-class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float)
+/** Paddings in dp; its generated names are b0.i1_2 and b0.j1_2. */
+open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : app.mall.lambdas.i1_2
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all.value, all.value, all.value, all.value)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =

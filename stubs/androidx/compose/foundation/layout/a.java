@@ -64,12 +64,12 @@ public final class a {
     }
 
     /** PaddingValues(start, top, end, bottom), those in mask left at 0. */
-    public static PaddingValues c(float start, float top, float end, float bottom, int mask) {
-        return new PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8));
+    public static app.mall.lambdas.j1_2 c(float start, float top, float end, float bottom, int mask) {
+        return new app.mall.lambdas.j1_2(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8));
     }
 
     /** PaddingValues(horizontal, vertical), those in mask left at 0. */
-    public static PaddingValues a(float horizontal, float vertical, int mask) {
+    public static app.mall.lambdas.j1_2 a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return c(h, v, h, v, 0);

@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.composeContent
 import androidx.compose.ui.node.emitNode
 
-interface LazyItemScope {
+/** Its generated names are d0.d_2 (list) and e0.j (grid). */
+interface LazyItemScope : d0.d_2, e0.j {
     companion object : LazyItemScope
 }
 
-/** Collects the items a list declares, in order; [composeItems] composes them all. */
-open class LazyListScope {
+/** Collects the items a list (or grid) declares, in order; [composeItems] composes them all. Its generated names are d0.i_2 and e0.g_2. */
+open class LazyListScope : e0.g_2 {
     private val items = ArrayList<Pair<Any?, Any>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -25,6 +26,14 @@ open class LazyListScope {
     }
 
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) items.add(key?.invoke(i) to { c: Composer, _: Int -> itemAt(itemContent, i, c) })
+    }
+
+    override fun a(key: Any?, contentType: Any?, content: Any) {
+        items.add(key to content)
+    }
+
+    override fun o(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Any) {
         for (i in 0 until count) items.add(key?.invoke(i) to { c: Composer, _: Int -> itemAt(itemContent, i, c) })
     }
 

@@ -1,12 +1,18 @@
-// Compose stand-in (see README): shapes; nothing is drawn.
+// Compose stand-in (see README): shapes; nothing is drawn, so a shape only keeps its corner sizes.
 package androidx.compose.foundation.shape
 
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape {
-    constructor(size: Dp) : this(size, size, size, size)
-    constructor(percent: Int) : this(Dp(percent.toFloat()))
-}
+/** Corner sizes in dp. Its generated name is j0.d_2. */
+class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float) : j0.d_2
+
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.value, size.value, size.value, size.value)
+
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(Dp(percent.toFloat()))
+
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
+    RoundedCornerShape(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
 
 val CircleShape = RoundedCornerShape(50)

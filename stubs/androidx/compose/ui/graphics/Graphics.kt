@@ -1,4 +1,5 @@
 // Compose stand-in (see README): colours, brushes and shapes. Nothing is drawn, so they only carry their values.
+// Generated names: x1.c0_2 = Shape (every shape is one), x1.l_2.a_3 = RectangleShape, x1.i0_2 = SolidColor, x1.o_2 = a boxed Color.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -17,7 +18,7 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
 interface Shape
 
-val RectangleShape: Shape = object : Shape {}
+val RectangleShape: Shape = object : x1.c0_2 {}
 
 abstract class Brush {
     companion object {

@@ -4,7 +4,7 @@ import helpers.ComposeHelper;
 
 import java.util.List;
 
-import helpers.ToStringHelper;
+import app.coroutine.ToStringHelper;
 
 /**
  * Immutable per-tab state. error may be null and hashes as 0. The categories and banners lists are

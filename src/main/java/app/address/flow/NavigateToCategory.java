@@ -1,6 +1,6 @@
 package app.address.flow;
 
-import helpers.ToStringHelper;
+import v3.c_2;
 
 /**
  * Navigation event carrying a category id and its display name. Both fields take part in equals,
@@ -38,6 +38,6 @@ public final class NavigateToCategory implements NavigationEvent {
 
     @Override
     public final String toString() {
-        return ToStringHelper.concat("NavigateToCategory(categoryId=", this.categoryId, ", categoryName=", this.categoryName, ")");
+        return c_2.d("NavigateToCategory(categoryId=", this.categoryId, ", categoryName=", this.categoryName, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.address.flow;
 
-import helpers.ToStringHelper;
+import app.coroutine.ToStringHelper;
 
 /**
  * Navigation event identified by productId alone. equals, hashCode and toString all use only that

@@ -1,6 +1,6 @@
 package app.address.flow;
 
-import helpers.ToStringHelper;
+import app.coroutine.ToStringHelper;
 
 /**
  * Tab event whose equality and hash depend only on index, so equal indices give equal events.

@@ -64,6 +64,9 @@ class AuthManager(
         }
     }
 
+    /** Whether the stored session is valid now, the same test that loggedInFlow maps. */
+    fun isLoggedIn(): Boolean = tokenStore.isSessionValid()
+
     suspend fun loadCurrentUser() {
         if (!tokenStore.isSessionValid()) return
         val user =

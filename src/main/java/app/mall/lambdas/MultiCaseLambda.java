@@ -14,7 +14,7 @@ import com.welrotro.mall.features.order.myorders.MyOrdersActivity;
 import com.welrotro.mall.features.profile.address.AddressEditActivity;
 import com.welrotro.mall.features.profile.address.AddressListActivity;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 import activity.PendingTask;
 import adapters.KeySelector;
 import address.AddressRow;

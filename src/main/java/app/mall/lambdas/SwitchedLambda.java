@@ -79,7 +79,7 @@ public final class SwitchedLambda implements uc.n_2 {
             case 2: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = ProductDetailActivity.$stable;
-                ((ProductDetailActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((ProductDetailActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 3: {
@@ -246,7 +246,7 @@ public final class SwitchedLambda implements uc.n_2 {
             case 6: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = CartActivity.$stable;
-                ((CartActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((CartActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 7: {
@@ -289,7 +289,7 @@ public final class SwitchedLambda implements uc.n_2 {
             case 11: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = ReviewPublishActivity.$stable;
-                ((ReviewPublishActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((ReviewPublishActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 12: {
@@ -301,13 +301,13 @@ public final class SwitchedLambda implements uc.n_2 {
             case 13: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = AddressEditActivity.$stable;
-                ((AddressEditActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((AddressEditActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 14: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = AddressListActivity.$stable;
-                ((AddressListActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((AddressListActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 15: {
@@ -331,25 +331,25 @@ public final class SwitchedLambda implements uc.n_2 {
             case 18: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = CreateOrderActivity.$stable;
-                ((CreateOrderActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((CreateOrderActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 19: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = OrderDetailActivity.$stable;
-                ((OrderDetailActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((OrderDetailActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 20: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = PayOrderActivity.$stable;
-                ((PayOrderActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((PayOrderActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 21: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = PaymentSuccessActivity.$stable;
-                ((PaymentSuccessActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((PaymentSuccessActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 22: {
@@ -361,7 +361,7 @@ public final class SwitchedLambda implements uc.n_2 {
             case 23: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = FeedbackActivity.$stable;
-                ((FeedbackActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((FeedbackActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 24: {
@@ -409,7 +409,7 @@ public final class SwitchedLambda implements uc.n_2 {
             case 26: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int stable = SettingsActivity.$stable;
-                ((SettingsActivity) this.need).Content(e1.b_2.A(1), composer);
+                ((SettingsActivity) this.need).Content(composer, e1.b_2.A(1));
                 break;
             }
             case 27: {

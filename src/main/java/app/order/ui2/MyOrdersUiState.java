@@ -17,7 +17,7 @@ public final class MyOrdersUiState {
 	public MyOrdersUiState() {
 		// The tab list is fixed here and no argument can change it. It holds five statuses in this
 		// order, starting with ALL, so every instance starts with the same tabs.
-		List defaultTabs = h8.g_2.J(new OrderListStatus[]{
+		List defaultTabs = kotlin.collections.CollectionsKt.listOf(new OrderListStatus[]{
 			OrderListStatus.ALL,
 			OrderListStatus.PENDING_PAYMENT,
 			OrderListStatus.PENDING_DELIVERY,

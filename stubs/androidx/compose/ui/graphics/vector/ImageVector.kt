@@ -1,4 +1,5 @@
 // Compose stand-in (see README): a vector image; nothing is drawn, so it only keeps its name.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String)
+/** Its generated name is c2.f_2. */
+open class ImageVector(val name: String)

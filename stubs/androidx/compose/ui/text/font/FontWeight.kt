@@ -1,7 +1,10 @@
-// Compose stand-in (see README): font weights; nothing is drawn.
+// Compose stand-in (see README): font weights; nothing is drawn. Its generated name is d3.k.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    override fun hashCode() = weight
+
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)

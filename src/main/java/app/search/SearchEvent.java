@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * What the search page hands to SearchViewModel2.handleIntent.
+ */
+public interface SearchEvent {
+}

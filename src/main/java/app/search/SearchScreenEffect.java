@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * One-off effects from SearchViewModel to the search results screen.
+ */
+public interface SearchScreenEffect {
+}

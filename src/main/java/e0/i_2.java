@@ -1,0 +1,42 @@
+package e0;
+
+import app.login.PrivacyAcceptCoroutine;
+
+import com.welrotro.mall.MainActivity;
+
+import hc.r_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * A click action on two captured objects, picked by kind. Kind 22 is the agree button of
+ * MainActivity's privacy consent screen: in the screen's scope it stores the acceptance.
+ */
+public final class i_2 implements uc.a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+                CoroutineScope scope = (CoroutineScope) this.first;
+                MainActivity activity = (MainActivity) this.second;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PrivacyAcceptCoroutine(activity));
+                return r_2.a;
+            default:
+                throw new IllegalStateException("e0.i_2 kind " + this.kind);
+        }
+    }
+}

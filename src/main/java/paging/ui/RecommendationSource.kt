@@ -1,0 +1,48 @@
+package paging.ui
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The pages of a list that a view model loads one by one: what is loaded so far, the next page
+ * to ask for and whether the end is reached, kept as a [PaginationState] in [loadState].
+ * [load] starts fetching a page and the fetch reports back through [onPageLoaded], [append] or
+ * [onError].
+ */
+class RecommendationSource<T>(private val load: RecommendationSource<T>.(Int) -> Any?) {
+
+    val loadState = MutableStateFlow<PaginationState>(InitialState())
+
+    /** The items loaded so far; null before the first page. */
+    @Suppress("UNCHECKED_CAST")
+    val items: List<T>?
+        get() = loadState.value.items as List<T>?
+
+    fun currentItems(): List<T>? = items
+
+    /** Replaces the items; [nextPage] is the page to load next. */
+    fun onPageLoaded(items: List<T>, nextPage: Int, endReached: Boolean) {
+        loadState.value = LoadedState(nextPage, null, null, items, endReached)
+    }
+
+    fun reset(items: List<T>, nextPage: Int, endReached: Boolean) = onPageLoaded(items, nextPage, endReached)
+
+    /** Adds the items after those already loaded. */
+    fun append(items: List<T>, nextPage: Int, endReached: Boolean) =
+        onPageLoaded(this.items.orEmpty() + items, nextPage, endReached)
+
+    /** A failed load; the items loaded so far stay. */
+    fun fail(error: Exception) {
+        loadState.value = ErrorState(loadState.value.key, null, error, loadState.value.items)
+    }
+
+    fun onError(message: String) = fail(Exception(message))
+
+    /** Loads the next page unless one is loading or the end is reached. */
+    fun loadMore() {
+        val state = loadState.value
+        if (state is LoadingState || (state is LoadedState && state.endReached)) return
+        val page = state.key as Int
+        loadState.value = LoadingState(page, null, state.items)
+        load(page)
+    }
+}

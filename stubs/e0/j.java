@@ -1,0 +1,5 @@
+package e0;
+
+/** Compose stand-in (see README): generated name of LazyGridItemScope; the stand-in's LazyItemScope is one. */
+public interface j {
+}

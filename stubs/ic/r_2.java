@@ -1,0 +1,28 @@
+package ic;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the generated name of Kotlin's collection extensions (CollectionsKt); each member
+ * hands on to the real one.
+ */
+public final class r_2 {
+
+    private r_2() {
+    }
+
+    /** toMutableList of a collection. */
+    public static ArrayList W0(Collection collection) {
+        return new ArrayList(CollectionsKt.toMutableList(collection));
+    }
+
+    /** removeAll(predicate) on a mutable list: true if any element was removed. */
+    public static boolean I0(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+}
