@@ -88,7 +88,7 @@ public final class z3_2 {
     }
 
     /** CardDefaults.cardElevation(defaultElevation): elevation only draws, so it keeps its number. */
-    public static Float l(float defaultElevation, int mask) {
-        return defaultElevation;
+    public static a1.j0_2 l(float defaultElevation, int mask) {
+        return new a1.j0_2(defaultElevation);
     }
 }

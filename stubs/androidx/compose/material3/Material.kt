@@ -67,7 +67,8 @@ fun Button(
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     clickNode(currentComposer, "Button", onClick, enabled, null, modifier, content, RowScope)
 
-class CardColors(val containerColor: Long)
+/** Its generated name is a1.i0_2. */
+class CardColors(val containerColor: Long) : a1.i0_2
 
 object CardDefaults {
     @Composable

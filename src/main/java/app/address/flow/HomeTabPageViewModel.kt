@@ -3,7 +3,7 @@ package app.address.flow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthError
-import app.auth.Success
+import app.auth.Result.Success
 import app.cart.CartManager
 import app.di.HomeTabPageViewModelFactory
 import dagger.assisted.Assisted
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
+import com.welrotro.mall.domain.model.Product
 import mall.api.HomeApi
 import paging.ui.RecommendationSource
 
@@ -28,7 +29,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
     private val cartManager: CartManager
 ) : ViewModel() {
     
-    private val _uiState = MutableStateFlow(HomeTabPageState(tabCode = tabCode))
+    private val _uiState = MutableStateFlow(HomeTabPageState(tabCode, emptyList<Any>(), emptyList<Any>(), false, false, false, 2, null))
     val uiState = _uiState.asStateFlow()
     
     // 页面级别的事件 Channel
@@ -40,7 +41,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
     val eventFlow = _eventChannel.receiveAsFlow()
 
     // 分页模块，按页码加载商品
-    private val pagination = RecommendationSource(::loadProductsPage)
+    private val pagination = RecommendationSource<Product> { page -> viewModelScope.launch { loadProductsPage(page) } }
     private val loadingMore = MutableStateFlow(false)
     private val errorState: MutableStateFlow<Exception?> = MutableStateFlow(null)
 
@@ -63,12 +64,12 @@ class HomeTabPageViewModel @AssistedInject constructor(
             is Success -> {
                 val banners = bannerResult.data
                 Logger.debug("HomeTabPageViewModel", "[$tabCode] 轮播加载成功: ${banners.size} 个")
-                _uiState.update { it.copy(banners = banners) }
+                _uiState.update { HomeTabPageState.copy(it, null, banners, false, false, 0, null, 0xFA) }
                 Logger.debug("HomeTabPageViewModel", "[$tabCode] 轮播数据已更新到 uiState: ${_uiState.value.banners.size} 个")
             }
             is AuthError -> {
                 Logger.error("HomeTabPageViewModel", "[$tabCode] 轮播加载失败: ${bannerResult.message}")
-                _uiState.update { it.copy(error = bannerResult.message) }
+                _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, bannerResult.message, 0x7E) }
             }
         }
         Logger.debug("HomeTabPageViewModel", "[$tabCode] loadBannersInternal 完成，当前 banners 数量: ${_uiState.value.banners.size}")
@@ -87,10 +88,10 @@ class HomeTabPageViewModel @AssistedInject constructor(
                 // using the previous ids.
                 currentCategoryIds = categories.map { it.id }
                 Logger.debug("HomeTabPageViewModel", "[$tabCode] 分类加载成功: ${categories.size} 个，currentCategoryIds=$currentCategoryIds")
-                _uiState.update { it.copy(categories = categories) }
+                _uiState.update { HomeTabPageState.copy(it, categories, null, false, false, 0, null, 0xFC) }
             }
             is AuthError -> {
-                _uiState.update { it.copy(error = categoryResult.message) }
+                _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, categoryResult.message, 0x7E) }
             }
         }
     }
@@ -124,7 +125,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
                 if (page == 1) {
                     // This also clears an error left by banners or categories earlier in the same
                     // run.
-                    _uiState.update { it.copy(error = null) }
+                    _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, null, 0x7E) }
                 }
 
                 // 去重逻辑：基于商品 ID (Product.id) 去重
@@ -148,7 +149,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
                 // 2. 下一页页码，以及是否已没有更多数据
                 pagination.onPageLoaded(
                     items = finalProducts,
-                    page = page + 1,
+                    nextPage = page + 1,
                     endReached = !paginatedData.hasMore
                 )
 
@@ -159,11 +160,11 @@ class HomeTabPageViewModel @AssistedInject constructor(
                 val errorMsg = Exception(result.message)
                 // 第一页加载失败需要在 UI 状态下显式反馈错误
                 if (!isLoadMore && page == 1) {
-                    _uiState.update { it.copy(error = result.message) }
+                    _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, result.message, 0x7E) }
                 }
 
                 // 通知分页模块加载失败
-                pagination.onError(errorMsg)
+                pagination.fail(errorMsg)
 
                 // loadingMore and errorState change only for load-more. Initial-load failures
                 // surface through uiState.error instead.
@@ -226,7 +227,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
                 // currentCategoryIds. isDataLoaded is set even if a step failed; a remaining error
                 // lets RetryEvent run again.
                 loadProductsPage(1)
-                _uiState.update { it.copy(isDataLoaded = true) }
+                _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, null, 0xEE) }
             }
         } else {
             // 已加载数据且无错误，无需再次加载

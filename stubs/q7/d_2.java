@@ -1,0 +1,17 @@
+package q7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiNodes;
+
+/** Compose stand-in (see README): generated name of foundation's Image(painter, contentDescription, ...): an image node labelled by its description. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int mask) {
+        UiNodes.image(composer, "Image", contentDescription, modifier);
+    }
+}
