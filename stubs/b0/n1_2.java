@@ -8,7 +8,7 @@ public class n1_2 {
     }
 
     /** The policy of a Row; nothing is measured, so it only keeps what it was made from. */
-    public static app.mall.lambdas.p1_2 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static app.mall.lambdas.LayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return u_2.row(horizontalArrangement, verticalAlignment);
     }
 }

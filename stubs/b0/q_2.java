@@ -10,7 +10,7 @@ public class q_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static m2.o0_2 d(Object alignment, boolean propagateMinConstraints) {
+    public static app.mall.lambdas.LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
         return u_2.box(alignment, propagateMinConstraints);
     }
 

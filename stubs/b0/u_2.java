@@ -8,12 +8,12 @@ public class u_2 {
     }
 
     /** The policy of a Column; nothing is measured, so it only keeps what it was made from. */
-    public static app.mall.lambdas.v_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static app.mall.lambdas.LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new Policy("Column", verticalArrangement, horizontalAlignment);
     }
 
     /** A measure policy of a Row, Column or Box. */
-    static final class Policy implements app.mall.lambdas.v_2, app.mall.lambdas.p1_2 {
+    static final class Policy implements app.mall.lambdas.LayoutPolicy {
         final String layout;
         final Object arrangement;
         final Object alignment;
@@ -37,12 +37,12 @@ public class u_2 {
     }
 
     /** The policy of a Row. */
-    static app.mall.lambdas.p1_2 row(Object horizontalArrangement, Object verticalAlignment) {
+    static app.mall.lambdas.LayoutPolicy row(Object horizontalArrangement, Object verticalAlignment) {
         return new Policy("Row", horizontalArrangement, verticalAlignment);
     }
 
     /** The policy of a Box. */
-    static m2.o0_2 box(Object alignment, boolean propagateMinConstraints) {
+    static app.mall.lambdas.LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new Policy("Box", propagateMinConstraints, alignment);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose stand-in (see README): generated name of ComposeUiNode's setters, which Updater.set
  * (e1.b_2.x) applies to the node being built; the kind picks the property.
  */
-public final class h_2 implements Function2<LayoutNode, Object, Unit> {
+public final class h_2 implements node.ComposeSetter {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

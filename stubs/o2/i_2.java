@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in (see README): generated name of ComposeUiNode.Constructor, the node factory. */
-public final class i_2 implements Function0<LayoutNode> {
+public final class i_2 implements node.ComposeNodeFactory {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode("Layout");

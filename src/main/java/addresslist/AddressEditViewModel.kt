@@ -28,14 +28,14 @@ class AddressEditViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isAreaTreeLoading = true)
-            // On failure cityNodes stays empty and the message goes to errorMessage.
+            _uiState.value = _uiState.value.copy(isLoadingAreaTree = true)
+            // On failure areaTree stays empty and the message goes to errorMessage.
             repository.getAreaTree().fold(
                 onSuccess = { treeNodes ->
-                    _uiState.value = _uiState.value.copy(cityNodes = treeNodes, isAreaTreeLoading = false)
+                    _uiState.value = _uiState.value.copy(areaTree = treeNodes, isLoadingAreaTree = false)
                 },
                 onFailure = { e ->
-                    _uiState.value = _uiState.value.copy(isAreaTreeLoading = false, errorMessage = e.message ?: "加载地区数据失败")
+                    _uiState.value = _uiState.value.copy(isLoadingAreaTree = false, errorMessage = e.message ?: "加载地区数据失败")
                 }
             )
         }
@@ -72,7 +72,7 @@ class AddressEditViewModel @Inject constructor(
             // isSaving is reset on both outcomes; a success leaves any earlier errorMessage in
             // place.
             result.fold(
-                onSuccess = { _uiState.value = _uiState.value.copy(isSaving = false, isSaved = true) },
+                onSuccess = { _uiState.value = _uiState.value.copy(isSaving = false, saveSuccess = true) },
                 onFailure = { _uiState.value = _uiState.value.copy(isSaving = false, errorMessage = it.message ?: "保存地址失败") }
             )
         }

@@ -10,7 +10,7 @@ interface Alignment {
     interface Vertical
 
     /** An alignment by bias, -1 (start/top) to 1 (end/bottom). */
-    private class Value(val horizontalBias: Float, val verticalBias: Float) : Alignment, Horizontal, Vertical, q1.h_2, q1.f_2, q1.g_2 {
+    private class Value(val horizontalBias: Float, val verticalBias: Float) : Alignment, Horizontal, Vertical, ui.Alignment {
         override fun a(size: Int, space: Int): Int = ((space - size) / 2f * (1 + verticalBias)).toInt()
 
         override fun a(size: Int, space: Int, layoutDirection: Any?): Int = ((space - size) / 2f * (1 + horizontalBias)).toInt()

@@ -19,7 +19,7 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : q1.m_2 {
+    companion object : ui.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other

@@ -479,7 +479,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 case 14:
                     h8.g_2.Z(obj);
                     if ((Boolean) ((x2_2) obj3).getValue()) {
-                        ((OrderListViewModel2) this.first).dispatch(Refresh.INSTANCE);
+                        ((OrderListViewModel2) this.first).handleEvent(Refresh.INSTANCE);
                     }
                     return unit;
                 case 15:

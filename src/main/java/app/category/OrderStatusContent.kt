@@ -2,7 +2,6 @@ package app.category
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.welrotro.mall.MainActivity
@@ -10,10 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * MainActivity's screen (OrderStatusContent kind 4). The agreement links open the URLs held in
- * [userProtocolUrl] and [privacyProtocolUrl]. The third state is whether the user accepted the
- * agreements, as stored in the preferences: null until it is read (an empty screen), false shows
- * the consent screen, true the loading indicator. Reading [lang] recomposes the screen when the
- * language changes.
+ * [userProtocolUrl] and [privacyProtocolUrl]. [lang] is whether the user accepted the agreements,
+ * as stored in the preferences: null until it is read (an empty screen), false shows the consent
+ * screen, true the loading indicator.
  */
 @Composable
 fun OrderStatusContent(
@@ -21,12 +19,10 @@ fun OrderStatusContent(
     activity: MainActivity,
     userProtocolUrl: State<String?>,
     privacyProtocolUrl: State<String?>,
-    lang: State<String?>,
+    lang: State<Boolean?>,
 ) {
-    lang.value
-    val privacyAccepted = activity.appPreferences.repository.collectAsState(initial = null)
-    val content = remember(scope, activity, userProtocolUrl, privacyProtocolUrl, privacyAccepted) {
-        OrderStatusContent(scope, activity, userProtocolUrl, privacyProtocolUrl, privacyAccepted, 4)
+    val content = remember(scope, activity, userProtocolUrl, privacyProtocolUrl, lang) {
+        OrderStatusContent(scope, activity, userProtocolUrl, privacyProtocolUrl, lang, 4)
     }
     content.invoke(currentComposer, 0)
 }

@@ -118,7 +118,7 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Unlike bodies 0 and 1, this one loads for any id, including 0 and negatives.
                     Results.throwOnFailure(result);
-                    ((OrderViewModel) this.L$0).loadOrder(orderId);
+                    ((OrderViewModel) this.L$0).loadOrderDetail(orderId);
                     return unit;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.compose.ComposeHelper;
+import helpers.ComposeHelper;
 import app.coroutine.ToStringHelper;
 
 import java.util.Map;
@@ -86,12 +86,12 @@ public final class ProductInfo {
 
     public final int hashCode() {
         int productIdHash = this.productId.hashCode() * 31;
-        int titleHash = ComposeHelper.hashString(this.title, productIdHash, 31);
-        int amountsHash = ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashString(this.image, titleHash, 31), this.price, 31), this.skuId, 31);
+        int titleHash = ComposeHelper.combineString(this.title, productIdHash, 31);
+        int amountsHash = ToStringHelper.hashLong(ToStringHelper.hashLong(ComposeHelper.combineString(this.image, titleHash, 31), this.price, 31), this.skuId, 31);
         // Here the running value is added to the specs hash before multiplying by 31, unlike the
         // helper calls around it.
         int specsHash = (this.selectedSpecs.hashCode() + amountsHash) * 31;
-        int specificationHash = ComposeHelper.hashString(this.specification, specsHash, 31);
+        int specificationHash = ComposeHelper.combineString(this.specification, specsHash, 31);
         int quantityHash = ComposeHelper.hashInt(this.quantity, specificationHash, 31);
         String str = this.cartItemId;
         // A null cartItemId contributes 0.
@@ -99,7 +99,7 @@ public final class ProductInfo {
     }
 
     public final String toString() {
-        StringBuilder sb = ComposeHelper.newBuilder("ProductInfo(productId=", this.productId, ", title=", this.title, ", image=");
+        StringBuilder sb = ComposeHelper.startBuilder("ProductInfo(productId=", this.productId, ", title=", this.title, ", image=");
         sb.append(this.image);
         sb.append(", price=");
         sb.append(this.price);

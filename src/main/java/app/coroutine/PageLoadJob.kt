@@ -13,7 +13,7 @@ import app.auth.AuthError
 import app.auth.Success
 import app.browsehistory.BrowseHistoryViewModel
 import app.browsing.BrowsingHistoryHost
-import app.order.list.MyOrdersViewModel
+import app.orderlist2.OrderListViewModel2
 import app.pagedlist.PagedListHost
 import app.pagedlist.loadNextPage
 import app.scroll.scrollByItems
@@ -35,7 +35,7 @@ public class PageLoadJob(
     /**
      * Uses kind 10, where page 0 is ignored because the next page is read from uiState.
      */
-    public constructor(owner: MyOrdersViewModel) : this(owner, 0, 10)
+    public constructor(owner: OrderListViewModel2) : this(owner, 0, 10)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any kind outside 0–11 goes to ProductListViewModel.
@@ -159,26 +159,26 @@ public class PageLoadJob(
             }
 
             10 -> {
-                val viewModel = owner as MyOrdersViewModel
-                viewModel.uiState.update { it.copy(isLoadingMore = true) }
+                val viewModel = owner as OrderListViewModel2
+                viewModel._uiState.update { it.copy(isLoadingMore = true) }
                 // The next page comes from uiState, not from page.
-                val nextPage = viewModel.uiState.value.page + 1
-                val result = viewModel.orderListApi.getOrders(viewModel.status, nextPage, viewModel.pageSize)
+                val nextPage = viewModel._uiState.value.currentPage + 1
+                val result = viewModel.myOrdersRepository.getOrders(viewModel.status, nextPage, viewModel.pageSize)
                 when (result) {
-                    is Success -> viewModel.uiState.update {
-                        val paged = result.data as Paged
+                    is Success -> viewModel._uiState.update {
+                        val paged = result.data
                         it.copy(
                             isLoadingMore = false,
-                            orders = it.orders + paged.items,
-                            page = nextPage,
+                            items = it.items + paged.items,
+                            currentPage = nextPage,
                             hasMore = paged.hasMore,
                         )
                     }
                     is AuthError -> {
                         // The loading flag is cleared before the toast so the state doesn't stay
                         // loading.
-                        viewModel.uiState.update { it.copy(isLoadingMore = false) }
-                        viewModel.events.emit(ShowToast(result.message))
+                        viewModel._uiState.update { it.copy(isLoadingMore = false) }
+                        viewModel._events.emit(ShowToast(result.message))
                     }
                 }
             }

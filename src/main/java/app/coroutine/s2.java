@@ -14,6 +14,16 @@ public final class s2 {
         return ToStringHelper.wrapString(prefix, value, suffix);
     }
 
+    /** prefix, the int, then suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return ToStringHelper.wrapInt(value, prefix, suffix);
+    }
+
+    /** Appends label, the long, then the next field's label. */
+    public static void v(long value, String label, String nextLabel, StringBuilder sb) {
+        ToStringHelper.appendLabeledLong(value, label, nextLabel, sb);
+    }
+
     /** Adds the value's hash (0 for null) and multiplies by factor. */
     public static int d(int hash, int factor, Object value) {
         return ToStringHelper.hashWith(hash, factor, value);

@@ -79,7 +79,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         p_2 builder = new p_2(26);
         Boolean included = Boolean.TRUE;
         Map keys = builder.a_3;
-        keys.put(settings.SettingsViewModel.class.getName(), included);
+        keys.put(about.AboutViewModel.class.getName(), included);
         int addressMarker = AddressScreenKt.stable;
         keys.put(addresslist.AddressEditViewModel.class.getName(), included);
         int addressMarker2 = AddressScreenKt.stable;

@@ -54,7 +54,7 @@ import mall.api.ProductSpuApi;
 import mall.api.ReviewApi;
 import mall.api.SearchApi;
 
-import settings.SettingsViewModel;
+import about.AboutViewModel;
 
 /**
  * Creates one binding per id. Ids 0 to 23 build a new view model on every get, and ids 24 and 25
@@ -83,7 +83,7 @@ public final class ComponentProvider implements d_2 {
         switch (id) {
 
             case 0: {
-                return new SettingsViewModel((PublicInfoManager) singletonC.publicInfoManager.get());
+                return new AboutViewModel((PublicInfoManager) singletonC.publicInfoManager.get());
             }
 
             case 1: {

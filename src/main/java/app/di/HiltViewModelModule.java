@@ -145,7 +145,7 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
     @Override
     public final Map getHiltViewModelMap() {
         Map entries = new ce.p_2(24).a_3;
-        entries.put(settings.SettingsViewModel.class.getName(), this.viewModelProvider0);
+        entries.put(about.AboutViewModel.class.getName(), this.viewModelProvider0);
         int addressKeep = AddressScreenKt.stable;
         entries.put(addresslist.AddressEditViewModel.class.getName(), this.viewModelProvider1);
         int addressKeepAgain = AddressScreenKt.stable;

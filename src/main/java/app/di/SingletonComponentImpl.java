@@ -18,7 +18,7 @@ import data.prefs.PublicInfoManager;
 
 import services.ServiceComponentBuilderImpl;
 
-import typesystem.TypeSystemContextImpl;
+import builders.ActivityRetainedComponentBuilderImpl;
 
 /**
  * Application-wide component. Every binding field is final and assigned exactly once, in the
@@ -265,7 +265,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // A new retained builder is returned on each call, bound to this component.
-        return new TypeSystemContextImpl(24, self);
+        return new ActivityRetainedComponentBuilderImpl(self);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * 0 取消订单，1 确认收货，2 跳转订单详情，3 跳转支付页，4 再次购买，其他 跳转物流页
  */
 class OrderActionSuspendLambda(
-    val viewModel: MyOrdersViewModel,
+    val viewModel: OrderListViewModel2,
     val orderId: String,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,55 +24,55 @@ class OrderActionSuspendLambda(
         when (kind) {
             0 -> {
                 // 取消订单
-                viewModel.mutableUiState.update { it.copy(operatingOrderId = orderId) }
-                // operatingOrderId marks this order as busy during the repository call and is set
+                viewModel._uiState.update { it.copy(actionInFlight = orderId) }
+                // actionInFlight marks this order as busy during the repository call and is set
                 // back to null in both result branches.
                 when (val result = viewModel.myOrdersRepository.cancelOrder(orderId)) {
                     is Success -> {
-                        viewModel.mutableUiState.update { it.copy(operatingOrderId = null) }
-                        viewModel.events.emit(ShowToast("订单已取消"))
+                        viewModel._uiState.update { it.copy(actionInFlight = null) }
+                        viewModel._events.emit(ShowToast("订单已取消"))
                         // The list is refreshed only on success, after the toast is emitted.
-                        viewModel.refresh() // 刷新列表
+                        viewModel.refreshOrders() // 刷新列表
                     }
                     is AuthError -> {
-                        viewModel.mutableUiState.update { it.copy(operatingOrderId = null) }
-                        viewModel.events.emit(ShowToast(result.message))
+                        viewModel._uiState.update { it.copy(actionInFlight = null) }
+                        viewModel._events.emit(ShowToast(result.message))
                     }
                 }
             }
             1 -> {
                 // 确认收货
-                viewModel.mutableUiState.update { it.copy(operatingOrderId = orderId) }
+                viewModel._uiState.update { it.copy(actionInFlight = orderId) }
                 when (val result = viewModel.myOrdersRepository.confirmReceive(orderId)) {
                     is Success -> {
-                        viewModel.mutableUiState.update { it.copy(operatingOrderId = null) }
-                        viewModel.events.emit(ShowToast("确认收货成功"))
-                        viewModel.refresh() // 刷新列表
+                        viewModel._uiState.update { it.copy(actionInFlight = null) }
+                        viewModel._events.emit(ShowToast("确认收货成功"))
+                        viewModel.refreshOrders() // 刷新列表
                     }
                     is AuthError -> {
-                        viewModel.mutableUiState.update { it.copy(operatingOrderId = null) }
-                        viewModel.events.emit(ShowToast(result.message))
+                        viewModel._uiState.update { it.copy(actionInFlight = null) }
+                        viewModel._events.emit(ShowToast(result.message))
                     }
                 }
             }
             2 -> {
-                viewModel.events.emit(NavigateToOrderDetail(orderId))
+                viewModel._events.emit(NavigateToOrderDetail(orderId))
             }
             3 -> {
-                viewModel.events.emit(NavigateToPayOrder(orderId))
+                viewModel._events.emit(NavigateToPayOrder(orderId))
             }
             4 -> {
                 // 再次购买
-                val orderItem = viewModel.mutableUiState.value.orderItems.find { it.orderId == orderId }
+                val orderItem = viewModel._uiState.value.items.find { it.orderId == orderId }
                 if (orderItem == null) {
-                    viewModel.events.emit(ShowToast("订单不存在"))
+                    viewModel._events.emit(ShowToast("订单不存在"))
                     return
                 }
 
                 // Only the first good of the order is used for buying again.
                 val firstGood = orderItem.items.firstOrNull()
                 if (firstGood == null) {
-                    viewModel.events.emit(ShowToast("订单商品不存在"))
+                    viewModel._events.emit(ShowToast("订单商品不存在"))
                     return
                 }
 
@@ -96,12 +96,12 @@ class OrderActionSuspendLambda(
                         .toMap()
                 }
 
-                viewModel.events.emit(
+                viewModel._events.emit(
                     NavigateToProductDetail(firstGood.productId, firstGood.skuId, specMap)
                 )
             }
             else -> {
-                viewModel.events.emit(NavigateToLogistics(orderId))
+                viewModel._events.emit(NavigateToLogistics(orderId))
             }
         }
     }

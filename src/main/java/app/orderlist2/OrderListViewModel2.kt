@@ -37,18 +37,18 @@ import mall.api.OrderListApi
  */
 @HiltViewModel(assistedFactory = ReferenceHolderB::class)
 class OrderListViewModel2 @AssistedInject constructor(
-    @Assisted private val status: OrderListStatus,
-    private val myOrdersRepository: OrderListApi
+    @Assisted val status: OrderListStatus,
+    val myOrdersRepository: OrderListApi
 ) : ViewModel() {
 
     // region 状态管理
-    private val _uiState = kotlinx.coroutines.flow.MutableStateFlow(
+    val _uiState = kotlinx.coroutines.flow.MutableStateFlow(
         MyOrdersTabUiState(status, false, false, false, false, emptyList(), 1, false, null, null)
     )
     val uiStateFlow = _uiState.asStateFlow()
 
     // 一次性事件
-    private val _events = kotlinx.coroutines.flow.MutableSharedFlow<OrderEvent>()
+    val _events = kotlinx.coroutines.flow.MutableSharedFlow<OrderEvent>()
     /**
      * No replay and no buffer: emit suspends until collectors take the event, and events emitted
      * while nothing collects are dropped.
@@ -58,7 +58,7 @@ class OrderListViewModel2 @AssistedInject constructor(
     /**
      * The first load and refresh both request this size for page 1.
      */
-    private val pageSize = 10
+    val pageSize = 10
 
     /**
      * Runs at construction, so the tab starts fetching before any event arrives.
@@ -77,7 +77,7 @@ class OrderListViewModel2 @AssistedInject constructor(
             is BackToList -> loadOrders()
             is Refresh -> refreshOrders()
             is LoadMore -> if (!_uiState.value.isLoadingMore && _uiState.value.hasMore) {
-                viewModelScope.launch { PageLoadJob(this@OrderListViewModel2).execute() }
+                viewModelScope.launch { PageLoadJob(this@OrderListViewModel2).invoke(this) }
             }
             is ConfirmReceive -> {
                 // 防重复点击
@@ -85,7 +85,7 @@ class OrderListViewModel2 @AssistedInject constructor(
                 viewModelScope.launch {
                     // Action codes passed here are 0 cancel, 1 confirm receive, 2 detail, 3 pay, 4
                     // rebuy and 5 logistics.
-                    OrderActionCoroutine(this@OrderListViewModel2, event.orderId, 1).execute()
+                    OrderActionSuspendLambda(this@OrderListViewModel2, event.orderId, 1).invoke(this)
                 }
             }
             is Review -> {
@@ -100,7 +100,7 @@ class OrderListViewModel2 @AssistedInject constructor(
             }
             is ViewOrderDetail -> {
                 viewModelScope.launch {
-                    OrderActionCoroutine(this@OrderListViewModel2, event.orderId, 2).execute()
+                    OrderActionSuspendLambda(this@OrderListViewModel2, event.orderId, 2).invoke(this)
                 }
             }
             is CancelOrder -> {
@@ -108,22 +108,22 @@ class OrderListViewModel2 @AssistedInject constructor(
                 // PayOrder, ViewLogistics and Rebuy launch without it.
                 if (_uiState.value.actionInFlight != null) return
                 viewModelScope.launch {
-                    OrderActionCoroutine(this@OrderListViewModel2, event.orderId, 0).execute()
+                    OrderActionSuspendLambda(this@OrderListViewModel2, event.orderId, 0).invoke(this)
                 }
             }
             is PayOrder -> {
                 viewModelScope.launch {
-                    OrderActionCoroutine(this@OrderListViewModel2, event.orderId, 3).execute()
+                    OrderActionSuspendLambda(this@OrderListViewModel2, event.orderId, 3).invoke(this)
                 }
             }
             is ViewLogistics -> {
                 viewModelScope.launch {
-                    OrderActionCoroutine(this@OrderListViewModel2, event.orderId, 5).execute()
+                    OrderActionSuspendLambda(this@OrderListViewModel2, event.orderId, 5).invoke(this)
                 }
             }
             is Rebuy -> {
                 viewModelScope.launch {
-                    OrderActionCoroutine(this@OrderListViewModel2, event.orderId, 4).execute()
+                    OrderActionSuspendLambda(this@OrderListViewModel2, event.orderId, 4).invoke(this)
                 }
             }
 
@@ -160,7 +160,7 @@ class OrderListViewModel2 @AssistedInject constructor(
                     _uiState.update {
                         it.copy(
                             isLoading = false,
-                            isRetrying = false,
+                            hasLoaded = true,
                             items = page.items,
                             currentPage = 1,
                             hasMore = page.hasMore
@@ -174,7 +174,7 @@ class OrderListViewModel2 @AssistedInject constructor(
                     _uiState.update {
                         it.copy(
                             isLoading = false,
-                            isRetrying = false,
+                            hasLoaded = true,
                             errorMessage = result.message
                         )
                     }
@@ -186,7 +186,7 @@ class OrderListViewModel2 @AssistedInject constructor(
     /**
      * 刷新订单数据（重新加载第一页）
      */
-    private fun refreshOrders() {
+    fun refreshOrders() {
         // 避免重复刷新
         if (_uiState.value.isRefreshing) return
 
@@ -210,7 +210,7 @@ class OrderListViewModel2 @AssistedInject constructor(
                     val page = result.data
                     _uiState.update {
                         it.copy(
-                            isRetrying = false,
+                            hasLoaded = true,
                             isRefreshing = false,
                             items = page.items,
                             currentPage = 1,

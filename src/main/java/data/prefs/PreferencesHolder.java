@@ -2,16 +2,21 @@ package data.prefs;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import app.coroutines.DataFlow;
 import app.datastore.DataStoreDelegate;
 import app.datastore.core.PreferenceStore;
-import app.datastore.keys.PreferenceKey;
 import app.flow.MappedFlow;
 import app.jvm.ClassPropertyRef;
 import app.jvm.ReflectionAccess;
 import app.reflect.PropertyHandle;
-import app.ui.helper.UiHelpers;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesHolder {
@@ -22,10 +27,10 @@ public final class PreferencesHolder {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The store name identifies persisted data. Changing it reads a different, empty store.
-        this.dataStore = UiHelpers.createScopedState("app_preferences");
+        this.dataStore = new DataStoreDelegate("app_preferences");
         // PROPERTIES is filled by the static block, which runs before any constructor, so index 0
         // is always present here.
-        DataFlow data = ((PreferenceStore) dataStore.getValue(PROPERTIES[0], context)).getData();
+        DataFlow data = ((PreferenceStore) dataStore.getValue(context, PROPERTIES[0])).getData();
         this.repository = new MappedFlow(data, 3);
     }
 
@@ -35,12 +40,19 @@ public final class PreferencesHolder {
         ClassPropertyRef reference = new ClassPropertyRef(PreferencesHolder.class);
         PROPERTIES = new PropertyHandle[]{ReflectionAccess.factory.property(reference)};
         // This name is the stored key. Renaming it makes earlier acceptance unreadable.
-        PreferenceKey key = new PreferenceKey("privacy_agreement_accepted");
+        Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("privacy_agreement_accepted");
 
         PRIVACY_AGREEMENT_KEY = key;
     }
 
-    public static final PreferenceKey PRIVACY_AGREEMENT_KEY;
+    public static final Preferences.Key<Boolean> PRIVACY_AGREEMENT_KEY;
 
     public final MappedFlow repository;
+
+    /** Stores whether the user accepted the privacy agreement; repository then emits it. */
+    public final Object setPrivacyAgreementAccepted(boolean accepted, Continuation continuation) {
+        PreferenceStore store = (PreferenceStore) dataStore.getValue(context, PROPERTIES[0]);
+        Object edited = PreferencesKt.edit(store, new PrivacyAgreementEdit(accepted), continuation);
+        return edited == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? edited : Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.mall.lambdas.ErrorRetryAction;
 
-import graphics.ColorFactory;
+import canvas.ColorFactory;
 
 /**
  * The light and dark palettes share primary, primaryStart, primaryEnd, onPrimary, Background99,
@@ -49,5 +49,5 @@ public abstract class MallColorPalettes {
      * A static composition local: providing a different palette recomposes the whole subtree under
      * the provider, not only the readers.
      */
-    public static final StaticProvidableCompositionLocal LocalMallColors = new StaticProvidableCompositionLocal(new ErrorRetryAction(9));
+    public static final StaticProvidableCompositionLocal<MallColors> LocalMallColors = new StaticProvidableCompositionLocal<>(new ErrorRetryAction(9));
 }

@@ -1,10 +1,10 @@
 package mall.theme;
 
-import common.ComposeHelper;
+import app.coroutine.ToStringHelper;
 
 import canvas.ColorValue;
 
-import strings.StringBuilders;
+import helpers.ComposeHelper;
 
 /**
  * 商城主题色板（亮色或暗色）
@@ -109,30 +109,30 @@ public final class MallColors {
     @Override
     public int hashCode() {
         // The first color is multiplied by 31 directly. Each later color is folded in through
-        // ComposeHelper.hashLong, in declaration order.
+        // ToStringHelper.hashLong, in declaration order.
         int hash = Long.hashCode(this.primary) * 31;
-        hash = ComposeHelper.hashLong(hash, this.primaryStart, 31);
-        hash = ComposeHelper.hashLong(hash, this.primaryEnd, 31);
-        hash = ComposeHelper.hashLong(hash, this.textPrimary, 31);
-        hash = ComposeHelper.hashLong(hash, this.textSecondary, 31);
-        hash = ComposeHelper.hashLong(hash, this.textTertiary, 31);
-        hash = ComposeHelper.hashLong(hash, this.textHint, 31);
-        hash = ComposeHelper.hashLong(hash, this.onPrimary, 31);
-        hash = ComposeHelper.hashLong(hash, this.background, 31);
-        hash = ComposeHelper.hashLong(hash, this.surface, 31);
-        hash = ComposeHelper.hashLong(hash, this.backgroundSecondary, 31);
-        hash = ComposeHelper.hashLong(hash, this.border, 31);
-        hash = ComposeHelper.hashLong(hash, this.background99, 31);
-        hash = ComposeHelper.hashLong(hash, this.surfaceSecondary, 31);
-        hash = ComposeHelper.hashLong(hash, this.pasteAreaBackground, 31);
-        hash = ComposeHelper.hashLong(hash, this.divider, 31);
-        hash = ComposeHelper.hashLong(hash, this.disabled, 31);
-        hash = ComposeHelper.hashLong(hash, this.buttonDisabled, 31);
-        hash = ComposeHelper.hashLong(hash, this.accentTeal, 31);
-        hash = ComposeHelper.hashLong(hash, this.accentOrange, 31);
-        hash = ComposeHelper.hashLong(hash, this.error, 31);
-        hash = ComposeHelper.hashLong(hash, this.pageGradientStart, 31);
-        hash = ComposeHelper.hashLong(hash, this.pageGradientEnd, 31);
+        hash = ToStringHelper.hashLong(hash, this.primaryStart, 31);
+        hash = ToStringHelper.hashLong(hash, this.primaryEnd, 31);
+        hash = ToStringHelper.hashLong(hash, this.textPrimary, 31);
+        hash = ToStringHelper.hashLong(hash, this.textSecondary, 31);
+        hash = ToStringHelper.hashLong(hash, this.textTertiary, 31);
+        hash = ToStringHelper.hashLong(hash, this.textHint, 31);
+        hash = ToStringHelper.hashLong(hash, this.onPrimary, 31);
+        hash = ToStringHelper.hashLong(hash, this.background, 31);
+        hash = ToStringHelper.hashLong(hash, this.surface, 31);
+        hash = ToStringHelper.hashLong(hash, this.backgroundSecondary, 31);
+        hash = ToStringHelper.hashLong(hash, this.border, 31);
+        hash = ToStringHelper.hashLong(hash, this.background99, 31);
+        hash = ToStringHelper.hashLong(hash, this.surfaceSecondary, 31);
+        hash = ToStringHelper.hashLong(hash, this.pasteAreaBackground, 31);
+        hash = ToStringHelper.hashLong(hash, this.divider, 31);
+        hash = ToStringHelper.hashLong(hash, this.disabled, 31);
+        hash = ToStringHelper.hashLong(hash, this.buttonDisabled, 31);
+        hash = ToStringHelper.hashLong(hash, this.accentTeal, 31);
+        hash = ToStringHelper.hashLong(hash, this.accentOrange, 31);
+        hash = ToStringHelper.hashLong(hash, this.error, 31);
+        hash = ToStringHelper.hashLong(hash, this.pageGradientStart, 31);
+        hash = ToStringHelper.hashLong(hash, this.pageGradientEnd, 31);
         // isDark is added last without a further multiply, so it only shifts the total by its
         // Boolean hash.
         return Boolean.hashCode(this.isDark) + hash;
@@ -163,20 +163,20 @@ public final class MallColors {
         String errorStr = ColorValue.format(this.error);
         String pageGradientStartStr = ColorValue.format(this.pageGradientStart);
         String pageGradientEndStr = ColorValue.format(this.pageGradientEnd);
-        // The string is built in chunks. Each appendParts call starts with the value for the label
+        // The string is built in chunks. Each appendField call starts with the value for the label
         // the previous call ended on, so a new field means splitting one chunk and keeping that
         // chain intact.
-        StringBuilder builder = ComposeHelper.builderOf("MallColors(primary=", primaryStr, ", primaryStart=", primaryStartStr, ", primaryEnd=");
-        StringBuilders.appendParts(builder, primaryEndStr, ", textPrimary=", textPrimaryStr, ", textSecondary=");
-        StringBuilders.appendParts(builder, textSecondaryStr, ", textTertiary=", textTertiaryStr, ", textHint=");
-        StringBuilders.appendParts(builder, textHintStr, ", onPrimary=", onPrimaryStr, ", background=");
-        StringBuilders.appendParts(builder, backgroundStr, ", surface=", surfaceStr, ", backgroundSecondary=");
-        StringBuilders.appendParts(builder, backgroundSecondaryStr, ", border=", borderStr, ", Background99=");
-        StringBuilders.appendParts(builder, background99Str, ", surfaceSecondary=", surfaceSecondaryStr, ", pasteAreaBackground=");
-        StringBuilders.appendParts(builder, pasteAreaBackgroundStr, ", divider=", dividerStr, ", disabled=");
-        StringBuilders.appendParts(builder, disabledStr, ", buttonDisabled=", buttonDisabledStr, ", accentTeal=");
-        StringBuilders.appendParts(builder, accentTealStr, ", accentOrange=", accentOrangeStr, ", error=");
-        StringBuilders.appendParts(builder, errorStr, ", pageGradientStart=", pageGradientStartStr, ", pageGradientEnd=");
+        StringBuilder builder = ComposeHelper.startBuilder("MallColors(primary=", primaryStr, ", primaryStart=", primaryStartStr, ", primaryEnd=");
+        ToStringHelper.appendField(builder, primaryEndStr, ", textPrimary=", textPrimaryStr, ", textSecondary=");
+        ToStringHelper.appendField(builder, textSecondaryStr, ", textTertiary=", textTertiaryStr, ", textHint=");
+        ToStringHelper.appendField(builder, textHintStr, ", onPrimary=", onPrimaryStr, ", background=");
+        ToStringHelper.appendField(builder, backgroundStr, ", surface=", surfaceStr, ", backgroundSecondary=");
+        ToStringHelper.appendField(builder, backgroundSecondaryStr, ", border=", borderStr, ", Background99=");
+        ToStringHelper.appendField(builder, background99Str, ", surfaceSecondary=", surfaceSecondaryStr, ", pasteAreaBackground=");
+        ToStringHelper.appendField(builder, pasteAreaBackgroundStr, ", divider=", dividerStr, ", disabled=");
+        ToStringHelper.appendField(builder, disabledStr, ", buttonDisabled=", buttonDisabledStr, ", accentTeal=");
+        ToStringHelper.appendField(builder, accentTealStr, ", accentOrange=", accentOrangeStr, ", error=");
+        ToStringHelper.appendField(builder, errorStr, ", pageGradientStart=", pageGradientStartStr, ", pageGradientEnd=");
         // Closes with the last color, then isDark, then the parenthesis.
         return builder.append(pageGradientEndStr).append(", isDark=").append(this.isDark).append(")").toString();
     }

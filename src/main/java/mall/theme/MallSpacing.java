@@ -1,6 +1,6 @@
 package mall.theme;
 
-import common.ComposeHelper;
+import helpers.ComposeHelper;
 
 /**
  * 间距系统（固定取值 4、8、16、24、32）

@@ -2,7 +2,7 @@ package mall.theme;
 
 import androidx.compose.ui.text.TextStyle;
 
-import common.ComposeHelper;
+import app.coroutine.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,17 +61,17 @@ public final class MallTypography {
     @Override
     public int hashCode() {
         // titleLarge and caption are dereferenced directly, so a null in either throws here. The
-        // nine styles between them go through ComposeHelper.hashObject with multiplier 31.
+        // nine styles between them go through ToStringHelper.hashObject with multiplier 31.
         int hash = this.titleLarge.hashCode() * 31;
-        hash = ComposeHelper.hashObject(hash, 31, this.titleMedium);
-        hash = ComposeHelper.hashObject(hash, 31, this.titleSmall);
-        hash = ComposeHelper.hashObject(hash, 31, this.bodyLarge);
-        hash = ComposeHelper.hashObject(hash, 31, this.bodyMedium);
-        hash = ComposeHelper.hashObject(hash, 31, this.bodySmall);
-        hash = ComposeHelper.hashObject(hash, 31, this.button);
-        hash = ComposeHelper.hashObject(hash, 31, this.buttonSmall);
-        hash = ComposeHelper.hashObject(hash, 31, this.labelLarge);
-        hash = ComposeHelper.hashObject(hash, 31, this.label);
+        hash = ToStringHelper.hashObject(hash, 31, this.titleMedium);
+        hash = ToStringHelper.hashObject(hash, 31, this.titleSmall);
+        hash = ToStringHelper.hashObject(hash, 31, this.bodyLarge);
+        hash = ToStringHelper.hashObject(hash, 31, this.bodyMedium);
+        hash = ToStringHelper.hashObject(hash, 31, this.bodySmall);
+        hash = ToStringHelper.hashObject(hash, 31, this.button);
+        hash = ToStringHelper.hashObject(hash, 31, this.buttonSmall);
+        hash = ToStringHelper.hashObject(hash, 31, this.labelLarge);
+        hash = ToStringHelper.hashObject(hash, 31, this.label);
         // caption is added last without a multiply, the same way MallColors handles isDark.
         return this.caption.hashCode() + hash;
     }

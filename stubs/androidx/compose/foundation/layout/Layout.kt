@@ -19,21 +19,24 @@ class LayoutWeightElement(val weight: Float, val fill: Boolean) : LayoutElement(
 /** align(alignment) in a Row. */
 class VerticalAlignElement : LayoutElement()
 
-interface RowScope {
+/** Its generated names are b0.r1_2 and app.mall.lambdas.q1_2; as a button's, top bar's or flow's scope it has readable names too. */
+interface RowScope : layout.ButtonScope, lambdas.ButtonScope, app.mall.lambdas.TopBarScope, app.mall.lambdas.FlowRowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement()
 
     companion object : RowScope
 }
 
-interface ColumnScope {
+/** Its generated names are b0.w_2 and app.mall.lambdas.w_2 (CardScope as a card's). */
+interface ColumnScope : app.mall.lambdas.CardScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then LayoutElement()
 
     companion object : ColumnScope
 }
 
-interface BoxScope {
+/** Its generated name is androidx.compose.foundation.layout.b_2. */
+interface BoxScope : b_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this then LayoutElement()
     fun Modifier.matchParentSize(): Modifier = this then FillElement()
 

@@ -6,14 +6,15 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.composeContent
 import androidx.compose.ui.node.emitNode
 
-/** Its generated names are d0.d_2 (list) and e0.j (grid). */
-interface LazyItemScope : d0.d_2, e0.j {
+/** Its generated names are d0.d_2 (list) and e0.j (grid), its readable ones lazy.LazyItemScope and grid.LazyGridItemScope. */
+interface LazyItemScope : lazy.LazyItemScope, grid.LazyGridItemScope {
     companion object : LazyItemScope
 }
 
@@ -37,9 +38,11 @@ open class LazyListScope : e0.g_2 {
         for (i in 0 until count) items.add(key?.invoke(i) to { c: Composer, _: Int -> itemAt(itemContent, i, c) })
     }
 
+    /** A composable lambda is every FunctionN at once, so Kotlin's cast by arity would refuse it: it is called directly. */
     @Suppress("UNCHECKED_CAST")
     private fun itemAt(itemContent: Any, index: Int, composer: Composer) {
-        (itemContent as Function4<Any?, Any?, Composer, Int, Any?>)(LazyItemScope, index, composer, 0)
+        if (itemContent is ComposableLambdaImpl) itemContent.invoke(LazyItemScope, index, composer, 0)
+        else (itemContent as Function4<Any?, Any?, Composer, Int, Any?>)(LazyItemScope, index, composer, 0)
     }
 
     /** Composes every item, each in a group keyed by its place. */

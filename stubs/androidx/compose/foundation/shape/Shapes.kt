@@ -3,8 +3,8 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-/** Corner sizes in dp. Its generated name is j0.d_2. */
-class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float) : j0.d_2
+/** Corner sizes in dp. Its generated name is j0.d_2, its readable alias shape.CornerShape. */
+class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float) : shape.CornerShape
 
 @JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.value, size.value, size.value, size.value)

@@ -21,9 +21,9 @@ public final class NavigateToCreateOrder extends SpecEvent {
      * given, with no range check.
      */
     public NavigateToCreateOrder(String productId, String productTitle, String productImage, long productPrice, long skuId, Map selectedSpecs, int quantity) {
+        super();
         vc.l_2.e(productId, "productId");
         vc.l_2.e(productTitle, "productTitle");
-        super();
         this.productId = productId;
         this.productTitle = productTitle;
         this.productImage = productImage;

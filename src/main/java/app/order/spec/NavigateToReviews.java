@@ -10,8 +10,8 @@ public final class NavigateToReviews extends SpecEvent {
     public final String productId;
 
     public NavigateToReviews(String productId) {
-        vc.l_2.e(productId, "productId");
         super();
+        vc.l_2.e(productId, "productId");
         this.productId = productId;
     }
 

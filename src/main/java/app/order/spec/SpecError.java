@@ -9,8 +9,8 @@ public final class SpecError extends ProductDetailUiState {
     public final String message;
 
     public SpecError(String message) {
-        vc.l_2.e(message, "message");
         super();
+        vc.l_2.e(message, "message");
         this.message = message;
     }
 

@@ -8,9 +8,9 @@ public final class SpecOptionSelected extends SpecAction {
     public final String optionId;
 
     public SpecOptionSelected(String groupId, String optionId) {
+        super();
         vc.l_2.e(groupId, "groupId");
         vc.l_2.e(optionId, "optionId");
-        super();
         this.groupId = groupId;
         this.optionId = optionId;
     }

@@ -1,6 +1,6 @@
 package app.order.ui2;
 
-import app.compose.ComposeHelper;
+import helpers.ComposeHelper;
 
 import java.util.Map;
 
@@ -62,7 +62,7 @@ public final class NavigateToProductDetail extends OrderEvent {
 
 	@Override
 	public String toString() {
-		StringBuilder w = ComposeHelper.builderOf("NavigateToProductDetail(productId=", this.productId, ", skuId=",
+		StringBuilder w = ComposeHelper.startBuilder("NavigateToProductDetail(productId=", this.productId, ", skuId=",
 				this.skuId, ", selectedSpecs=");
 			w.append(this.selectedSpecs);
 			w.append(")");

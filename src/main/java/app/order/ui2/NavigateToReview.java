@@ -1,6 +1,6 @@
 package app.order.ui2;
 
-import app.compose.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.coroutine.ToStringHelper;
 
@@ -88,11 +88,11 @@ public final class NavigateToReview extends OrderEvent {
 		// Fields are folded in declaration order, with 31 passed as the multiplier at each step.
 		// spec is added last with no multiplier, so reordering the calls changes hash values.
 		int result = this.orderId.hashCode() * 31;
-		result = ComposeHelper.hashString(this.orderItemId, result, 31);
-		result = ComposeHelper.hashString(this.productId, result, 31);
-		result = ComposeHelper.hashString(this.skuId, result, 31);
-		result = ComposeHelper.hashString(this.title, result, 31);
-		result = ComposeHelper.hashString(this.imageUrl, result, 31);
+		result = ComposeHelper.combineString(this.orderItemId, result, 31);
+		result = ComposeHelper.combineString(this.productId, result, 31);
+		result = ComposeHelper.combineString(this.skuId, result, 31);
+		result = ComposeHelper.combineString(this.title, result, 31);
+		result = ComposeHelper.combineString(this.imageUrl, result, 31);
 		result = result + this.spec.hashCode();
 		return result;
 	}
@@ -101,7 +101,7 @@ public final class NavigateToReview extends OrderEvent {
 	public String toString() {
 		// The text lists fields in declaration order, matching the other order events, which keeps
 		// log output comparable.
-		StringBuilder w = ComposeHelper.builderOf("NavigateToReview(orderId=", this.orderId, ", orderItemId=",
+		StringBuilder w = ComposeHelper.startBuilder("NavigateToReview(orderId=", this.orderId, ", orderItemId=",
 				this.orderItemId, ", productId=");
 			w.append(this.productId); w.append(", skuId="); w.append(this.skuId);
 			w.append(", title="); w.append(this.title); w.append(", imageUrl=");

@@ -1,7 +1,5 @@
 package app.order.ui2;
 
-import app.compose.util.AppUtilsKt;
-
 import app.coroutine.ToStringHelper;
 
 import vc.Intrinsics;
@@ -10,7 +8,7 @@ import vc.Intrinsics;
  * 支付订单
  * @param orderId 订单 ID
  */
-public final class PayOrder extends AppUtilsKt {
+public final class PayOrder extends OrderEvent {
 
 	/** 订单 ID */
 	public final String orderId;

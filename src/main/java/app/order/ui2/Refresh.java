@@ -1,8 +1,6 @@
 package app.order.ui2;
 
-import app.compose.util.AppUtilsKt;
-
-public final class Refresh extends AppUtilsKt {
+public final class Refresh extends OrderEvent {
     
     /**
      * Stateless, with no fields. Use this shared INSTANCE rather than creating new ones.

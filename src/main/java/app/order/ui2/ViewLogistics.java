@@ -1,7 +1,5 @@
 package app.order.ui2;
 
-import app.compose.util.AppUtilsKt;
-
 import app.coroutine.ToStringHelper;
 
 import vc.Intrinsics;
@@ -10,7 +8,7 @@ import vc.Intrinsics;
  * 查看物流
  * @param orderId 订单 ID
  */
-public final class ViewLogistics extends AppUtilsKt {
+public final class ViewLogistics extends OrderEvent {
 
 	/** 订单 ID */
 	public final String orderId;

@@ -45,11 +45,11 @@ class AddToCartContinuation(
 
         // The SKU id is passed as productId.
         vm.cartManager.addToCartWithSku(
-            productId = selectedSkuId.toString(),
-            name = detail.name,
-            imageUrl = detail.coverImage ?: "",
-            priceCents = detail.priceInCents,
-            quantity = quantity
+            selectedSkuId.toString(),
+            detail.name,
+            detail.coverImage ?: "",
+            detail.priceInCents,
+            quantity
         )
         vm.clearError()
     }

@@ -1,6 +1,7 @@
 package app.product.detail
 
 import app.order.spec.ProductDetailSuccessState
+import app.order.spec.copy
 
 class CartEventCollector(private val vm: ProductDetailViewModel) {
     suspend fun run() {

@@ -3,6 +3,7 @@ package app.product.detail
 import app.auth.AuthError
 import app.auth.Success
 import app.order.spec.ProductDetailSuccessState
+import app.order.spec.copy
 import logging.Logger
 
 class ProductDetailLoadContinuation(

@@ -34,9 +34,9 @@ class MainActivity : BaseActivity() {
 
     @Composable
     override fun Content() {
-        // These State values make OrderStatusContent recompose whenever the language or either
+        // These State values make OrderStatusContent recompose whenever the agreement choice or either
         // protocol URL changes.
-        val lang = appPreferences.language.collectAsState()
+        val lang = appPreferences.repository.collectAsState(null)
         // This scope is cancelled when content leaves composition, so work launched in it ends
         // with the screen.
         val activityScope = rememberCoroutineScope()

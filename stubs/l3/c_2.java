@@ -1,0 +1,20 @@
+package l3;
+
+/** Compose stand-in (see README): generated name of Density: how many pixels a dp is. Nothing is measured; the default is 1. */
+public class c_2 {
+    private final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    /** density. */
+    public float c() {
+        return density;
+    }
+
+    /** Dp.roundToPx(). */
+    public int S(float dp) {
+        return Math.round(dp * density);
+    }
+}

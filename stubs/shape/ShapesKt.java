@@ -1,0 +1,13 @@
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Compose stand-in (see README): RoundedCornerShape(size) under the readable name some files give it. */
+public final class ShapesKt {
+    private ShapesKt() {
+    }
+
+    public static CornerShape RoundedCornerShape(float size) {
+        return (CornerShape) new RoundedCornerShape(size, size, size, size);
+    }
+}
