@@ -1,10 +1,10 @@
 package font;
 
-/** Compose stand-in (see README): FontWeight (d3.k) and its constants under the readable names some files give them. */
-public final class FontWeight extends d3.k {
-    public static final d3.k Normal = d3.k.d;
-    public static final d3.k medium = d3.k.c;
-    public static final d3.k bold = d3.k.k;
+/** Compose stand-in (see README): FontWeight under a readable name, with constants; the stand-in's FontWeight extends it. */
+public class FontWeight extends text.FontWeight {
+    public static final FontWeight Normal = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    public static final FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    public static final FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
     public FontWeight(int weight) {
         super(weight);

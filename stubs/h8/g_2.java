@@ -61,7 +61,7 @@ public final class g_2 {
     /** The filled "checked" icon. */
     public static c2.f_2 y() {
         if (checkedIcon == null) {
-            checkedIcon = new c2.f_2("Filled.CheckCircle");
+            checkedIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.CheckCircle");
         }
         return checkedIcon;
     }

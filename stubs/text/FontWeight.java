@@ -1,9 +1,9 @@
 package text;
 
-/** Compose stand-in (see README): FontWeight (d3.k) and its constants under the readable names some files give them. */
-public final class FontWeight extends d3.k {
-    public static final d3.k regular = d3.k.d;
-    public static final d3.k emphasized = d3.k.k;
+/** Compose stand-in (see README): FontWeight under a readable name, with constants; the stand-in's FontWeight extends it. */
+public class FontWeight extends d3.k {
+    public static final FontWeight regular = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    public static final FontWeight emphasized = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
     public FontWeight(int weight) {
         super(weight);

@@ -1,6 +1,6 @@
 package vector;
 
-/** Compose stand-in (see README): ImageVector (c2.f_2) under a readable name. */
+/** Compose stand-in (see README): ImageVector under a readable name; the stand-in's ImageVector extends it. */
 public class ImageVector extends c2.f_2 {
     public ImageVector(String name) {
         super(name);

@@ -18,10 +18,10 @@ public class o_2 {
     public static final long h = 16L;
 
     /** The packed colour. */
-    public final long a;
+    public final long a_3;
 
     public o_2(long value) {
-        this.a = value;
+        this.a_3 = value;
     }
 
     /** copy(alpha = alpha) of a packed colour. */
@@ -38,16 +38,16 @@ public class o_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o_2 && ((o_2) other).a == a;
+        return other instanceof o_2 && ((o_2) other).a_3 == a_3;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(a_3);
     }
 
     @Override
     public String toString() {
-        return "Color(" + Long.toHexString(a >>> 32) + ")";
+        return "Color(" + Long.toHexString(a_3 >>> 32) + ")";
     }
 }

@@ -1,16 +1,22 @@
 package z2;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose stand-in (see README): generated name of TextStyle, with its constructor and copy in the
  * compiled form (packed colour and font size, a trailing mask of the arguments left at their
- * defaults). Nothing is drawn, so a style only keeps its colour, size and weight.
+ * defaults). The stand-in's TextStyle extends it (through text.TextStyle), so every style is one.
+ * Nothing is drawn, so a style only keeps its colour, size and weight.
  */
-public class l0_2 extends TextStyle {
+public class l0_2 {
+    private final long colorValue;
+    private final float fontSizeValue;
+    private final FontWeight fontWeight;
+
     public l0_2(long color, float fontSize, FontWeight fontWeight) {
-        super(color, fontSize, fontWeight);
+        this.colorValue = color;
+        this.fontSizeValue = fontSize;
+        this.fontWeight = fontWeight;
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, fontStyle, lineHeight), a mask of the defaults last. */
@@ -18,11 +24,23 @@ public class l0_2 extends TextStyle {
         this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? Float.NaN : h8.g_2.value(fontSize), fontWeight);
     }
 
-    /** style.copy(color, fontSize, fontWeight, ...): what the mask leaves at its default keeps the style's own. */
-    public static l0_2 a(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
+    public final long getColorValue() {
+        return colorValue;
+    }
+
+    public final float getFontSizeValue() {
+        return fontSizeValue;
+    }
+
+    public final FontWeight getFontWeight() {
+        return fontWeight;
+    }
+
+    /** style.copy(color, fontSize, fontWeight, ...): what the mask leaves at its default keeps the style's own (every d3.k is a FontWeight). */
+    public static l0_2 a(l0_2 style, long color, long fontSize, d3.k fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        long c = (mask & 1) != 0 ? style.getColorValue() : color;
-        float size = (mask & 2) != 0 ? style.getFontSizeValue() : h8.g_2.value(fontSize);
-        return new l0_2(c, size, (mask & 4) != 0 ? style.getFontWeight() : fontWeight);
+        long c = (mask & 1) != 0 ? style.colorValue : color;
+        float size = (mask & 2) != 0 ? style.fontSizeValue : h8.g_2.value(fontSize);
+        return new androidx.compose.ui.text.TextStyle(c, size, (mask & 4) != 0 ? style.fontWeight : (FontWeight) fontWeight);
     }
 }

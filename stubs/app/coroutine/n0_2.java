@@ -2,12 +2,11 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import a1.l0_2;
 
 /** Compose stand-in (see README): generated name of material3's LocalColorScheme ({@link #a}) and its token lookups. */
 public final class n0_2 {
-    public static final ProvidableCompositionLocal<l0_2> a = CompositionLocalKt.staticCompositionLocalOf(l0_2::new);
+    public static final coroutines.y2_2<l0_2> a = (coroutines.y2_2<l0_2>) CompositionLocalKt.staticCompositionLocalOf(l0_2::new);
 
     private n0_2() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 
-class AsyncImagePainter(val model: Any?) : b2.b_2()
+class AsyncImagePainter(val model: Any?) : Painter()
 
 @Composable
 fun rememberAsyncImagePainter(model: Any?): AsyncImagePainter = remember(model) { AsyncImagePainter(model) }

@@ -22,7 +22,7 @@ interface Modifier {
     companion object : ui.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
-        override infix fun then(other: Modifier): Modifier = other
+        override infix fun then(other: Modifier): q1.p_2 = other as q1.p_2
         override fun toString() = "Modifier"
     }
 }

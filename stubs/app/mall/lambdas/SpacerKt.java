@@ -11,4 +11,8 @@ public final class SpacerKt {
     public static void spacer(Composer composer, Modifier modifier) {
         b0.e_2.c(composer, modifier);
     }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        b0.e_2.c(composer, modifier);
+    }
 }

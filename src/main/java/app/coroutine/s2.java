@@ -19,6 +19,11 @@ public final class s2 {
         return ToStringHelper.wrapInt(value, prefix, suffix);
     }
 
+    /** prefix, the long, then suffix. */
+    public static String f(long value, String prefix, String suffix) {
+        return ToStringHelper.wrapLong(value, prefix, suffix);
+    }
+
     /** Appends label, the long, then the next field's label. */
     public static void v(long value, String label, String nextLabel, StringBuilder sb) {
         ToStringHelper.appendLabeledLong(value, label, nextLabel, sb);

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import androidx.lifecycle.q0_2;
 
+import app.coroutine.PageLoadJob;
 import app.favorite.FavoriteViewModel;
 import app.order2.OrderViewModel;
 import app.search.SearchViewModel;
@@ -96,16 +97,16 @@ public final class Function2Dispatcher implements Function2 {
                 SearchViewModel searchViewModel = (SearchViewModel) captured;
                 int searchPage = ((Number) obj2).intValue();
                 // The receiver is only checked for null. The launch uses the view model's scope
-                // and the page number, with a1.h4 tag 7 here, 8 in case 3, 11 in case 14 and 12 in
+                // and the page number, with PageLoadJob kind 7 here, 8 in case 3, 11 in case 14 and 12 in
                 // case 16.
                 Intrinsics.checkNotNullParameter((RecommendationSource) obj, "$this$PaginationState");
-                pf.v_2.s(q0_2.h(searchViewModel), null, null, new a1.h4(searchViewModel, searchPage, null, 7), 3);
+                pf.v_2.s(q0_2.h(searchViewModel), null, null, new PageLoadJob(searchViewModel, searchPage, null, 7), 3);
                 return unit;
             case 3:
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) captured;
                 int searchPage2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter((RecommendationSource) obj, "$this$PaginationState");
-                pf.v_2.s(q0_2.h(searchViewModel2), null, null, new a1.h4(searchViewModel2, searchPage2, null, 8), 3);
+                pf.v_2.s(q0_2.h(searchViewModel2), null, null, new PageLoadJob(searchViewModel2, searchPage2, null, 8), 3);
                 return unit;
             case 4:
                 LogisticsActivity logisticsActivity = (LogisticsActivity) captured;
@@ -224,7 +225,7 @@ public final class Function2Dispatcher implements Function2 {
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) captured;
                 int favoritePage = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter((RecommendationSource) obj, "$this$PaginationState");
-                pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new a1.h4(favoriteViewModel, favoritePage, null, 11), 3);
+                pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new PageLoadJob(favoriteViewModel, favoritePage, null, 11), 3);
                 return unit;
             case 15:
                 x.l1_2 node = (x.l1_2) captured;
@@ -238,7 +239,7 @@ public final class Function2Dispatcher implements Function2 {
                 ProductListViewModel productListViewModel = (ProductListViewModel) captured;
                 int productPage = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter((RecommendationSource) obj, "$this$PaginationState");
-                pf.v_2.s(q0_2.h(productListViewModel), null, null, new a1.h4(productListViewModel, productPage, null, 12), 3);
+                pf.v_2.s(q0_2.h(productListViewModel), null, null, new PageLoadJob(productListViewModel, productPage, null, 12), 3);
                 return unit;
             case 17:
                 d0_2 matcher = (d0_2) captured;

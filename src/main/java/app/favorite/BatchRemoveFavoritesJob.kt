@@ -13,7 +13,7 @@ internal class BatchRemoveFavoritesJob(
         val currentState = viewModel.getCurrentState()
         // Outside edit mode or with nothing selected this returns at once, so the confirmation
         // dialog stays as it is.
-        if (currentState !is FavoriteUiState.EditModeState || currentState.selectedItems.isEmpty()) {
+        if (currentState !is EditModeState || currentState.selectedItems.isEmpty()) {
             return
         }
         try {
@@ -60,7 +60,7 @@ internal class BatchRemoveFavoritesJob(
             // If every call failed, the list and selection stay unchanged; only the dialog has
             // been closed.
             if (successItemIds.isEmpty()) {
-                viewModel.sendEvent(FavoriteEvent.ShowToast("删除失败"))
+                viewModel.sendEvent(ShowToast("删除失败"))
                 return
             }
 
@@ -69,7 +69,7 @@ internal class BatchRemoveFavoritesJob(
                 "批量删除成功，数量: ${successItemIds.size}",
             )
             viewModel.sendEvent(
-                FavoriteEvent.ShowToast("已移除${successItemIds.size}个商品"),
+                ShowToast("已移除${successItemIds.size}个商品"),
             )
             // This builds on the snapshot taken before the calls. With 3 selected and 1 failing,
             // the toast says 2, the failed item stays listed, and the selection is cleared.
@@ -77,10 +77,9 @@ internal class BatchRemoveFavoritesJob(
                 currentState.favoriteItems.filter { it.id !in successItemIds }
             val updatedState =
                 if (updatedList.isEmpty()) {
-                    FavoriteUiState.EmptyState(
-                        recommendedPaginationState =
-                            currentState.recommendedPaginationState,
-                        hasLoadedRecommendedData = true,
+                    EmptyState(
+                        currentState.recommendedPaginationState,
+                        true,
                     )
                 } else {
                     currentState.copy(
@@ -92,7 +91,7 @@ internal class BatchRemoveFavoritesJob(
             viewModel.updateState { updatedState }
         } catch (e: Exception) {
             Log.e(viewModel.tag, "批量删除异常", e)
-            viewModel.sendEvent(FavoriteEvent.ShowToast("删除失败"))
+            viewModel.sendEvent(ShowToast("删除失败"))
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import hashing.ComposeHelper;
+import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import paging.ui.RecommendationSource;
 
@@ -105,9 +105,9 @@ public final /* data */ class EditModeState implements FavoriteUiState {
         // Fields are folded in declaration order, multiplying by 31 at each step. A null
         // deletingItemId adds 0.
         int itemsHash = this.favoriteItems.hashCode() * 31;
-        int flagsHash = ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean((this.selectedItems.hashCode() + itemsHash) * 31, 31, this.isDeleting), 31, this.showDeleteConfirmation);
+        int flagsHash = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((this.selectedItems.hashCode() + itemsHash) * 31, 31, this.isDeleting), 31, this.showDeleteConfirmation);
         String str = this.deletingItemId;
-        int batchHash = ComposeHelper.hashWithBoolean((flagsHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.showBatchDeleteConfirmation);
+        int batchHash = ComposeHelper.hashBoolean((flagsHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.showBatchDeleteConfirmation);
         return Boolean.hashCode(this.isLoadingRecommended) + ((this.recommendedPaginationState.hashCode() + batchHash) * 31);
     }
 

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import hashing.ComposeHelper;
+import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import paging.ui.RecommendationSource;
 
@@ -44,7 +44,7 @@ public final /* data */ class EmptyState implements FavoriteUiState {
     }
 
     public final int hashCode() {
-        int flagHash = ComposeHelper.hashWithBoolean(this.recommendedPaginationState.hashCode() * 31, 31, this.isLoadingRecommended);
+        int flagHash = ComposeHelper.hashBoolean(this.recommendedPaginationState.hashCode() * 31, 31, this.isLoadingRecommended);
         Throwable th = this.recommendedLoadError;
         // A null error adds 0, so two error-free states with equal other fields hash alike.
         return Boolean.hashCode(this.hasLoadedRecommendedData) + ((flagHash + (th == null ? 0 : th.hashCode())) * 31);

@@ -24,28 +24,28 @@ class LoadFavoritesJob(
                         "设置空状态 Empty - hasLoadedRecommendedData: ${viewModel.hasLoadedRecommendedData}",
                     )
                     viewModel.updateState {
-                        FavoriteUiState.EmptyState(
-                            recommendedPaginationState = viewModel.recommendationSource,
-                            hasLoadedRecommendedData = viewModel.hasLoadedRecommendedData,
+                        EmptyState(
+                            viewModel.recommendationSource,
+                            viewModel.hasLoadedRecommendedData,
                         )
                     }
                 } else {
                     val currentState = viewModel.getCurrentState()
                     val newState =
-                        if (currentState is FavoriteUiState.SuccessState) {
+                        if (currentState is SuccessState) {
                             currentState.copy(favoriteItems = favoriteItems)
                         } else {
-                            FavoriteUiState.SuccessState(
-                                favoriteItems = favoriteItems,
-                                recommendedPaginationState =
-                                    viewModel.recommendationSource,
-                                hasLoadedRecommendedData =
-                                    viewModel.hasLoadedRecommendedData,
+                            SuccessState(
+                                favoriteItems,
+                                viewModel.recommendationSource,
+                                false,
+                                viewModel.hasLoadedRecommendedData,
+                                4,
                             )
                         }
                     Log.d(
                         viewModel.tag,
-                        "设置成功状态 Success - favoriteItems: ${favoriteItems.size}, hasLoadedRecommendedData: ${viewModel.hasLoadedRecommendedData}, recommendedItems: ${viewModel.recommendationSource.recommendedItems()?.size ?: 0}",
+                        "设置成功状态 Success - favoriteItems: ${favoriteItems.size}, hasLoadedRecommendedData: ${viewModel.hasLoadedRecommendedData}, recommendedItems: ${viewModel.recommendationSource.items?.size ?: 0}",
                     )
                     viewModel.updateState { newState }
                 }
@@ -55,7 +55,7 @@ class LoadFavoritesJob(
                 // The failure's own message is shown if it has one; otherwise a generic retry text
                 // is shown.
                 viewModel.updateState {
-                    FavoriteUiState.ErrorState(
+                    ErrorState(
                         exception?.message ?: "加载失败，请重试",
                     )
                 }
@@ -64,7 +64,7 @@ class LoadFavoritesJob(
             Log.e(viewModel.tag, "加载收藏列表异常", e)
             // Thrown exceptions always show the generic text, never their message.
             viewModel.updateState {
-                FavoriteUiState.ErrorState("加载失败，请重试")
+                ErrorState("加载失败，请重试")
             }
         }
     }
@@ -77,6 +77,6 @@ class SendFavoriteSignalJob(
     private val viewModel: FavoriteViewModel,
 ) {
     suspend fun run() {
-        viewModel.sendEvent(FavoriteEvent.Signal)
+        viewModel.sendEvent(NoOpEvent.INSTANCE)
     }
 }

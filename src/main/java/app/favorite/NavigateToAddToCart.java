@@ -1,6 +1,6 @@
 package app.favorite;
 
-import format.ConcatHelper;
+import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final /* data */ class NavigateToAddToCart implements FavoriteEvent {
     }
 
     public final String toString() {
-        return ConcatHelper.concat("NavigateToAddToCart(productId=", this.productId, ", productName=", this.productName, ")");
+        return ComposeHelper.startBuilder("NavigateToAddToCart(productId=", this.productId, ", productName=", this.productName, ")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.favorite
 
 import android.util.Log
-import app.compose.util.FavoriteIdSets
 import com.welrotro.mall.domain.model.FavoriteItem
 
 /**
@@ -21,7 +20,7 @@ internal class RemoveFavoriteJob(
             removeFavorite()
         } else {
             viewModel.sendEvent(
-                FavoriteEvent.ShowDeleteConfirmation(itemId, item.productName),
+                ShowDeleteConfirmation(itemId, item.productName),
             )
         }
     }
@@ -31,7 +30,7 @@ internal class RemoveFavoriteJob(
             val currentState = viewModel.getCurrentState()
             // The confirmation dialog is closed before the network call, but only in edit mode.
             // Other states are left untouched.
-            if (currentState is FavoriteUiState.EditModeState) {
+            if (currentState is EditModeState) {
                 viewModel.updateState {
                     currentState.copy(showDeleteConfirmation = false)
                 }
@@ -39,14 +38,14 @@ internal class RemoveFavoriteJob(
 
             // 在更新前读取的状态中查找待删除的条目
             val itemToDelete =
-                (currentState as? FavoriteUiState.EditModeState)
+                (currentState as? EditModeState)
                     ?.favoriteItems
                     ?.find { it.id == itemId }
             // Outside edit mode, or when the id is not listed, no API call is made and only a
             // failure toast is shown.
             if (itemToDelete == null) {
                 Log.e(viewModel.tag, "找不到收藏商品: $itemId")
-                viewModel.sendEvent(FavoriteEvent.ShowToast("删除失败"))
+                viewModel.sendEvent(ShowToast("删除失败"))
                 return
             }
 
@@ -56,20 +55,19 @@ internal class RemoveFavoriteJob(
                     viewModel.tag,
                     "删除收藏成功: productId=${itemToDelete.productId}, itemId=$itemId",
                 )
-                viewModel.sendEvent(FavoriteEvent.ShowToast("已移除收藏"))
+                viewModel.sendEvent(ShowToast("已移除收藏"))
                 // State is read again after the call because it may have changed while the call
                 // was suspended. The list is filtered from that newer state.
                 val state = viewModel.getCurrentState()
-                if (state is FavoriteUiState.EditModeState) {
+                if (state is EditModeState) {
                     val updatedList = state.favoriteItems.filter { it.id != itemId }
                     val updatedSelected =
-                        FavoriteIdSets.remove(state.selectedItems, itemId)
+                        state.selectedItems - itemId
                     val updatedState =
                         if (updatedList.isEmpty()) {
-                            FavoriteUiState.EmptyState(
-                                recommendedPaginationState =
-                                    state.recommendedPaginationState,
-                                hasLoadedRecommendedData = true,
+                            EmptyState(
+                                state.recommendedPaginationState,
+                                true,
                             )
                         } else {
                             state.copy(
@@ -83,12 +81,12 @@ internal class RemoveFavoriteJob(
                 val exception = result.exceptionOrNull()
                 Log.e(viewModel.tag, "删除收藏失败: $itemId", exception)
                 viewModel.sendEvent(
-                    FavoriteEvent.ShowToast("删除失败: ${exception?.message}"),
+                    ShowToast("删除失败: ${exception?.message}"),
                 )
             }
         } catch (e: Exception) {
             Log.e(viewModel.tag, "删除收藏异常: $itemId", e)
-            viewModel.sendEvent(FavoriteEvent.ShowToast("删除失败"))
+            viewModel.sendEvent(ShowToast("删除失败"))
         }
     }
 }

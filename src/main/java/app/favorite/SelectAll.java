@@ -4,7 +4,7 @@ package app.favorite;
  * Event to select or clear all items; two events are equal when selected matches, and hashCode
  * comes from the same flag.
  */
-public final class SelectAll implements HomeUiState {
+public final class SelectAll implements FavoriteAction {
     public final boolean selected;
 
     public SelectAll(boolean selected) {

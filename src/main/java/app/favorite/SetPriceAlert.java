@@ -6,7 +6,7 @@ import app.coroutine.s2;
  * Event naming the item for a price alert. Equality and hashCode use only itemId, so events for
  * one item compare equal.
  */
-public final class SetPriceAlert implements HomeUiState {
+public final class SetPriceAlert implements FavoriteAction {
     public final String itemId;
 
     public SetPriceAlert(String itemId) {

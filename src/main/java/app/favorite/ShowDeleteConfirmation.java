@@ -1,6 +1,6 @@
 package app.favorite;
 
-import format.ConcatHelper;
+import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final /* data */ class ShowDeleteConfirmation implements FavoriteEvent {
     }
 
     public final String toString() {
-        return ConcatHelper.concat("ShowDeleteConfirmation(itemId=", this.itemId, ", productName=", this.productName, ")");
+        return ComposeHelper.startBuilder("ShowDeleteConfirmation(itemId=", this.itemId, ", productName=", this.productName, ")").toString();
     }
 }

@@ -4,7 +4,7 @@ import com.welrotro.mall.domain.model.FavoriteItem;
 
 import java.util.List;
 
-import hashing.ComposeHelper;
+import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import paging.ui.RecommendationSource;
 
@@ -74,7 +74,7 @@ public final /* data */ class SuccessState implements FavoriteUiState {
 
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. A null error adds 0.
-        int flagHash = ComposeHelper.hashWithBoolean((this.recommendedPaginationState.hashCode() + (this.favoriteItems.hashCode() * 31)) * 31, 31, this.isLoadingRecommended);
+        int flagHash = ComposeHelper.hashBoolean((this.recommendedPaginationState.hashCode() + (this.favoriteItems.hashCode() * 31)) * 31, 31, this.isLoadingRecommended);
         Throwable th = this.recommendedLoadError;
         return Boolean.hashCode(this.hasLoadedRecommendedData) + ((flagHash + (th == null ? 0 : th.hashCode())) * 31);
     }

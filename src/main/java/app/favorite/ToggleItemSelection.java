@@ -6,7 +6,7 @@ import app.coroutine.s2;
  * Event toggling one item's selection. Equality and hashCode depend only on itemId, so repeated
  * toggles of one item compare equal.
  */
-public final class ToggleItemSelection implements HomeUiState {
+public final class ToggleItemSelection implements FavoriteAction {
     public final String itemId;
 
     public ToggleItemSelection(String itemId) {

@@ -6,7 +6,7 @@ import app.coroutine.s2;
  * Event opening similar products for one product. Equality and hashCode use only productId, so two
  * events for one product are interchangeable as keys.
  */
-public final class ViewSimilarProducts implements HomeUiState {
+public final class ViewSimilarProducts implements FavoriteAction {
     public final String productId;
 
     public ViewSimilarProducts(String productId) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 
 /** The painter of a drawable resource; it remembers only which resource it is. */
-class ResourcePainter(val id: Int) : b2.b_2()
+class ResourcePainter(val id: Int) : Painter()
 
 @Composable
 fun painterResource(id: Int): Painter = ResourcePainter(id)

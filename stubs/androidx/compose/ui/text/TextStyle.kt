@@ -1,17 +1,19 @@
 // Compose stand-in (see README): text styles; nothing is drawn, so they only carry their values.
-// Its generated name is z2.l0_2 (every style copy is one).
+// Its generated name z2.l0_2 and readable name text.TextStyle are its base classes, so every style is one of each.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-open class TextStyle(val colorValue: Long, val fontSizeValue: Float, val fontWeight: FontWeight?) {
+open class TextStyle(colorValue: Long, fontSizeValue: Float, fontWeight: FontWeight?) :
+    text.TextStyle(colorValue, fontSizeValue, fontWeight) {
+
     val color: Color get() = Color(colorValue)
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)
 
     fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight): TextStyle =
-        z2.l0_2(color.value, fontSize.value, fontWeight)
+        TextStyle(color.value, fontSize.value, fontWeight)
 
     companion object {
         /** TextStyle(color, fontSize, fontWeight). */
@@ -19,7 +21,7 @@ open class TextStyle(val colorValue: Long, val fontSizeValue: Float, val fontWei
             color: Color = Color.Unspecified,
             fontSize: TextUnit = TextUnit(Float.NaN),
             fontWeight: FontWeight? = null,
-        ): TextStyle = z2.l0_2(color.value, fontSize.value, fontWeight)
+        ): TextStyle = TextStyle(color.value, fontSize.value, fontWeight)
 
         val Default = TextStyle()
     }

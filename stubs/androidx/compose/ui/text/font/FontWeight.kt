@@ -1,10 +1,8 @@
-// Compose stand-in (see README): font weights; nothing is drawn. Its generated name is d3.k.
+// Compose stand-in (see README): font weights; nothing is drawn. Its generated name d3.k and readable
+// names text.FontWeight and font.FontWeight are its base classes, so every weight is one of each.
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) {
-    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
-    override fun hashCode() = weight
-
+open class FontWeight(weight: Int) : font.FontWeight(weight) {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)

@@ -17,7 +17,7 @@ import com.jeyoupin.app.R
 import components.ConfirmDialog
 import dagger.hilt.android.AndroidEntryPoint
 import history.BrowseHistoryEvent
-import history.BrowseHistoryViewModel
+import app.browsehistory.BrowseHistoryViewModel
 
 @AndroidEntryPoint
 class BrowseHistoryActivity : BaseActivity() {

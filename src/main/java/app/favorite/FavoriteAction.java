@@ -1,0 +1,6 @@
+package app.favorite;
+
+/**
+ * What the favorites screen sends to FavoriteViewModel.onEvent.
+ */
+public interface FavoriteAction {}

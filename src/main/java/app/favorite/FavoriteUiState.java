@@ -1,0 +1,6 @@
+package app.favorite;
+
+/**
+ * State of the favorites screen: LoadingState, SuccessState, EmptyState, EditModeState or ErrorState.
+ */
+public interface FavoriteUiState {}

@@ -1,0 +1,118 @@
+package app.favorite
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welrotro.mall.domain.model.Product
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mall.api.FavoriteApi
+import paging.ui.RecommendationSource
+import javax.inject.Inject
+
+/**
+ * The favorites screen: the favorite list (with an edit mode for deleting), the recommended
+ * products below it, and one-off effects for the activity.
+ */
+@HiltViewModel
+class FavoriteViewModel @Inject constructor(
+    internal val favoriteApi: FavoriteApi
+) : ViewModel() {
+
+    internal val tag = "FavoriteViewModel"
+
+    private val _uiState = MutableStateFlow<FavoriteUiState>(LoadingState.INSTANCE)
+    val uiState: StateFlow<FavoriteUiState> = _uiState.asStateFlow()
+
+    /** The latest effect; null until the first one. */
+    private val _effects = MutableStateFlow<FavoriteEvent?>(null)
+    val effects: StateFlow<FavoriteEvent?> = _effects.asStateFlow()
+
+    /** Set once a page of recommended products has arrived. */
+    internal var hasLoadedRecommendedData = false
+
+    internal val recommendationSource = RecommendationSource<Product> { page ->
+        viewModelScope.launch { loadPage(page) }
+    }
+
+    init {
+        loadFavorites()
+        recommendationSource.loadMore()
+    }
+
+    internal fun getCurrentState(): FavoriteUiState = _uiState.value
+
+    internal fun updateState(block: (FavoriteUiState) -> FavoriteUiState) {
+        _uiState.update(block)
+    }
+
+    internal fun sendEvent(event: FavoriteEvent) {
+        _effects.value = event
+    }
+
+    private fun loadFavorites() {
+        viewModelScope.launch { LoadFavoritesJob(this@FavoriteViewModel).run() }
+    }
+
+    /** Loads one page of recommended products into [recommendationSource]. */
+    internal suspend fun loadPage(page: Int) {
+        val result = favoriteApi.getRecommendedProducts(page, PAGE_SIZE)
+        result.onSuccess { products ->
+            hasLoadedRecommendedData = true
+            val endReached = products.size < PAGE_SIZE
+            if (page == 1) {
+                recommendationSource.onPageLoaded(products, page + 1, endReached)
+            } else {
+                recommendationSource.append(products, page + 1, endReached)
+            }
+        }.onFailure { e ->
+            recommendationSource.fail(e as? Exception ?: Exception(e))
+        }
+    }
+
+    fun onEvent(action: FavoriteAction) {
+        when (action) {
+            // Asks for confirmation first when the item is listed in edit mode.
+            is RemoveFavorite -> {
+                val item = (_uiState.value as? EditModeState)?.favoriteItems?.find { it.id == action.itemId }
+                    ?: return
+                viewModelScope.launch { RemoveFavoriteJob(this@FavoriteViewModel, action.itemId, item).run() }
+            }
+            is ConfirmRemoveFavorite ->
+                viewModelScope.launch { RemoveFavoriteJob(this@FavoriteViewModel, action.itemId).run() }
+            is ToggleItemSelection -> updateState { state ->
+                if (state !is EditModeState) state
+                else if (action.itemId in state.selectedItems) state.copy(selectedItems = state.selectedItems - action.itemId)
+                else state.copy(selectedItems = state.selectedItems + action.itemId)
+            }
+            is SelectAll -> updateState { state ->
+                if (state !is EditModeState) state
+                else state.copy(selectedItems = if (action.selected) state.favoriteItems.map { it.id }.toSet() else emptySet())
+            }
+            is SelectNone -> updateState { state ->
+                if (state is EditModeState) state.copy(selectedItems = emptySet()) else state
+            }
+            is AddToCart -> productAction(action.productId, 0)
+            is OnProductClick -> productAction(action.productId, 1)
+            is SetPriceAlert -> productAction(action.itemId, 2)
+            is ViewSimilarProducts -> productAction(action.productId, 3)
+            is LoadMoreRecommended -> recommendationSource.loadMore()
+            is ReloadRecommended -> viewModelScope.launch { loadPage(1) }
+            is DismissError -> loadFavorites()
+            // The activity closes the screen itself.
+            is NavigateBack -> Unit
+            else -> Unit
+        }
+    }
+
+    private fun productAction(productId: String, operationType: Int) {
+        viewModelScope.launch { PriceAlertCoroutine(this@FavoriteViewModel, productId, operationType).execute() }
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 10
+    }
+}

@@ -1,0 +1,14 @@
+package uc;
+
+/**
+ * Stand-in for the generated name of kotlin.jvm.functions.Function4, whose compiled callers call
+ * it as i(p1, p2, p3, p4).
+ */
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}
