@@ -1,6 +1,5 @@
 package b0;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import q1.p_2;
@@ -10,7 +9,5 @@ public interface r1_2 {
     r1_2 a_3 = RowScope.Companion;
 
     /** Modifier.weight(1f): the child takes the row's remaining width. */
-    default p_2 a(Modifier modifier) {
-        return (p_2) modifier.then(new LayoutWeightElement(1f, true));
-    }
+    p_2 a(Modifier modifier);
 }

@@ -2,9 +2,9 @@ package font;
 
 /** Compose stand-in (see README): FontWeight under a readable name, with constants; the stand-in's FontWeight extends it. */
 public class FontWeight extends text.FontWeight {
-    public static final FontWeight Normal = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-    public static final FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-    public static final FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight bold = new FontWeight(700);
 
     public FontWeight(int weight) {
         super(weight);

@@ -1,10 +1,8 @@
 package text;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 /** Compose stand-in (see README): TextStyle under a readable name, with its copy; the stand-in's TextStyle extends it. */
 public class TextStyle extends z2.l0_2 {
-    public TextStyle(long color, float fontSize, FontWeight fontWeight) {
+    public TextStyle(long color, float fontSize, d3.k fontWeight) {
         super(color, fontSize, fontWeight);
     }
 

@@ -1,7 +1,5 @@
 package z2;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 /**
  * Compose stand-in (see README): generated name of TextStyle, with its constructor and copy in the
  * compiled form (packed colour and font size, a trailing mask of the arguments left at their
@@ -11,16 +9,16 @@ import androidx.compose.ui.text.font.FontWeight;
 public class l0_2 {
     private final long colorValue;
     private final float fontSizeValue;
-    private final FontWeight fontWeight;
+    private final d3.k fontWeight;
 
-    public l0_2(long color, float fontSize, FontWeight fontWeight) {
+    public l0_2(long color, float fontSize, d3.k fontWeight) {
         this.colorValue = color;
         this.fontSizeValue = fontSize;
         this.fontWeight = fontWeight;
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, fontStyle, lineHeight), a mask of the defaults last. */
-    public l0_2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int fontStyle, long lineHeight, int mask) {
+    public l0_2(long color, long fontSize, d3.k fontWeight, long letterSpacing, int fontStyle, long lineHeight, int mask) {
         this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? Float.NaN : h8.g_2.value(fontSize), fontWeight);
     }
 
@@ -32,15 +30,15 @@ public class l0_2 {
         return fontSizeValue;
     }
 
-    public final FontWeight getFontWeight() {
+    public final d3.k getFontWeight() {
         return fontWeight;
     }
 
-    /** style.copy(color, fontSize, fontWeight, ...): what the mask leaves at its default keeps the style's own (every d3.k is a FontWeight). */
+    /** style.copy(color, fontSize, fontWeight, ...): what the mask leaves at its default keeps the style's own. */
     public static l0_2 a(l0_2 style, long color, long fontSize, d3.k fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
         long c = (mask & 1) != 0 ? style.colorValue : color;
         float size = (mask & 2) != 0 ? style.fontSizeValue : h8.g_2.value(fontSize);
-        return new androidx.compose.ui.text.TextStyle(c, size, (mask & 4) != 0 ? style.fontWeight : (FontWeight) fontWeight);
+        return new androidx.compose.ui.text.TextStyle(c, size, (mask & 4) != 0 ? style.fontWeight : fontWeight);
     }
 }

@@ -15,6 +15,6 @@ public final class f6_2 {
     public final l0_2 m = style(14, d3.k.c), n = style(12, d3.k.c), o = style(11, d3.k.c);
 
     private static l0_2 style(float sizeSp, d3.k weight) {
-        return new androidx.compose.ui.text.TextStyle(x1.o_2.h, sizeSp, (androidx.compose.ui.text.font.FontWeight) weight);
+        return new androidx.compose.ui.text.TextStyle(x1.o_2.h, sizeSp, weight);
     }
 }

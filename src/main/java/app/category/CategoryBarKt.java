@@ -10,14 +10,14 @@ import java.util.List;
 
 import q1.p_2;
 
-import uc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vc.Intrinsics;
 
 public abstract class CategoryBarKt {
     static {
         // default category list; the result is not kept
-        h8.g_2.J(new Category[]{new Category("0", "推荐", ""), new Category("1", "手机数码", ""), new Category("2", "电脑办公", ""), new Category("3", "家用电器", ""), new Category("4", "服饰内衣", ""), new Category("5", "美妆护肤", "")});
+        h8.g_2.J(new Category[]{new Category("0", "推荐", "", java.util.Collections.emptyList()), new Category("1", "手机数码", "", java.util.Collections.emptyList()), new Category("2", "电脑办公", "", java.util.Collections.emptyList()), new Category("3", "家用电器", "", java.util.Collections.emptyList()), new Category("4", "服饰内衣", "", java.util.Collections.emptyList()), new Category("5", "美妆护肤", "", java.util.Collections.emptyList())});
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class CategoryBarKt {
             Object content = composer.K();
             // m_2.a marks an empty slot, so the first composition always builds the lambda.
             if (invalid || content == m_2.a) {
-                CategoryContentLambda items = new CategoryContentLambda(categories, category, onCategorySelected, onCategoryClick, 0);
+                CategoryListContent items = new CategoryListContent(categories, category, onCategorySelected, onCategoryClick, 0);
                 composer.h0(items);
                 content = items;
             }

@@ -31,7 +31,7 @@ import canvas.o_2;
 public abstract class CategoryItemKt {
 
     static {
-        new Category("1", "手机数码", "", null, 8, null);
+        new Category("1", "手机数码", "", java.util.Collections.emptyList());
     }
 
     public static final void CategoryItem(Category category, boolean selected, uc.a onSelectClick, uc.a onNavigateClick,

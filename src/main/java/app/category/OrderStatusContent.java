@@ -107,7 +107,7 @@ public final class OrderStatusContent implements n_2 {
                 p_2 modifier = (p_2) obj3;
                 e1.r_2 composer = (e1.r_2) obj;
                 ((Integer) obj2).getClass();
-                CategoryListKt.CategoryList(categories, category, onSelect, onEdit, modifier, composer, e1.b_2.A(27649));
+                CategoryBarKt.showCategoryBar(categories, category, onSelect, onEdit, modifier, composer, e1.b_2.A(27649));
                 return unit;
             case 1:
                 uc.a actionOnRetryClick = (uc.a) obj7;

@@ -19,7 +19,7 @@ fun OrderStatusContent(
     activity: MainActivity,
     userProtocolUrl: State<String?>,
     privacyProtocolUrl: State<String?>,
-    lang: State<Boolean?>,
+    lang: State<Any?>,
 ) {
     val content = remember(scope, activity, userProtocolUrl, privacyProtocolUrl, lang) {
         OrderStatusContent(scope, activity, userProtocolUrl, privacyProtocolUrl, lang, 4)

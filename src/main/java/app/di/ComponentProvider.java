@@ -93,12 +93,12 @@ public final class ComponentProvider implements d_2 {
             case 2: {
                 return new AddressListViewModel((AddressApi) singletonC.addressApi.get());
             }
-            // The browse-history API is fetched once per use case, three times per get, with 2, 1
-            // and 0 passed in that order.
+            // The browse-history API is fetched once per use case, three times per get: the load,
+            // clear and delete use cases, in that order.
             case 3: {
-                return new BrowseHistoryViewModel(new BrowseHistoryUseCase((BrowseHistoryApi) activityRetainedC.singletonComponent.browseHistoryApi.get(), 2),
-                                                  new BrowseHistoryUseCase((BrowseHistoryApi) activityRetainedC.singletonComponent.browseHistoryApi.get(), 1),
-                                                  new BrowseHistoryUseCase((BrowseHistoryApi) activityRetainedC.singletonComponent.browseHistoryApi.get(), 0));
+                return new BrowseHistoryViewModel(new BrowseHistoryUseCase((BrowseHistoryApi) activityRetainedC.singletonComponent.browseHistoryApi.get()),
+                                                  new BrowseHistoryUseCase((BrowseHistoryApi) activityRetainedC.singletonComponent.browseHistoryApi.get()),
+                                                  new BrowseHistoryUseCase((BrowseHistoryApi) activityRetainedC.singletonComponent.browseHistoryApi.get()));
             }
             case 4: {
                 return new CartViewModel((CartApi) singletonC.cartApi.get(), (CartManager) singletonC.cartManager.get(), (CartMapper) singletonC.cartMapper.get(), (AuthManager) singletonC.authManager.get());

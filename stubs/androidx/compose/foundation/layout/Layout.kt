@@ -24,6 +24,9 @@ interface RowScope : layout.ButtonScope, lambdas.ButtonScope, app.mall.lambdas.T
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement()
 
+    /** weight(1f), as the Java calls it. */
+    override fun a(modifier: Modifier): q1.p_2 = (modifier then LayoutWeightElement(1f, true)) as q1.p_2
+
     companion object : RowScope
 }
 
@@ -39,6 +42,9 @@ interface ColumnScope : app.mall.lambdas.CardScope {
 interface BoxScope : b_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this then LayoutElement()
     fun Modifier.matchParentSize(): Modifier = this then FillElement()
+
+    /** align(alignment), as the Java calls it. */
+    override fun a(modifier: Modifier, alignment: Any?): q1.p_2 = (modifier then LayoutElement()) as q1.p_2
 
     companion object : BoxScope
 }

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.LayoutElement;
 import androidx.compose.ui.Modifier;
 import q1.p_2;
 
@@ -8,8 +7,6 @@ import q1.p_2;
 public interface b_2 {
     b_2 a = BoxScope.Companion;
 
-    /** Modifier.align(alignment): it only places, so it adds a no-op element. */
-    default p_2 a(Modifier modifier, Object alignment) {
-        return (p_2) modifier.then(new LayoutElement());
-    }
+    /** Modifier.align(alignment). */
+    p_2 a(Modifier modifier, Object alignment);
 }

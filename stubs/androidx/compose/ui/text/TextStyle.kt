@@ -6,13 +6,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-open class TextStyle(colorValue: Long, fontSizeValue: Float, fontWeight: FontWeight?) :
+open class TextStyle(colorValue: Long, fontSizeValue: Float, fontWeight: d3.k?) :
     text.TextStyle(colorValue, fontSizeValue, fontWeight) {
 
     val color: Color get() = Color(colorValue)
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)
 
-    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight): TextStyle =
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: d3.k? = this.fontWeight): TextStyle =
         TextStyle(color.value, fontSize.value, fontWeight)
 
     companion object {

@@ -1,9 +1,8 @@
 package app.cart.compose;
 
-import app.category.CartItemRowBlock;
 import app.category.IndexedAction;
 import app.category.OrderStatusContent;
-import app.cart.CartItem;
+import app.cart.NamedActionState;
 import app.cart.ScreenContentLambda;
 import app.product.detail2.ConfirmDialogBlock;
 import app.product.detail2.LabelBlock;
@@ -172,7 +171,7 @@ abstract public class CartComponents {
      * Draws one cart row as a full-width card with radius 8 and a transparent background. The item
      * and the three handlers are handed to the row content.
      */
-    public static final void CartItemRow(CartItem cartItem, Callback callback, Callback callback2, Action action, Modifier modifier, Composer composer, int changed) {
+    public static final void CartItemRow(NamedActionState cartItem, Callback callback, Callback callback2, Action action, Modifier modifier, Composer composer, int changed) {
         Modifier composed;
         Intrinsics.checkNotNullParameter(cartItem, "cartItem");
         composer.startRestartGroup(1448409890);
@@ -195,7 +194,7 @@ abstract public class CartComponents {
         }
         StateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CartItemRowBlock(cartItem, callback, callback2, action, composed, changed);
+            endRestartGroup.block = new OrderStatusContent(cartItem, callback, callback2, action, composed, changed);
         }
     }
 
@@ -552,13 +551,13 @@ abstract public class CartComponents {
         }
         StateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NamedActionState(selected, onToggle, modifier, changed, 0);
+            endRestartGroup.block = new ButtonContent(selected, onToggle, modifier, changed, 0);
         }
     }
 
     /**
      * Identical to SelectionToggle except for the group keys and the tag passed to NegatingAction
-     * and NamedActionState. Keep the three variants in step.
+     * and ButtonContent. Keep the three variants in step.
      */
     public static final void SelectionToggleSecondary(boolean selected, Callback onToggle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1789791058);
@@ -609,7 +608,7 @@ abstract public class CartComponents {
         }
         StateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NamedActionState(selected, onToggle, modifier, changed, 1);
+            endRestartGroup.block = new ButtonContent(selected, onToggle, modifier, changed, 1);
         }
     }
 
@@ -662,7 +661,7 @@ abstract public class CartComponents {
         }
         StateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NamedActionState(selected, onToggle, modifier, changed, 2);
+            endRestartGroup.block = new ButtonContent(selected, onToggle, modifier, changed, 2);
         }
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchLambda implements uc.n_2 {
          uc.a dismiss = (uc.a) onDismiss;
          composer = (e1.r_2) o;
          changed = e1.b_2.A(1);
-         ProductDetailScreensKt.SpecSelectionSheet(product, selection, onOptionSelected, onCancel, onConfirm, dismiss, composer, changed);
+         ProductDetailScreensKt.SpecSelectionDialog(product, selection, onOptionSelected, onCancel, onConfirm, dismiss, composer, changed);
          break;
       }
       case 1: {

@@ -101,13 +101,13 @@ public final class OrderSheetLambda implements uc.o_2 {
                x0.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e1.b_2.x(composer, modifier, o2.j.d);
-            ProductDetailScreensKt.SpecSheetHeader(product, onItemClick, composer, 0);
+            ProductDetailScreensKt.ProductSummary(product, onItemClick, composer, 0);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
             // The selector and its trailing spacer appear only when there are spec groups. Either
             // branch records its own composer.W key before the shared composer.p(false).
             if (!product.getSpecGroups().isEmpty()) {
                composer.W(769163954);
-               ProductDetailScreensKt.SpecGroupSelector(product.getSpecGroups(), selection.selectedOptions, onOptionSelected, composer, 0);
+               ProductDetailScreensKt.SpecGroupList(product.getSpecGroups(), selection.selectedOptions, onOptionSelected, composer, 0);
                b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
             } else {
                composer.W(765599512);
@@ -131,9 +131,9 @@ public final class OrderSheetLambda implements uc.o_2 {
             // For example, selectedSkuId 5 with no SKU of id 5 passes product.getStock(). A SKU 5
             // with stock 3 passes 3.
             int stock = sku != null ? sku.getStock() : product.getStock();
-            ProductDetailScreensKt.QuantitySelector(selection.quantity, stock, onQuantityChange, composer, 0);
+            ProductDetailScreensKt.QuantityRow(selection.quantity, stock, onQuantityChange, composer, 0);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacingLarge));
-            ProductDetailScreensKt.ConfirmButton(onConfirm, composer, 0);
+            ProductDetailScreensKt.FullWidthButton(onConfirm, composer, 0);
             // Pairs with composer.a0 at the start of the column.
             composer.p(true);
          } else {

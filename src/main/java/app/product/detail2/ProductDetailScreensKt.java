@@ -19,13 +19,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.category.IndexedAction;
 import app.category.OrderStatusContent;
 import app.order.spec.SpecSelectionState;
-import app.quantity.QuantityStepperKt;
-import app.review.ReviewRatingBar;
+import app.cart.compose.CartComponents;
+import app.ui.widgets.UiComponents;
 import app.screen.compose.ComposeLambda;
 import app.screen.compose.SlotContent;
-import app.shop.ui.DividerLambda;
-import app.shop.ui.ReviewLambda;
-import app.spec.ChipLambda;
 import app.ui.helper.UiHelpers;
 
 import app.mall.lambdas.j1_2;
@@ -33,7 +30,7 @@ import app.mall.lambdas.n1_2;
 import app.mall.lambdas.p1_2;
 
 import com.jeyoupin.app.R;
-import com.welrotro.mall.data.mock.ActionCallbackOwner;
+import com.welrotro.mall.data.mock.MockDataAction;
 import com.welrotro.mall.domain.model.ProductDetail;
 import com.welrotro.mall.domain.model.ProductReview;
 import com.welrotro.mall.domain.model.ProductSpecGroup;
@@ -238,7 +235,7 @@ public abstract class ProductDetailScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent(changed, onClick);
+            scope.d = new ProductReviewLambda(changed, onClick);
         }
     }
 
@@ -385,7 +382,7 @@ public abstract class ProductDetailScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(detail, onCloseClick, changed);
+            scope.d = new ComposeLambda(2, onCloseClick, detail);
         }
     }
 
@@ -852,7 +849,7 @@ public abstract class ProductDetailScreensKt {
             int updateChanged = htmlBits != 4 ? 0 : htmlChangedFlag;
             Object update = composer.K();
             if (updateChanged != 0 || update == empty) {
-                update = new ActionCallbackOwner(htmlContent, 3);
+                update = new MockDataAction(htmlContent, 3);
                 composer.h0(update);
             }
             androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (uc.k) update, composer, 0);
@@ -970,7 +967,7 @@ public abstract class ProductDetailScreensKt {
                 // Shifting right by 9 moves the onActionClick slot from bits 10 to 12 down to bits
                 // 1 to 3, the first argument of z3_2.f. For example, 2048 >> 9 = 4.
                 z3_2.f(onActionClick, androidx.compose.foundation.layout.c_2.h(base, actionSize), false, null,
-                        m1.h_2.d(332479462, new ActionBarLambda(0, actionActive), composer), composer,
+                        m1.h_2.d(332479462, new ContentBlockLambda(0, actionActive), composer), composer,
                         dirty >> 9 & 0xe | 0x30030, 28);
                 composer.p(false);
             }
@@ -980,7 +977,7 @@ public abstract class ProductDetailScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopBarLambda(onBackClick, actionActive, loading, onActionClick, modifier, changed);
+            scope.d = new ActionLambda(onBackClick, actionActive, loading, onActionClick, modifier, changed);
         }
     }
 
@@ -1253,7 +1250,7 @@ public abstract class ProductDetailScreensKt {
                 x5.b(review.getAuthor().getDisplayName(), null, textColor, h8.g_2.D(8), textWeight, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 200064, 0, 131026);
                 b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, spacing4));
-                ReviewRatingBar.RatingBar(review.getRating(), 48, composer, base);
+                UiComponents.RatingBar(review.getRating(), 48, composer, base);
                 b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, spacing4));
                 composer.p(true);
                 composer.p(true);
@@ -1363,7 +1360,7 @@ public abstract class ProductDetailScreensKt {
                     0L, 0.0F, 0L, null, null,
                     null,
                     m1.h_2.d(1335023636,
-                    new SheetLambda(productDetail, onDismiss, selectionState, onOptionSelected, onQuantityChange,
+                    new OrderSheetLambda(productDetail, onDismiss, selectionState, onOptionSelected, onQuantityChange,
                             onConfirm),
                     composer), composer, dirty >> 15 & 0xe | 0x30030000);
         } else {
@@ -1371,7 +1368,7 @@ public abstract class ProductDetailScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpecSheetLambda(productDetail, selectionState, onOptionSelected, onQuantityChange, onConfirm,
+            scope.d = new DispatchLambda(productDetail, selectionState, onOptionSelected, onQuantityChange, onConfirm,
                     onDismiss, changed);
         }
     }
@@ -1444,7 +1441,7 @@ public abstract class ProductDetailScreensKt {
             // 0x3fe (1022) keeps bits 1 to 9, which are the slots for quantity, stock and
             // onQuantityChange, and clears bit 0. The stepper takes those three in the same order,
             // so the slots line up.
-            QuantityStepperKt.QuantityStepper(quantity, stock, onQuantityChange, null, composer, dirty & 0x3fe);
+            CartComponents.QuantitySelector(quantity, stock, onQuantityChange, null, composer, dirty & 0x3fe);
             composer.p(true);
         } else {
             composer.Q();
@@ -1485,7 +1482,7 @@ public abstract class ProductDetailScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentBlockLambda(specGroups, selectedSpecs, onSelect, changed, 0);
+            scope.d = new ContentLambda(specGroups, selectedSpecs, onSelect, changed, 0);
         }
     }
 
@@ -1549,7 +1546,7 @@ public abstract class ProductDetailScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipLambda(label, selected, enabled, onClick, changed);
+            scope.d = new app.order.ui.ContentLambda(label, selected, enabled, onClick, changed);
         }
     }
 }
