@@ -21,6 +21,11 @@ public final class r_2 {
         return new ArrayList(CollectionsKt.toMutableList(collection));
     }
 
+    /** take(n) of an iterable. */
+    public static List R0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** removeAll(predicate) on a mutable list: true if any element was removed. */
     public static boolean I0(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);

@@ -29,6 +29,10 @@ public final class i_2 implements uc.a {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                // A cart row's click (app.ui.ComposeBlock kind 1): the row's handler gets its item.
+                ((uc.k) this.first).invoke(this.second);
+                return r_2.a;
             case 22:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MainActivity activity = (MainActivity) this.second;

@@ -14,8 +14,8 @@ public final class LoadInitial extends ReviewAction {
 
     public LoadInitial(String productId) {
         // A null product id throws, so hashCode and toString never see null.
-        Intrinsics.checkNotNullParameter(productId, "productId");
         super();
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 

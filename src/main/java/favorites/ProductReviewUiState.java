@@ -3,7 +3,7 @@ package favorites;
 import com.welrotro.mall.domain.model.ReviewFilterType;
 import com.welrotro.mall.domain.model.ReviewSummary;
 
-import hashing.ComposeHelper;
+import helpers.ComposeHelper;
 
 import intrinsics.Intrinsics;
 
@@ -117,8 +117,8 @@ public final class ProductReviewUiState {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. A null summary or
         // errorMessage adds 0. Keep this in step with equals.
-        int hashCode = ComposeHelper.hashCombine(ComposeHelper.hashCombine(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), 31, this.isFilterLoading);
-        int combineString = ComposeHelper.hashCombineString(this.productId, hashCode, 31);
+        int hashCode = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), 31, this.isFilterLoading);
+        int combineString = ComposeHelper.combineString(this.productId, hashCode, 31);
         ReviewSummary reviewSummary = this.summary;
         int hashCode2 = (this.selectedFilter.hashCode() + ((combineString + (reviewSummary == null ? 0 : reviewSummary.hashCode())) * 31)) * 31;
         int i = 0;

@@ -12,8 +12,8 @@ public final class SelectFilter extends ReviewAction {
     public final ReviewFilterType filter;
 
     public SelectFilter(ReviewFilterType filter) {
-        Intrinsics.checkNotNullParameter(filter, "filter");
         super();
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
 

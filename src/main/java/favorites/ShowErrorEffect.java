@@ -14,8 +14,8 @@ public final class ShowErrorEffect extends ReviewEffect {
 
     public ShowErrorEffect(String message) {
         // A null message throws before the field is set.
-        Intrinsics.checkNotNullParameter(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -29,7 +29,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this then LayoutElement()
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then LayoutElement()
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
 }

@@ -2,8 +2,8 @@ package app.category;
 
 import app.coroutine.i5_2;
 
-import app.cart.CartScreenKt;
-import app.cart.model.CartManager;
+import app.cart.compose.CartComponents;
+import app.cart.NamedActionState;
 import app.loading.LoadingKt;
 import app.login.LoginScreenKt;
 import app.di.PrivacyLinkAction;
@@ -65,7 +65,7 @@ public final class OrderStatusContent implements n_2 {
      * Always kind 3. The action is stored in second and the two callbacks in third and fourth,
      * which is where case 3 reads them back.
      */
-    public OrderStatusContent(CartManager cartManager, k callback, k callback2, uc.a action, p_2 modifier, int i) {
+    public OrderStatusContent(NamedActionState cartManager, k callback, k callback2, uc.a action, p_2 modifier, int i) {
         this.kind = 3;
         this.first = cartManager;
         this.third = callback;
@@ -127,17 +127,17 @@ public final class OrderStatusContent implements n_2 {
                 p_2 modifier3 = (p_2) obj3;
                 e1.r_2 composer3 = (e1.r_2) obj;
                 ((Integer) obj2).getClass();
-                ProductDetailScreensKt.InfoSection(firstText, secondText, thirdText, fourthText, modifier3, composer3, e1.b_2.A(24577));
+                ProductDetailScreensKt.PriceBlock(firstText, secondText, thirdText, fourthText, modifier3, composer3, e1.b_2.A(24577));
                 return unit;
             case 3:
-                CartManager cartManager = (CartManager) obj7;
+                NamedActionState cartManager = (NamedActionState) obj7;
                 k onItemChecked = (k) obj5;
                 k onQuantityChange = (k) obj4;
                 uc.a actionOnCheckoutClick = (uc.a) obj6;
                 p_2 modifier4 = (p_2) obj3;
                 e1.r_2 composer4 = (e1.r_2) obj;
                 ((Integer) obj2).getClass();
-                CartScreenKt.CartScreen(cartManager, onItemChecked, onQuantityChange, actionOnCheckoutClick, modifier4, composer4, e1.b_2.A(1));
+                CartComponents.CartItemRow(cartManager, onItemChecked, onQuantityChange, actionOnCheckoutClick, modifier4, composer4, e1.b_2.A(1));
                 return unit;
             case 4:
                 t_2 scope = (t_2) obj7;

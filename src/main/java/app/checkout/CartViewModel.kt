@@ -3,6 +3,7 @@ package app.checkout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jeyoupin.app.R
+import com.welrotro.mall.domain.model.Product
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -34,8 +35,12 @@ class CartViewModel @Inject constructor(
     val events: SharedFlow<UiEffect> = _events.asSharedFlow()
 
     // 商品列表
-    val products: RecommendationSource = RecommendationSource {
-        cartRepository.getRecommendedProducts()
+    val products = RecommendationSource<Product> { page ->
+        viewModelScope.launch {
+            cartRepository.getRecommendedProducts(page, 10)
+                .onSuccess { append(it, page + 1, it.size < 10) }
+                .onFailure { fail(it as Exception) }
+        }
     }
 
     init {
@@ -49,7 +54,7 @@ class CartViewModel @Inject constructor(
      */
     fun handleAction(action: UiAction) {
         when (action) {
-            is UiAction.LoadPaymentInfo -> {
+            is LoadPaymentInfo -> {
                 // 加载支付结果信息，金额以分为单位，整元时不显示小数
                 val paymentData = action.paymentAmount
                 val currentState = _uiState.value
@@ -84,12 +89,12 @@ class CartViewModel @Inject constructor(
                     _events.emit(UiEffect.CartRefreshed)
                 }
             }
-            is UiAction.ProductClick -> {
+            is ProductClick -> {
                 // 点击商品
                 viewModelScope.launch {
                 }
             }
-            is UiAction.AddToCartClick -> {
+            is AddToCartClick -> {
                 // 点击加入购物车
                 viewModelScope.launch {
                     _events.emit(UiEffect.ShowToastResource(R.string.add_to_cart_success))

@@ -22,7 +22,7 @@ class CheckoutViewModel @Inject constructor(
     private val cartManager: CartManager
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(CreateOrderUiState())
+    private val _uiState = MutableStateFlow(CreateOrderUiState(false, emptyList<Any>(), emptyList<Any>(), 0, "", emptyList<Any>(), null, null))
     val uiState: StateFlow<CreateOrderUiState> = _uiState.asStateFlow()
 
     private val _events = MutableSharedFlow<UiEffect>()
@@ -38,16 +38,17 @@ class CheckoutViewModel @Inject constructor(
         if (products.isEmpty()) return
 
         // 计算总金额（单价 × 数量）
-        val subtotal = products.sumOf { it.price.toLong() * it.quantity }
+        val subtotal = products.sumOf { (it as ProductInfo).price * it.quantity }
         // Price is widened to Long before multiplying, e.g. price 1999 × quantity 3 = 5997. Total
         // always equals subtotal, so no discount or fee is applied.
         val total = subtotal
 
-        _uiState.value = currentState.copy(
-            amountSummary = AmountSummary(
+        // Flags 574 keep every field but amountSummary.
+        _uiState.value = CreateOrderUiState.copy(currentState, false, emptyList<Any>(), emptyList<Any>(), 0, "",
+            AmountSummary(
                 subtotal = subtotal,
                 total = total
-            )
+            ), null, 574
         )
     }
 
@@ -68,32 +69,32 @@ class CheckoutViewModel @Inject constructor(
                         id = defaultAddress.id.toString(),
                         consignee = defaultAddress.name,
                         mobile = defaultAddress.mobile,
-                        fullAddress = defaultAddress.fullAddress,
+                        fullAddress = defaultAddress.getFullAddress(),
                         isDefault = defaultAddress.isDefault
                     )
                     // Only the default address is held, so it is always selected at index 0.
-                    _uiState.value = _uiState.value.copy(
-                        isLoading = false,
-                        addresses = listOf(addressItem),
-                        selectedAddressIndex = 0
+                    _uiState.value = CreateOrderUiState.copy(_uiState.value,
+                        false, emptyList<Any>(),
+                        listOf(addressItem),
+                        0, "", null, null, 804
                     )
                 } else {
-                    _uiState.value = _uiState.value.copy(
-                        isLoading = false,
-                        addresses = emptyList(),
-                        errorMessage = "请先添加收货地址"
+                    _uiState.value = CreateOrderUiState.copy(_uiState.value,
+                        false, emptyList<Any>(),
+                        emptyList<Any>(), 0, "", null,
+                        "请先添加收货地址", 308
                     )
-                    _events.emit(UiEffect.ShowToast("请先添加收货地址"))
+                    _events.emit(ShowError("请先添加收货地址"))
                 }
             } else {
                 // Falls back to a fixed text when the exception carries no message.
                 val message = error.message ?: "加载地址失败"
-                _uiState.value = _uiState.value.copy(
-                    isLoading = false,
-                    addresses = emptyList(),
-                    errorMessage = message
+                _uiState.value = CreateOrderUiState.copy(_uiState.value,
+                    false, emptyList<Any>(),
+                    emptyList<Any>(), 0, "", null,
+                    message, 308
                 )
-                _events.emit(UiEffect.ShowToast(message))
+                _events.emit(ShowError(message))
             }
         }
     }
@@ -103,7 +104,7 @@ class CheckoutViewModel @Inject constructor(
      */
     fun addAddress() {
         viewModelScope.launch {
-            _events.emit(UiEffect.NavigateToAddAddress)
+            _events.emit(NavigateToAddress(null))
         }
     }
 
@@ -117,11 +118,11 @@ class CheckoutViewModel @Inject constructor(
             val index = currentState.selectedAddressIndex
             val addressId = if (addresses.isNotEmpty() && index < addresses.size) {
                 // A non-numeric id yields null, the same result as having no selection.
-                addresses[index].id.toLongOrNull()
+                (addresses[index] as AddressItem).id.toLongOrNull()
             } else {
                 null
             }
-            _events.emit(UiEffect.NavigateToAddressSelect(addressId))
+            _events.emit(NavigateToAddress(addressId))
         }
     }
 
@@ -130,7 +131,7 @@ class CheckoutViewModel @Inject constructor(
      */
     fun showAddressRequired() {
         viewModelScope.launch {
-            _events.emit(UiEffect.ShowToast("请先添加收货地址"))
+            _events.emit(ShowError("请先添加收货地址"))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.coroutine.ToStringHelper;
-import app.util.ComposeHelper;
+import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class CreateOrderUiState {
      * come from state, whatever the flags. Example: flags 6 keeps isLoading and productList and
      * takes the rest from the arguments.
      */
-    public static CreateOrderUiState copy$default(CreateOrderUiState state, boolean isLoading, List productList, List addresses, int selectedAddressIndex, String remark, AmountSummary amountSummary, String error, int defaultFlags) {
+    public static CreateOrderUiState copy(CreateOrderUiState state, boolean isLoading, List productList, List addresses, int selectedAddressIndex, String remark, AmountSummary amountSummary, String error, int defaultFlags) {
         boolean isLoading2 = (defaultFlags & 2) == 0 ? isLoading : state.isLoading;
         List productList2 = (defaultFlags & 4) == 0 ? productList : state.productList;
         List addresses2 = (defaultFlags & 8) == 0 ? addresses : state.addresses;
@@ -76,10 +76,10 @@ public final class CreateOrderUiState {
     public final int hashCode() {
         // Starts from the hash of 0L, then mixes the fields in declaration order with multiplier
         // 31.
-        int result = ComposeHelper.mixBoolean(Long.hashCode(0L) * 31, 31, this.isLoading);
+        int result = ComposeHelper.hashBoolean(Long.hashCode(0L) * 31, 31, this.isLoading);
         int result2 = ToStringHelper.combineHash(ToStringHelper.combineHash(result, 31, this.productList), 31, this.addresses);
-        int result3 = ComposeHelper.mixInt(this.selectedAddressIndex, result2, 31);
-        int result4 = ToStringHelper.combineHash(ComposeHelper.mixObject(this.remark, result3, 961), 31, this.coupons);
+        int result3 = ComposeHelper.hashInt(this.selectedAddressIndex, result2, 31);
+        int result4 = ToStringHelper.combineHash(ComposeHelper.combineString(this.remark, result3, 961), 31, this.coupons);
         AmountSummary amountSummary = this.amountSummary;
         int result5 = (result4 + (amountSummary == null ? 0 : amountSummary.hashCode())) * 31;
         String error = this.error;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.util.ComposeHelper;
+import helpers.ComposeHelper;
 
 /**
  * Effect that opens payment success. Both the order id and the amount must match for two effects
@@ -35,9 +35,8 @@ public final class NavigateToPaymentSuccess extends NavigationEffect {
     }
 
     public final String toString() {
-        StringBuilder sb = ComposeHelper.buildStringPrefix(this.orderId, "NavigateToPaymentSuccess(orderId=", ", paymentAmount=");
-        sb.append(this.paymentAmount);
-        sb.append(")");
+        StringBuilder sb = ComposeHelper.startBuilder("NavigateToPaymentSuccess(orderId=", this.orderId, ", paymentAmount=",
+                this.paymentAmount, ")");
         return sb.toString();
     }
 }

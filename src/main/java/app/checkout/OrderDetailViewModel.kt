@@ -34,29 +34,29 @@ class OrderDetailViewModel @Inject constructor(
      * With no replay or buffer, an effect emitted while nothing is collecting is dropped rather
      * than delivered later.
      */
-    private val _events = MutableSharedFlow<UiEffect>()
-    val events: SharedFlow<UiEffect> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<Idle>()
+    val events: SharedFlow<Idle> = _events.asSharedFlow()
 
     /**
      * 处理用户操作事件
      */
-    fun handleEvent(event: OrderDetailEvent) {
+    fun handleEvent(event: OrderAction) {
         when (event) {
-            is OrderDetailEvent.LoadOrderDetail -> loadOrderDetail(event.orderId)
-            is OrderDetailEvent.CancelOrder -> cancelOrder(event.orderId)
-            is OrderDetailEvent.PayOrder -> payOrder(event.orderId)
-            is OrderDetailEvent.RetryPayment -> {
+            is LoadOrderDetail2 -> loadOrderDetail(event.orderId)
+            is CancelOrder -> cancelOrder(event.orderId)
+            is PayOrder -> payOrder(event.orderId)
+            is RetryPayment -> {
                 viewModelScope.launch {
                     // Navigates only once a detail is loaded; otherwise no effect is emitted.
-                    _uiState.value.orderDetail?.let { _events.emit(UiEffect.NavigateToPayOrder(it.orderId)) }
+                    _uiState.value.orderDetail?.let { _events.emit(NavigateToPayOrder(it.orderId)) }
                 }
             }
-            is OrderDetailEvent.Retry -> {
+            is Retry -> {
                 // Retry reuses the id of the detail already loaded. A failed load leaves
                 // orderDetail as it was, so if no detail has ever loaded, nothing happens.
                 _uiState.value.orderDetail?.let { loadOrderDetail(it.orderId) }
             }
-            is OrderDetailEvent.Reset -> {
+            is Reset -> {
                 viewModelScope.launch {
                     _uiState.value = OrderDetailUiState()
                 }
@@ -74,7 +74,7 @@ class OrderDetailViewModel @Inject constructor(
 
             when (val result = orderRepository.getOrderDetail(orderId.toString())) {
                 is Success -> {
-                    val orderDetail = result.value
+                    val orderDetail = result.data
                     // Payable and cancellable are both true only for UNPAID orders. Any other
                     // status disables both actions.
                     _uiState.value = _uiState.value.copy(
@@ -119,7 +119,7 @@ class OrderDetailViewModel @Inject constructor(
                     // loadOrderDetail starts its own coroutine and is not awaited, so this toast
                     // can appear before the reloaded detail arrives.
                     viewModelScope.launch {
-                        _events.emit(UiEffect.ShowToastResource(R.string.order_cancelled_success))
+                        _events.emit(ShowCanceledToast())
                     }
                 }
                 is Result.Error -> {
@@ -145,7 +145,7 @@ class OrderDetailViewModel @Inject constructor(
     private fun payOrder(orderId: Long) {
         viewModelScope.launch {
             // Paying makes no request here; it only asks the screen to open the payment page.
-            _events.emit(UiEffect.NavigateToPayOrder(orderId))
+            _events.emit(NavigateToPayOrder(orderId))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout
 
-import apiresult.Failure
+import app.auth.AuthError
 import app.auth.Success
 import com.jeyoupin.app.R
 import com.welrotro.mall.domain.model.order.PaymentChannel
@@ -32,7 +32,7 @@ class PaymentChannelEmitter(
                             state.value = state.value.copy(channel = channels.first())
                         }
                     }
-                    is Failure -> state.value = state.value.copy(channel = PaymentChannel.ALIPAY_APP)
+                    is AuthError -> state.value = state.value.copy(channel = PaymentChannel.ALIPAY_APP)
                 }
             }
             1 -> viewModel._eventFlow.emit(PaymentCanceledEffect)

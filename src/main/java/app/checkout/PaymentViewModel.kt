@@ -30,16 +30,16 @@ class PaymentViewModel @Inject constructor(
      * Starts on ALIPAY_APP, the same channel used when loading channels fails.
      */
     val _uiState = MutableStateFlow(
-        PaymentState(0L, false, null, PaymentChannel.ALIPAY_APP, 0L, 0L, 0L, false, null, null)
+        ShareState()
     )
-    val uiState: StateFlow<PaymentState> = _uiState.asStateFlow()
+    val uiState: StateFlow<ShareState> = _uiState.asStateFlow()
 
     /**
      * With no replay or buffer, emit suspends until collectors take the effect, and the effect is
      * dropped when there is no collector.
      */
-    val _eventFlow = MutableSharedFlow<PaymentEffect>()
-    val eventFlow: SharedFlow<PaymentEffect> = _eventFlow.asSharedFlow()
+    val _eventFlow = MutableSharedFlow<NavigationEffect>()
+    val eventFlow: SharedFlow<NavigationEffect> = _eventFlow.asSharedFlow()
 
     var paymentJob: Job? = null
 
@@ -52,7 +52,7 @@ class PaymentViewModel @Inject constructor(
                 val orderId = _uiState.value.orderDetail?.orderId
                 if (orderId != null) {
                     viewModelScope.launch {
-                        val result = orderRepository.getOrderDetail(orderId)
+                        val result = orderRepository.getOrderDetail(orderId.toString())
                         if (result is Success) {
                             // The copy is taken when the call returns, so fields changed in the
                             // meantime are kept. A failed call leaves the state unchanged.
@@ -62,19 +62,19 @@ class PaymentViewModel @Inject constructor(
                 }
             }
             // Each effect is emitted in its own coroutine, so onEvent never waits for a collector.
-            ShowCanceledToast -> viewModelScope.launch(block = PaymentChannelEmitter(this, 1))
+            is ShowCanceledToast -> viewModelScope.launch(block = PaymentChannelEmitter(this, 1))
             is PaymentFailed -> viewModelScope.launch(block = PaymentChannelEmitter(this, 2))
             is PaymentTimeout -> viewModelScope.launch(block = PaymentChannelEmitter(this, 3))
             is LoadOrderDetail -> {
                 val orderId = event.orderId
                 viewModelScope.launch {
-                    val result = orderRepository.getOrderDetail(orderId)
+                    val result = orderRepository.getOrderDetail(orderId.toString())
                     if (result is Success) {
                         _uiState.value = _uiState.value.copy(orderDetail = result.data)
                     }
                 }
             }
-            NoOp -> {}
+            is NoOp -> {}
         }
     }
 

@@ -2,10 +2,9 @@ package app.review;
 
 import com.welrotro.mall.domain.model.ReviewAttachment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Callback;
 
 /**
  * Click handler that passes att's id to onOptionClick. Every kind value does this. att and
@@ -13,10 +12,10 @@ import functions.Callback;
  */
 public final class AttachmentClickAction implements Action {
     public final int kind; // switch discriminator
-    public final Callback onOptionClick;
+    public final uc.k onOptionClick;
     public final ReviewAttachment att;
 
-    public AttachmentClickAction(Callback onOptionClick, ReviewAttachment att, int kind) {
+    public AttachmentClickAction(uc.k onOptionClick, ReviewAttachment att, int kind) {
         this.kind = kind;
         this.onOptionClick = onOptionClick;
         this.att = att;

@@ -28,9 +28,10 @@ import coroutines.r_2;
 import coroutines.x2_2;
 
 import app.cart.c0_2;
-import app.cart.d_2;
+import app.cart.NamedActionState;
 
-import mall.theme.e_2;
+import mall.theme.MallColors;
+import mall.theme.MallTypography;
 
 import i9.f_2;
 
@@ -71,7 +72,7 @@ public final class ComposeBlock implements o_2 {
     /**
      * General constructor. The four objects are stored as given, and each case casts them to its
      * own types, so callers must pass them in the slot order the chosen case reads. Any kind other
-     * than 0 to 7 runs the default branch and casts first to xa.r_2.
+     * than 0 to 7 runs the default branch and casts first to ProductListViewModel.
      */
     public ComposeBlock(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
@@ -102,7 +103,7 @@ public final class ComposeBlock implements o_2 {
      * and onQuantityChange in fourth, matching the casts in case 2 rather than the parameter
      * order.
      */
-    public ComposeBlock(d_2 item, k onCheckedChange, uc.a onItemClick, k onQuantityChange) {
+    public ComposeBlock(NamedActionState item, k onCheckedChange, uc.a onItemClick, k onQuantityChange) {
         this.kind = 2;
         this.second = item;
         this.third = onCheckedChange;
@@ -157,8 +158,8 @@ public final class ComposeBlock implements o_2 {
                         h_2 setModifier = j.d;
                         e1.b_2.x(composer, columnModifier, setModifier);
                         String title = q7.c_2.O(R.string.privacy_dialog_title, composer);
-                        l0_2 titleStyle = b8.a.D(composer).b;
-                        long titleColor = b8.a.B(composer).d;
+                        l0_2 titleStyle = b8.a.D(composer).titleMedium;
+                        long titleColor = b8.a.B(composer).textPrimary;
                         x5.b(title, c_2.b(modifier, 1.0F), titleColor, 0L, null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 48, 0, 65016);
                         b0.e_2.c(composer, c_2.c(modifier, 16));
@@ -170,7 +171,7 @@ public final class ComposeBlock implements o_2 {
                         z2.d_2 contentBuilder = new z2.d_2();
                         contentBuilder.a(q7.c_2.O(R.string.privacy_dialog_content_part1, composer));
                         composer.W(-1764162525);
-                        int appNameStyle = contentBuilder.d(new d0_2(b8.a.B(composer).d, 0L, null, null, null, null, null,
+                        int appNameStyle = contentBuilder.d(new d0_2(b8.a.B(composer).textPrimary, 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65534));
                         // The try/finally makes contentBuilder.c(appNameStyle) run right after the
                         // app name is appended, even if the lookup throws. Part 2 is therefore
@@ -184,8 +185,8 @@ public final class ComposeBlock implements o_2 {
                         contentBuilder.a(q7.c_2.O(R.string.privacy_dialog_content_part2, composer));
                         z2.g_2 content = contentBuilder.e();
                         composer.p(false);
-                        l0_2 bodyStyle = b8.a.D(composer).e;
-                        long bodyColor = b8.a.B(composer).e;
+                        l0_2 bodyStyle = b8.a.D(composer).bodyMedium;
+                        long bodyColor = b8.a.B(composer).textSecondary;
                         long lineHeight = h8.g_2.D(20);
                         x5.c(content, null, bodyColor, 0L, 0L, new k3.k(5), lineHeight, 0, false, 0, 0, null, null, bodyStyle,
                                 composer, 0, 6, 129530);
@@ -203,7 +204,7 @@ public final class ComposeBlock implements o_2 {
                         // Anything appended between the two reads falls inside the link.
                         int userAgreementStart = linksText.length();
                         composer.W(-1764127460);
-                        int userAgreementStyle = linksBuilder.d(new d0_2(b8.a.B(composer).a, 0L, null, null, null, null,
+                        int userAgreementStyle = linksBuilder.d(new d0_2(b8.a.B(composer).primary, 0L, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             linksBuilder.a(q7.c_2.O(R.string.privacy_dialog_user_agreement, composer));
@@ -224,7 +225,7 @@ public final class ComposeBlock implements o_2 {
                         // first link's trailing text ends and the two ranges never overlap.
                         int privacyPolicyStart = linksText.length();
                         composer.W(-1764104964);
-                        int privacyPolicyStyle = linksBuilder.d(new d0_2(b8.a.B(composer).a, 0L, null, null, null, null,
+                        int privacyPolicyStyle = linksBuilder.d(new d0_2(b8.a.B(composer).primary, 0L, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             linksBuilder.a(q7.c_2.O(R.string.privacy_dialog_privacy_policy, composer));
@@ -238,7 +239,7 @@ public final class ComposeBlock implements o_2 {
                         linksBuilder.a(q7.c_2.O(R.string.privacy_dialog_agreements_suffix, composer));
                         z2.g_2 links = linksBuilder.e();
                         composer.p(false);
-                        l0_2 linksStyle = l0_2.a(b8.a.D(composer).e, b8.a.B(composer).e, 0L, null, null, 0L,
+                        l0_2 linksStyle = l0_2.a(b8.a.D(composer).bodyMedium, b8.a.B(composer).textSecondary, 0L, null, null, 0L,
                                 h8.g_2.D(20), null, 16646142);
                         // The `|` operator, rather than `||`, makes all three checks run on every
                         // pass; with `||`, later checks would be skipped once an earlier one
@@ -279,7 +280,7 @@ public final class ComposeBlock implements o_2 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         float buttonHeight = 44;
                         p_2 disagreeSize = c_2.c(weight, buttonHeight);
-                        long disagreeBackground = b8.a.B(composer).j;
+                        long disagreeBackground = b8.a.B(composer).surface;
                         // A radius of 22 on a 44-high button makes both ends fully round. Change
                         // the height and radius together to keep that shape.
                         float cornerRadius = 22;
@@ -304,8 +305,8 @@ public final class ComposeBlock implements o_2 {
                         }
                         e1.b_2.x(composer, disagreeMaterialized, setModifier);
                         String disagreeText = q7.c_2.O(R.string.privacy_dialog_disagree, composer);
-                        l0_2 disagreeStyle = b8.a.D(composer).e;
-                        x5.b(disagreeText, null, b8.a.B(composer).e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l0_2 disagreeStyle = b8.a.D(composer).bodyMedium;
+                        x5.b(disagreeText, null, b8.a.B(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 disagreeStyle, composer, 0, 0, 65530);
                         // Closes the disagree box, so the spacer and the agree button become its
                         // siblings in the button row.
@@ -316,9 +317,9 @@ public final class ComposeBlock implements o_2 {
                         }
                         p_2 agreeSize = c_2.c(new LayoutWeightElement(1.0F, true), buttonHeight);
                         x1.o_2[] gradientColors = new x1.o_2[2];
-                        long gradientStart = b8.a.B(composer).b;
+                        long gradientStart = b8.a.B(composer).primaryStart;
                         gradientColors[0] = new x1.o_2(gradientStart);
-                        long gradientEnd = b8.a.B(composer).c;
+                        long gradientEnd = b8.a.B(composer).primaryEnd;
                         gradientColors[1] = new x1.o_2(gradientEnd);
                         p_2 agreeModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(agreeSize,
                                 f_2.l(h8.g_2.J(gradientColors)), j0.e_2.a(cornerRadius), 4), false, null, onAgree, 15);
@@ -339,8 +340,8 @@ public final class ComposeBlock implements o_2 {
                         }
                         e1.b_2.x(composer, agreeMaterialized, setModifier);
                         String agreeText = q7.c_2.O(R.string.privacy_dialog_agree, composer);
-                        l0_2 agreeStyle = b8.a.D(composer).e;
-                        x5.b(agreeText, null, b8.a.B(composer).h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l0_2 agreeStyle = b8.a.D(composer).bodyMedium;
+                        x5.b(agreeText, null, b8.a.B(composer).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 agreeStyle, composer, 0, 0, 65530);
                         // Three nodes are still open here: the column, the button row and the
                         // agree box.
@@ -380,7 +381,7 @@ public final class ComposeBlock implements o_2 {
                         composer.W(250685504);
                         // Items are emitted in list order. An empty list leaves only the empty
                         // column with its empty group.
-                        for (d_2 item : (Iterable<d_2>) items) {
+                        for (NamedActionState item : (Iterable<NamedActionState>) items) {
                             // Each item gets three callbacks, each keyed on its handler and on
                             // item. They are rebuilt when either changes, using the same
                             // non-short-circuit `|` as in kind 0.
@@ -417,7 +418,7 @@ public final class ComposeBlock implements o_2 {
                 }
             case 2:
                 {
-                    d_2 item = (d_2) second;
+                    NamedActionState item = (NamedActionState) second;
                     k onCheckedChange = (k) third;
                     uc.a onItemClick = (uc.a) first;
                     k onQuantityChange = (k) fourth;
@@ -449,15 +450,15 @@ public final class ComposeBlock implements o_2 {
                         }
                         h_2 setModifier = j.d;
                         e1.b_2.x(composer, rowModifier, setModifier);
-                        // item.j drives the checkbox state. Its callback is the onCheckedChange
+                        // item.isSelected drives the checkbox state. Its callback is the onCheckedChange
                         // passed in, with no per-item wrapper in this kind.
-                        boolean selected = item.j;
-                        Collection tags = item.k;
+                        boolean selected = item.isSelected();
+                        Collection tags = item.getPromotions();
                         float gap = 12;
                         fa.e_2.k(selected, onCheckedChange,
                                 androidx.compose.foundation.layout.a.p(modifier, 0.0F, 0.0F, gap, 0.0F, 11), composer, 384);
-                        b2.b_2 imagePainter = f7.b_2.u(item.d, composer);
-                        String imageDescription = item.c;
+                        b2.b_2 imagePainter = f7.b_2.u(item.getProductImage(), composer);
+                        String imageDescription = item.getProductName();
                         p_2 imageSize = c_2.h(modifier, 78);
                         float smallGap = 4;
                         p_2 imageClip = q7.a.r(imageSize, j0.e_2.a(smallGap));
@@ -496,9 +497,9 @@ public final class ComposeBlock implements o_2 {
                             x0.x(infoKey, composer, infoKey, setKey);
                         }
                         e1.b_2.x(composer, infoModifier, setModifier);
-                        // item.c serves as both the image description and the visible name; the
+                        // item.getProductName() serves as both the image description and the visible name; the
                         // name is limited to two lines.
-                        String name = item.c;
+                        String name = item.getProductName();
                         long nameSize = h8.g_2.D(14);
                         d3.k textWeight = d3.k.c;
                         long nameColor = x1.o_2.b;
@@ -512,7 +513,7 @@ public final class ComposeBlock implements o_2 {
                         x5.b(name, androidx.compose.foundation.a.d(namePadding, false, null, (uc.a) nameClick, 15),
                                 nameColor, nameSize, textWeight, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 200064,
                                 3120, 120784);
-                        String spec = item.e;
+                        String spec = item.getSpecification();
                         long specSize = h8.g_2.D(10);
                         long greyColor = x1.l_2.d(4284900966L);
                         float mediumGap = 8;
@@ -591,7 +592,7 @@ public final class ComposeBlock implements o_2 {
                             x0.x(priceColumnKey, composer, priceColumnKey, priceSetKey);
                         }
                         e1.b_2.x(composer, priceColumnModifier, priceSetModifier);
-                        long priceCents = item.g;
+                        long priceCents = item.getCurrentPriceInCents();
                         double priceValue = priceCents / 100.0;
                         // Whole amounts are shown without decimals
                         String priceText = "\u00a5"
@@ -604,11 +605,11 @@ public final class ComposeBlock implements o_2 {
                         x5.b(priceText, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 0.0F, 0.0F, 2, 7),
                                 priceColor, priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 200112, 0, 131024);
-                        // item.a() is read twice. The old price line appears only when it is not
+                        // item.getFormattedOriginalPrice() is read twice. The old price line appears only when it is not
                         // null, and both branches open one group that the p(false) below closes.
-                        if (item.a() != null) {
+                        if (item.getFormattedOriginalPrice() != null) {
                             composer.W(-128196023);
-                            String originalPrice = item.a();
+                            String originalPrice = item.getFormattedOriginalPrice();
                             long originalPriceSize = h8.g_2.D(10);
                             d3.k originalPriceWeight = d3.k.c;
                             x5.b(originalPrice, null, x1.l_2.d(4284900966L), originalPriceSize, originalPriceWeight, 0L,
@@ -620,7 +621,7 @@ public final class ComposeBlock implements o_2 {
                         // Closes the price column, so the quantity control below sits beside it
                         // inside the price row.
                         composer.p(true);
-                        fa.e_2.i(item.h, item.i, onQuantityChange, null, composer, 0);
+                        fa.e_2.i(item.getQuantity(), item.getStock(), onQuantityChange, null, composer, 0);
                         // Three nodes remain open here: the outer row, the info column and the
                         // price row.
                         x0.z(composer, true, true, true);
@@ -658,20 +659,20 @@ public final class ComposeBlock implements o_2 {
                             Object previewClick = composer.K();
                             e1.x0 empty = e1.m_2.a;
                             if (previewChanged || previewClick == empty) {
-                                previewClick = new fb.c_2(onPreview, attachment, 0);
+                                previewClick = new app.review.AttachmentClickAction(onPreview, attachment, 0);
                                 composer.h0(previewClick);
                             }
                             uc.a onAttachmentClick = (uc.a) previewClick;
                             boolean removeChanged = composer.f(onRemove) | composer.f(attachment);
                             Object removeClick = composer.K();
                             if (removeChanged || removeClick == empty) {
-                                removeClick = new fb.c_2(onRemove, attachment, 1);
+                                removeClick = new app.review.AttachmentClickAction(onRemove, attachment, 1);
                                 composer.h0(removeClick);
                             }
                             float gap = 8;
                             // Every attachment gets an 80-square tile with 8 of padding, and none
                             // are dropped when the list holds six or more.
-                            q7.d_2.f(attachment, onAttachmentClick, (uc.a) removeClick,
+                            app.review.ReviewAttachmentKt.ReviewAttachmentItem(attachment, onAttachmentClick, (uc.a) removeClick,
                                     c_2.h(androidx.compose.foundation.layout.a.p(modifier, 0.0F, 0.0F, gap, gap, 3), 80),
                                     composer, 3072);
                         }
@@ -683,7 +684,7 @@ public final class ComposeBlock implements o_2 {
                             // The tile receives the current count. With 5 attachments it is shown
                             // and gets 5; at 6 or more the else branch only opens a group, which
                             // the p(false) below closes.
-                            q7.d_2.a(attachments.size(), onAdd,
+                            app.review.ReviewAttachmentKt.AddAttachmentItem(attachments.size(), onAdd,
                                     c_2.h(androidx.compose.foundation.layout.a.p(modifier, 0.0F, 0.0F, gap, gap, 3), 80),
                                     composer, 3072);
                         } else {
@@ -700,9 +701,9 @@ public final class ComposeBlock implements o_2 {
             case 5:
                 {
                     v.i1_2 scrollState = (v.i1_2) first;
-                    ec.b_2 colors = (ec.b_2) second;
+                    MallColors colors = (MallColors) second;
                     k onAction = (k) third;
-                    nb.r_2 uiState = (nb.r_2) fourth;
+                    app.settings.SettingsState uiState = (app.settings.SettingsState) fourth;
                     i1_2 innerPadding = (i1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -742,7 +743,7 @@ public final class ComposeBlock implements o_2 {
                         // before the 24 bottom spacer.
                         z3_2.c(androidx.compose.foundation.layout.a.n(v3.c_2.e(modifier, padding, composer, modifier, 1.0F),
                                 padding, 0.0F, 2),
-                                null, z3_2.k(colors.j, composer, 0), z3_2.l(62, 0), null,
+                                null, z3_2.k(colors.surface, composer, 0), z3_2.l(62, 0), null,
                                 m1.h_2.d(657354031, new db.q_2(onAction, colors, uiState, 8), composer), composer, 196614, 18);
                         // This spacer is inside the scrolled column, so it scrolls with the
                         // content rather than staying fixed.
@@ -757,16 +758,16 @@ public final class ComposeBlock implements o_2 {
                 return servicesCardContent(receiver, composerArg, changedArg);
             case 7:
                 {
-                    wa.d_2 viewModel = (wa.d_2) first;
+                    app.orderlist2.OrderListViewModel2 viewModel = (app.orderlist2.OrderListViewModel2) first;
                     c1_2 uiState = (c1_2) second;
                     b0_2 listState = (b0_2) third;
-                    ec.b_2 colors = (ec.b_2) fourth;
+                    MallColors colors = (MallColors) fourth;
                     List items = (List) receiver;
                     r_2 composer = (r_2) composerArg;
                     // This kind has no changed-flag check and composes on every call. refreshing
                     // is read from uiState on each pass, so the indicator follows the latest
                     // state.
-                    boolean refreshing = ((ua.r_2) uiState.getValue()).d;
+                    boolean refreshing = ((app.order.ui2.MyOrdersTabUiState) uiState.getValue()).isRefreshing;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onRefresh = composer.K();
                     // The refresh handler is keyed only on viewModel, so a new uiState or list
@@ -782,7 +783,7 @@ public final class ComposeBlock implements o_2 {
                 }
             default:
                 {
-                    xa.r_2 viewModel = (xa.r_2) first;
+                    category.productlist.ProductListViewModel viewModel = (category.productlist.ProductListViewModel) first;
                     k onAction = (k) second;
                     x2_2 uiState = (c1_2) third;
                     x2_2 flagState = (x2_2) fourth;
@@ -791,7 +792,7 @@ public final class ComposeBlock implements o_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Ordinal 0 renders ya.a.b with handler variant 0, and ordinal 1 renders
                         // ya.a.d with variant 1. Any other ordinal throws f6.c_2.
-                        int ordinal = ((xa.o_2) uiState.getValue()).c.ordinal();
+                        int ordinal = ((category.productlist.CategoryProductListUiState) uiState.getValue()).displayMode.ordinal();
                         e1.x0 empty = e1.m_2.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -842,9 +843,9 @@ public final class ComposeBlock implements o_2 {
      */
     private final Object addressCardContent(Object receiver, Object composerArg, Object changedArg) {
         uc.a onClick = (uc.a) first;
-        ec.b_2 colors = (ec.b_2) second;
-        ka.a address = (ka.a) third;
-        e_2 typography = (e_2) fourth;
+        MallColors colors = (MallColors) second;
+        app.checkout.AddressItem address = (app.checkout.AddressItem) third;
+        MallTypography typography = (MallTypography) fourth;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -931,21 +932,21 @@ public final class ComposeBlock implements o_2 {
                 x0.x(contactKey, composer, contactKey, setKey);
             }
             e1.b_2.x(composer, contactModifier, setModifier);
-            String name = address.b;
-            l0_2 nameStyle = typography.i;
-            l0_2 smallStyle = typography.f;
-            long textColor = colors.d;
+            String name = address.consignee;
+            l0_2 nameStyle = typography.labelLarge;
+            l0_2 smallStyle = typography.bodySmall;
+            long textColor = colors.textPrimary;
             d3.k nameWeight = d3.k.k;
-            // Name and phone share typography.i with an explicit size of 14 and the same weight.
+            // Name and phone share typography.labelLarge with an explicit size of 14 and the same weight.
             x5.b(name, null, textColor, h8.g_2.D(14), nameWeight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     199680, 0, 65490);
-            String phone = address.c;
-            l0_2 phoneStyle = typography.i;
-            x5.b(phone, null, colors.d, h8.g_2.D(14), nameWeight, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer,
+            String phone = address.mobile;
+            l0_2 phoneStyle = typography.labelLarge;
+            x5.b(phone, null, colors.textPrimary, h8.g_2.D(14), nameWeight, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer,
                     199680, 0, 65490);
-            // The default tag appears only when address.e is true. The else branch opens a group
+            // The default tag appears only when address.isDefault is true. The else branch opens a group
             // that the p(false) below closes, the same as the tag branch's group.
-            if (address.e) {
+            if (address.isDefault) {
                 composer.W(1912538190);
                 p1_2 tagPolicy = n1_2.a(b0.k.g(2), centerVertically, composer, 54);
                 int tagKey = Long.hashCode(composer.T);
@@ -963,7 +964,7 @@ public final class ComposeBlock implements o_2 {
                     x0.x(tagKey, composer, tagKey, setKey);
                 }
                 e1.b_2.x(composer, tagModifier, setModifier);
-                x5.b(q7.c_2.O(R.string.address_default, composer), null, colors.u, h8.g_2.D(11), null, 0L, null, null,
+                x5.b(q7.c_2.O(R.string.address_default, composer), null, colors.error, h8.g_2.D(11), null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 3072, 0, 65522);
                 composer.p(true);
             } else {
@@ -973,7 +974,7 @@ public final class ComposeBlock implements o_2 {
             // Closes the contact row, so the address text below goes into the details column
             // underneath it.
             composer.p(true);
-            x5.b(address.d, null, colors.e, h8.g_2.D(12), null, 0L, null, null, h8.g_2.D(18), 0, false, 0, 0, smallStyle,
+            x5.b(address.fullAddress, null, colors.textSecondary, h8.g_2.D(12), null, 0L, null, null, h8.g_2.D(18), 0, false, 0, 0, smallStyle,
                     composer, 3072, 6, 64498);
             // Closes the details column, and the next call closes the info row, so the arrow is a
             // direct child of the outer row.
@@ -981,7 +982,7 @@ public final class ComposeBlock implements o_2 {
             composer.p(true);
             b2.b_2 arrow = q7.b_2.B(R.drawable.ic_arrow_right, 0, composer);
             String changeLabel = q7.c_2.O(R.string.order_change_address, composer);
-            long arrowTint = colors.f;
+            long arrowTint = colors.textTertiary;
             // The arrow is 16 square, the same value as the row padding.
             d1_2.a(arrow, changeLabel, c_2.h(modifier, padding), arrowTint, composer, 384, 0);
             composer.p(true);
@@ -997,8 +998,8 @@ public final class ComposeBlock implements o_2 {
      * plus three empty cells.
      */
     private final Object servicesCardContent(Object receiver, Object composerArg, Object changedArg) {
-        e_2 typography = (e_2) first;
-        ec.b_2 colors = (ec.b_2) second;
+        MallTypography typography = (MallTypography) first;
+        MallColors colors = (MallColors) second;
         x2_2 state = (x2_2) third;
         Context context = (Context) fourth;
         r_2 composer = (r_2) composerArg;
@@ -1028,8 +1029,8 @@ public final class ComposeBlock implements o_2 {
             h_2 setModifier = j.d;
             e1.b_2.x(composer, columnModifier, setModifier);
             String title = q7.c_2.O(R.string.profile_integrated_services, composer);
-            l0_2 titleStyle = typography.e;
-            x5.b(title, null, colors.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            l0_2 titleStyle = typography.bodyMedium;
+            x5.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // The first row starts 20 below the title and the second row 24 below the first.
             p_2 firstRowSize = v3.c_2.e(modifier, 20, composer, modifier, 1.0F);
             g_2 rowArrangement = b0.k.f;

@@ -17,6 +17,7 @@ public final class InitEventSender extends nc.i_2 implements uc.n_2 {
     public InitEventSender(ReviewEditViewModel $eventSink, String $orderId, String $orderItemId, String $productId,
             String $skuId, String $productTitle, String $productImageUrl, String $productSpec,
             lc.c_2 $completion) {
+        super(2, $completion);
         this.$eventSink = $eventSink;
         this.$orderId = $orderId;
         this.$orderItemId = $orderItemId;
@@ -25,7 +26,6 @@ public final class InitEventSender extends nc.i_2 implements uc.n_2 {
         this.$productTitle = $productTitle;
         this.$productImageUrl = $productImageUrl;
         this.$productSpec = $productSpec;
-        super(2, $completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class InitEventSender extends nc.i_2 implements uc.n_2 {
         // Each call runs on a fresh copy from create. The first argument is cast but otherwise
         // ignored.
         InitEventSender sender = (InitEventSender) create((pf.t_2) p1, (lc.c_2) p2);
-        hc.r_2 unit = hc.r_2.a;
+        kotlin.Unit unit = hc.r_2.a;
         sender.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthError
 import app.auth.Result
 import app.auth.Success
-import app.viewmodel.ReviewContentValidator
+import app.viewmodel.ReviewMediaPolicy
 import app.viewmodel.ReviewRepositoryHolder
 import com.welrotro.mall.domain.model.ReviewAttachment
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ReviewEditViewModel @Inject constructor(
-    private val validator: ReviewContentValidator,
     private val repository: ReviewRepositoryHolder,
+    private val validator: ReviewMediaPolicy,
     private val context: Context
 ) : ViewModel() {
 
@@ -131,7 +131,7 @@ class ReviewEditViewModel @Inject constructor(
     /**
      * 添加图片（最多 6 张）
      */
-    private fun addImages(images: List<SelectedImage>) {
+    private fun addImages(images: List<ImageInfo>) {
         val currentAttachments = _uiState.value.attachments.toMutableList()
         // Slots left out of six; addImages is the only shown path that adds attachments and it
         // caps them, so this never goes negative. With 4 attached and 5 selected, 2 are added and
@@ -148,7 +148,7 @@ class ReviewEditViewModel @Inject constructor(
         val newAttachments = imagesToAdd.map { image ->
             ReviewAttachment(
                 id = UUID.randomUUID().toString(),
-                uri = image.uri,
+                localUri = image.uri,
                 mimeType = image.mimeType,
                 sizeBytes = image.sizeBytes,
                 isUploading = true
@@ -187,7 +187,7 @@ class ReviewEditViewModel @Inject constructor(
                     when (result) {
                         is Success ->
                             attachment.copy(
-                                remoteUrl = result.data,
+                                uploadedUrl = result.data,
                                 isUploading = false,
                                 uploadError = null
                             )
@@ -268,7 +268,7 @@ class ReviewEditViewModel @Inject constructor(
             when (val result = repository.publishReview(request)) {
                 is Success -> {
                     // isPublishing stays true on success, so the guard rejects any further submit.
-                    _events.emit(CompleteEvent.Success(result.data.id))
+                    _events.emit(CompleteEvent.Success(result.data.reviewId))
                 }
 
                 is AuthError -> {

@@ -39,7 +39,7 @@ public final class a {
     }
 
     /** padding(paddingValues). */
-    public static p_2 k(Modifier modifier, PaddingValues paddingValues) {
+    public static p_2 k(Modifier modifier, b0.i1_2 paddingValues) {
         return pad(modifier);
     }
 

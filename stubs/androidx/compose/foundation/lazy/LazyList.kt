@@ -61,7 +61,7 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(T) -> Unit,
 ) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 }

@@ -1,5 +1,7 @@
 package com.welrotro.mall.features.common
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.webkit.WebChromeClient
@@ -14,6 +16,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.isVisible
 import com.jeyoupin.app.R
 import dagger.hilt.android.AndroidEntryPoint
+import logging.Logger
 
 /**
  * @Description: 通用 WebView 页面，用于显示 HTML 内容
@@ -116,7 +119,7 @@ class WebViewActivity : AppCompatActivity() {
 
         // 加载 URL
         if (!url.isNullOrEmpty()) {
-            f.b_2.r("WebViewActivity", "加载 URL: $url")
+            Logger.d("WebViewActivity", "加载 URL: $url")
             showLoading()
             webView.loadUrl(url)
         } else {
@@ -138,5 +141,15 @@ class WebViewActivity : AppCompatActivity() {
     private fun showLoading() {
         progressBar.isVisible = true
         errorText.isVisible = false
+    }
+
+    companion object {
+        /** Opens [url] under [title] (settings, about and login pages call this). */
+        fun start(context: Context, title: String, url: String) {
+            context.startActivity(Intent(context, WebViewActivity::class.java).apply {
+                putExtra("extra_url", url)
+                putExtra("extra_title", title)
+            })
+        }
     }
 }

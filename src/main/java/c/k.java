@@ -1,0 +1,44 @@
+package c;
+
+import hc.r_2;
+
+import java.util.List;
+
+/**
+ * A one-argument action on three captured objects, picked by kind. Kind 1 is the link click of
+ * the consent text (app.ui.ComposeBlock kind 0): given the tapped offset, it runs the handler of
+ * the annotation ("user_agreement" or "privacy_policy") whose range covers that offset.
+ */
+public final class k implements uc.k {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public k(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 1: {
+                z2.g_2 links = (z2.g_2) first;
+                int offset = (Integer) arg;
+                List<z2.c_2> hits = links.a(offset, offset);
+                z2.c_2 hit = hits.isEmpty() ? null : hits.get(0);
+                if (hit != null && "user_agreement".equals(hit.tag)) {
+                    ((uc.a) second).invoke();
+                } else if (hit != null && "privacy_policy".equals(hit.tag)) {
+                    ((uc.a) third).invoke();
+                }
+                return r_2.a;
+            }
+            default:
+                throw new IllegalStateException("c.k kind " + this.kind);
+        }
+    }
+}

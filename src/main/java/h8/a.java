@@ -1,0 +1,56 @@
+package h8;
+
+import app.coroutine.d1_2;
+import app.coroutine.x5;
+
+import app.mall.lambdas.u_2;
+import app.mall.lambdas.v_2;
+
+import coroutines.r1_2;
+import coroutines.r_2;
+
+import o2.h_2;
+import o2.i_2;
+import o2.j;
+
+import q1.m_2;
+import q1.p_2;
+
+/**
+ * Outlined profile pieces. e is one entry of the profile's services card: its icon above its
+ * label, centred in a column; the caller's modifier carries the entry's weight and click.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** A service entry: the 24-square icon of iconRes, 8 above the 12sp label. */
+    public static void e(int iconRes, int changed, r_2 composer, String label, p_2 modifier) {
+        composer.W(-1046380170);
+        v_2 columnPolicy = u_2.a(b0.k.c, q1.c_2.s, composer, 48);
+        int columnKey = Long.hashCode(composer.T);
+        r1_2 columnLocals = composer.l();
+        p_2 columnModifier = q1.a.c(composer, modifier);
+        i_2 nodeFactory = j.b;
+        composer.a0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        e1.b_2.x(composer, columnPolicy, j.f);
+        e1.b_2.x(composer, columnLocals, j.e);
+        h_2 setKey = j.g;
+        if (composer.S || !vc.l_2.a(composer.K(), columnKey)) {
+            l5.x0.x(columnKey, composer, columnKey, setKey);
+        }
+        e1.b_2.x(composer, columnModifier, j.d);
+        m_2 empty = m_2.a;
+        d1_2.a(q7.b_2.B(iconRes, 0, composer), label, androidx.compose.foundation.layout.c_2.h(empty, 24), x1.o_2.h,
+                composer, 384, 0);
+        b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(empty, 8));
+        x5.b(label, null, 0L, h8.g_2.D(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        composer.p(true);
+        composer.p(false);
+    }
+}
