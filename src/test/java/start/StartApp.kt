@@ -3,6 +3,10 @@ package start
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.contentRoot
 import backend.BackendServer
@@ -33,7 +37,8 @@ class StartApp {
             val root = contentRoot(activity)
             val (verb, argument) = step.substringBefore(':') to step.substringAfter(':', "")
             when (verb) {
-                "tap" -> (root?.find(argument) ?: error("No \"$argument\" on the screen")).click(root)
+                "tap" -> root?.find(argument)?.click(root) ?: (views(activity).firstOrNull { label(it) == argument }
+                    ?: error("No \"$argument\" on the screen")).performClick()
                 "type" -> (root?.find(argument.substringBefore('=')) ?: error("No \"${argument.substringBefore('=')}\" on the screen"))
                     .type(argument.substringAfter('='), root)
                 "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -56,7 +61,21 @@ class StartApp {
     }
 
     private fun print(step: String, activity: Activity) =
-        println("== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finished)" else ""}\n${contentRoot(activity)?.dump() ?: "(no content)"}")
+        println("== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finished)" else ""}\n" +
+            (contentRoot(activity)?.dump() ?: views(activity).mapNotNull { view -> label(view)?.let { "${view.javaClass.simpleName} \"$it\"" } }.joinToString("\n")))
+
+    /** An activity's shown views, for screens made of views rather than composables. */
+    private fun views(activity: Activity): List<View> {
+        fun walk(view: View): List<View> =
+            if (!view.isShown) emptyList() else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { walk(group.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView)
+    }
+
+    private fun label(view: View): String? = when (view) {
+        is WebView -> view.url
+        is TextView -> view.text?.toString()?.takeIf { it.isNotEmpty() }
+        else -> view.contentDescription?.toString()
+    }
 
     private fun Intent.extras(spec: String) = spec.split(',').filter { it.contains('=') }.forEach {
         val (key, value) = it.substringBefore('=') to it.substringAfter('=')
