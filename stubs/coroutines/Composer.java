@@ -20,6 +20,11 @@ public abstract class Composer extends r_2 {
         return N(flags, parametersChanged);
     }
 
+    /** shouldExecute with its arguments in the compiled order. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
+
     public final boolean changedInt(int value) {
         return changed(value);
     }

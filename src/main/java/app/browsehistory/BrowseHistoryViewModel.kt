@@ -76,7 +76,7 @@ class BrowseHistoryViewModel @Inject constructor(
     }
 
     /** Loads one page; page 1 replaces the list, later pages are added after it. */
-    private fun loadPage(page: Int) {
+    internal fun loadPage(page: Int) {
         _uiState.update { BrowseHistoryUiState.copy(it, true, false, null, null, 0, false, null, 0xFE) }
         viewModelScope.launch {
             loadUseCase.loadBrowseHistoryPage(page, PAGE_SIZE)

@@ -22,7 +22,7 @@ import paging.ui.RecommendationSource
  */
 @HiltViewModel
 class CartViewModel @Inject constructor(
-    private val cartRepository: CartApi
+    internal val cartRepository: CartApi
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(PaymentSuccessUiState())

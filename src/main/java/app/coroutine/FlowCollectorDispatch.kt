@@ -22,7 +22,7 @@ import app.address.flow.NavigateToCategory
 import app.address.flow.NavigateToProductDetail
 import app.address.flow.NavigationEvent
 import app.checkout.Dismissed
-import checkout.NavigateToAddress
+import app.checkout.NavigateToAddress
 import app.checkout.NavigateToOrderDetailById
 import app.checkout.ShowError
 import app.checkout.UiEffect

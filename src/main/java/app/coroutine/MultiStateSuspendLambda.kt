@@ -11,15 +11,14 @@ import com.welrotro.mall.features.search.SearchActivity
 import com.welrotro.mall.features.user.about.AboutActivity
 import comparators.AddressComparator
 import effecthost.EffectHost
-import home.HomeEvent
+import app.address.flow.RefreshEvent
 import app.address.flow.HomeViewModel
-import app.auth.AuthenticatedInterceptor
 import ordereffect.OrderEffect
 import app.order2.OrderViewModel
 import favorites.NavigateBackEffect
 import productform.ProductFormViewModel
 import favorites.ShowErrorEffect
-import productlist.ProductListEffect
+import category.productlist.TheBackPressed
 import category.productlist.ProductListViewModel
 import review.edit.ReviewEditViewModel
 import favorites.ReviewEffect
@@ -256,7 +255,7 @@ class MultiStateSuspendLambda private constructor(
                         result.getOrThrow()
                         val f1 = (captured as HomeViewModel).events
                         resumeLabel = 1
-                        if (f1.g(HomeEvent, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (f1.g(RefreshEvent.INSTANCE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -458,36 +457,6 @@ class MultiStateSuspendLambda private constructor(
                 return Unit
             }
 
-            19 -> {
-                when (resumeLabel) {
-                    0 -> {
-                        result.getOrThrow()
-                        // Any exception is swallowed, whether it comes from getting the notifier
-                        // or from the notification. Either way the body ends with Unit.
-                        try {
-                            val notifier = (captured as AuthenticatedInterceptor).sessionNotifierProvider.get()
-                            // The label is set before the call. A failure delivered on resume
-                            // therefore reaches label 1, where it is also caught.
-                            resumeLabel = 1
-                            if (notifier.notifySessionExpired(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            return Unit
-                        } catch (ignored: Exception) {
-                            // A failed session-expiry notification is ignored.
-                        }
-                    }
-
-                    1 -> try {
-                        result.getOrThrow()
-                        return Unit
-                    } catch (ignored: Exception) {
-                        // A failed session-expiry notification is ignored.
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-
             20 -> {
                 val c1 = captured as v.y_2
                 when (resumeLabel) {
@@ -655,9 +624,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$send` = (captured as ProductListViewModel).mutableEffects
+                        val `$this$send` = (captured as ProductListViewModel)._uiEvent
                         resumeLabel = 1
-                        if (`$this$send`.emit(ProductListEffect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (`$this$send`.emit(TheBackPressed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()

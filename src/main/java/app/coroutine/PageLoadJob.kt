@@ -2,7 +2,7 @@ package app.coroutine
 
 import com.jeyoupin.app.R
 import com.welrotro.mall.domain.model.order.Paged
-import app.cart.CartViewModel
+import app.checkout.CartViewModel
 import app.search.SearchViewModel
 import app.search.SearchViewModel2
 import app.favorite.FavoriteViewModel
@@ -12,12 +12,9 @@ import app.order.ui2.ShowToast
 import app.auth.AuthError
 import app.auth.Success
 import app.browsehistory.BrowseHistoryViewModel
-import app.browsing.BrowsingHistoryHost
 import app.orderlist2.OrderListViewModel2
-import app.pagedlist.PagedListHost
-import app.pagedlist.loadNextPage
-import app.scroll.scrollByItems
 import favorites.ProductReviewViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import paging.ui.RecommendationSource
@@ -29,13 +26,14 @@ import paging.ui.RecommendationSource
 public class PageLoadJob(
     private val owner: Any,
     private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Uses kind 10, where page 0 is ignored because the next page is read from uiState.
      */
-    public constructor(owner: OrderListViewModel2) : this(owner, 0, 10)
+    public constructor(owner: OrderListViewModel2) : this(owner, 0, null, 10)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any kind outside 0–11 goes to ProductListViewModel.
@@ -47,7 +45,7 @@ public class PageLoadJob(
                 listState.scrollByItems(page - listState.position.currentIndex(), ScrollDefaults.scrollSpec)
             }
             1 -> {
-                val source = owner as RecommendationSource
+                val source = owner as RecommendationHost
                 val isLoading = source.isLoading
                 val pageLoader = source.pageLoader
                 isLoading.value = true
@@ -60,19 +58,19 @@ public class PageLoadJob(
                                 // items on page 2 give next page 3, and 6 items give page 2 and
                                 // the end.
                                 val nextPage = if (list.size >= 10) page + 1 else page
-                                pageLoader.setPage(list, nextPage, list.size < 10)
+                                pageLoader.onPageLoaded(list, nextPage, list.size < 10)
                             } else {
                                 // Page 1 replaces the list. Later pages append to the loader's
                                 // items, or to an empty list if there are none.
                                 val merged = (pageLoader.currentItems() ?: emptyList()) + list
                                 val nextPage = if (list.size >= 10) page + 1 else page
-                                pageLoader.setPage(merged, nextPage, list.size < 10)
+                                pageLoader.onPageLoaded(merged, nextPage, list.size < 10)
                             }
                         }
-                        .onFailure { pageLoader.setError(it as Exception) }
+                        .onFailure { pageLoader.fail(it as Exception) }
                 } catch (e: Exception) {
                     // Thrown exceptions reach the loader's error state just like failed results.
-                    pageLoader.setError(e)
+                    pageLoader.fail(e)
                 } finally {
                     // isLoading is cleared on success, failure, a throw or cancellation.
                     isLoading.value = false
@@ -92,70 +90,43 @@ public class PageLoadJob(
             }
 
             5 -> {
-                (owner as HomeTabPageViewModel).loadMore(page)
+                (owner as HomeTabPageViewModel).loadProductsPage(page)
             }
 
             6 -> {
                 val viewModel = owner as CartViewModel
-                val pageLoader = viewModel.pageLoader
+                val pageLoader = viewModel.products
                 // Same paging rules as kind 1, but with no isLoading flag.
                 try {
-                    viewModel.cartApi.getRecommendedProducts(page, 10)
+                    viewModel.cartRepository.getRecommendedProducts(page, 10)
                         .onSuccess { list ->
                             if (page == 1) {
                                 val nextPage = if (list.size >= 10) page + 1 else page
-                                pageLoader.setPage(list, nextPage, list.size < 10)
+                                pageLoader.onPageLoaded(list, nextPage, list.size < 10)
                             } else {
                                 val merged = (pageLoader.currentItems() ?: emptyList()) + list
                                 val nextPage = if (list.size >= 10) page + 1 else page
-                                pageLoader.setPage(merged, nextPage, list.size < 10)
+                                pageLoader.onPageLoaded(merged, nextPage, list.size < 10)
                             }
                         }
-                        .onFailure { pageLoader.setError(it as Exception) }
+                        .onFailure { pageLoader.fail(it as Exception) }
                 } catch (e: Exception) {
-                    pageLoader.setError(e)
+                    pageLoader.fail(e)
                 }
             }
 
             7 -> {
-                (owner as SearchViewModel).loadSearchResults(page)
+                (owner as SearchViewModel).loadPage(page)
             }
 
             8 -> {
-                (owner as SearchViewModel2).loadSearchResults(page)
+                (owner as SearchViewModel2).loadRecommendProducts(page)
             }
 
             9 -> {
-                val viewModel = owner as BrowseHistoryViewModel
-                val uiState = viewModel.uiState
-                // Only the first page shows the main loading state.
-                uiState.update { it.copy(isLoading = page == 1, error = null) }
-                viewModel.repository.getBrowseHistory(page, 20)
-                    .onSuccess { result ->
-                        uiState.update { state ->
-                            val list = if (page == 1) result.list else state.items + result.list
-                            // hasMore compares the accumulated list with the server total. For
-                            // example, 40 of 55 gives true.
-                            state.copy(
-                                isLoading = false,
-                                isLoadingMore = false,
-                                items = list,
-                                page = page,
-                                hasMore = list.size < result.total,
-                                error = null,
-                            )
-                        }
-                    }
-                    .onFailure {
-                        // Loaded items are kept on failure and only the error is set.
-                        uiState.update {
-                            it.copy(
-                                isLoading = false,
-                                isLoadingMore = false,
-                                error = R.string.browse_history_load_error,
-                            )
-                        }
-                    }
+                // The view model's own page load sets the loading flag, appends later pages and
+                // keeps loaded items on failure.
+                (owner as BrowseHistoryViewModel).loadPage(page)
             }
 
             10 -> {
@@ -188,7 +159,7 @@ public class PageLoadJob(
             }
 
             else -> {
-                (owner as ProductListViewModel).loadMore(page)
+                (owner as ProductListViewModel).loadPage(page)
             }
         }
     }

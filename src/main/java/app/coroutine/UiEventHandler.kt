@@ -44,9 +44,16 @@ import payment.PayResult
 import search.SearchEvent
 import search.SearchResultEvent
 import search.SearchViewModel
-import session.SessionEvent
+import app.auth.events.AuthEvent
+import app.auth.events.LoginRequiredEvent
+import app.auth.events.LoginSuccessEvent
+import app.auth.events.LogoutEvent
+import app.auth.events.TokenExpiredEvent
+import app.auth.events.UserInfoUpdatedEvent
 import session.SessionStore
-import settings.SettingsEvent
+import app.settings.ContentWithValueState
+import app.settings.OpenAgreement
+import app.settings.ShowError
 import state.StateTracker
 import viewmodel.CartViewModel
 
@@ -125,7 +132,7 @@ class UiEventHandler(
                 }
             }
 
-            4 -> clearCart(value as SessionEvent)
+            4 -> clearCart(value as AuthEvent)
 
             5 -> {
                 val other = value as CheckoutEvent
@@ -176,11 +183,11 @@ class UiEventHandler(
             }
 
             7 -> {
-                val other = value as SettingsEvent
+                val other = value as ContentWithValueState
                 val target = target as SettingsActivity
                 when (other) {
-                    is SettingsEvent.OpenWebPage -> WebViewActivity.start(target, other.title, other.url)
-                    is SettingsEvent.ShowToast -> Toast.makeText(target, other.message, 0).show()
+                    is OpenAgreement -> WebViewActivity.start(target, other.title, other.url)
+                    is ShowError -> Toast.makeText(target, other.message, 0).show()
                     is SettingsEvent.NavigateToLogin -> {
                         val intent = Intent(target, LoginActivity::class.java)
                         intent.putExtra("from_page", "settings")
@@ -206,16 +213,16 @@ class UiEventHandler(
             9 -> (target as p2.r1_2).a.g((value as Number).toFloat())
 
             10 -> {
-                val event = value as SessionEvent
+                val event = value as AuthEvent
                 // TokenExpired clears the current user just like LoggedOut. LoginRequired leaves
                 // the user unchanged.
                 val uiState = (target as SessionStore).currentUser
                 when (event) {
-                    is SessionEvent.LoggedIn -> uiState.value = event.user
-                    is SessionEvent.LoggedOut -> uiState.value = null
-                    is SessionEvent.TokenExpired -> uiState.value = null
-                    is SessionEvent.UserUpdated -> uiState.value = event.user
-                    is SessionEvent.LoginRequired -> {}
+                    is LoginSuccessEvent -> uiState.value = event.user
+                    is LogoutEvent -> uiState.value = null
+                    is TokenExpiredEvent -> uiState.value = null
+                    is UserInfoUpdatedEvent -> uiState.value = event.user
+                    is LoginRequiredEvent -> {}
                 }
             }
 
@@ -271,11 +278,11 @@ class UiEventHandler(
             }
 
             14 -> {
-                val event = value as SessionEvent
-                val isExpired = event is SessionEvent.TokenExpired
+                val event = value as AuthEvent
+                val isExpired = event is TokenExpiredEvent
                 // Only TokenExpired and LoginRequired open the login screen. LoginRequired keeps
                 // the current activity underneath and tags the origin as "main".
-                if (isExpired || event is SessionEvent.LoginRequired) {
+                if (isExpired || event is LoginRequiredEvent) {
                     val thiz = target as BaseActivity
                     val intent = Intent(thiz, LoginActivity::class.java)
                     intent.putExtra("from_page", if (isExpired) "token_expired" else "main")
@@ -367,10 +374,10 @@ class UiEventHandler(
     }
 
     // Empties the cart once the session ends by logout or token expiry.
-    suspend fun clearCart(event: SessionEvent) {
+    suspend fun clearCart(event: AuthEvent) {
         val cartManager = target as CartManager
         // Only LoggedOut and TokenExpired clear the cart. Other session events are ignored.
-        if (event is SessionEvent.LoggedOut || event is SessionEvent.TokenExpired) {
+        if (event is LogoutEvent || event is TokenExpiredEvent) {
             Logger.info(
                 "CartManager",
                 "收到会话结束事件（" + event::class.simpleName + "），清空购物车"

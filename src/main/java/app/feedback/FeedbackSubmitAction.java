@@ -25,13 +25,13 @@ public final class FeedbackSubmitAction implements uc.Function0 {
         switch (kind) {
             case 0:
                 {
-                    int defaultValue = FeedbackActivity.DEFAULT_VALUE;
+                    int defaultValue = FeedbackActivity.$stable;
                     activity.finish();
                     return unit;
                 }
             default:
                 {
-                    int defaultValue = FeedbackActivity.DEFAULT_VALUE;
+                    int defaultValue = FeedbackActivity.$stable;
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(activity, activity.getString(R.string.feedback_submit_success), 0).show();
                     activity.finish();

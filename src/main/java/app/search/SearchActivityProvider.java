@@ -13,15 +13,15 @@ public final class SearchActivityProvider implements uc.a {
 
     @Override
     public final Object invoke() {
-        // type is fixed at construction. 0 and 1 pick their own call, and every other value goes
-        // to d().
+        // type is fixed at construction: 0 gives the view model store, 1 the default factory, and
+        // every other value the default creation extras.
         switch (type) {
             case 0:
-                return activity.c();
+                return activity.getViewModelStore();
             case 1:
-                return activity.f();
+                return activity.getDefaultViewModelProviderFactory();
             default:
-                return activity.d();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -21,13 +21,13 @@ public final class SearchResultBackAction implements uc.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int defaultValue = SearchResultActivity.DEFAULT_VALUE;
+                int defaultValue = SearchResultActivity.$stable;
                 SearchResultActivity searchResultActivity = this.activity;
                 searchResultActivity.finish();
                 return hc.r_2.a;
             }
             default: {
-                int defaultValue = SearchResultActivity.DEFAULT_VALUE;
+                int defaultValue = SearchResultActivity.$stable;
                 SearchResultActivity searchResultActivity = this.activity;
                 searchResultActivity.startActivity(new Intent(searchResultActivity, SearchActivity.class));
                 // Passing 0 for both animations shows the new activity with no transition.

@@ -13,8 +13,8 @@ class SearchResultCollector(
         when (mode) {
             // Collecting a shared flow never completes, so this suspends until its coroutine is
             // cancelled.
-            0 -> activity.viewModel.eventFlow.collect(UiEventHandler(12, activity))
-            else -> activity.lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+            0 -> activity.viewModel.value.eventFlow.collect(UiEventHandler(12, activity))
+            else -> activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 SearchResultCollector(0, activity).collect()
             }
         }

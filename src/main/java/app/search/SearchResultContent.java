@@ -25,21 +25,21 @@ public final class SearchResultContent implements uc.n_2 {
             case 0: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int i = (Integer) obj2;
-                int defaultValue = SearchResultActivity.DEFAULT_VALUE;
+                int defaultValue = SearchResultActivity.$stable;
                 // Only the low two bits of i feed this check. For i = 6, i & 1 is 0 and i & 3 is
                 // 2, so the second argument is false.
                 if (!composer.N(i & 1, (i & 3) != 2)) {
                     composer.Q();
                 } else {
                     // Wraps the screen content (kind 1) in the app theme.
-                    ThemeAttrs.Theme(false, m1.h_2.d(-2104688351, new SearchResultContent(this.activity, this.keyword, 1), composer), composer, 48);
+                    ThemeAttrs.INSTANCE.invoke(false, m1.h_2.d(-2104688351, new SearchResultContent(this.activity, this.keyword, 1), composer), composer, 48);
                 }
                 return hc.r_2.a;
             }
             default: {
                 e1.r_2 composer = (e1.r_2) obj;
                 int i = (Integer) obj2;
-                int defaultValue = SearchResultActivity.DEFAULT_VALUE;
+                int defaultValue = SearchResultActivity.$stable;
                 if (!composer.N(i & 1, (i & 3) != 2)) {
                     composer.Q();
                 } else {
@@ -66,7 +66,7 @@ public final class SearchResultContent implements uc.n_2 {
                     }
                     // Back runs SearchResultBackAction kind 0, which finishes this activity.
                     // Search runs kind 1, which opens SearchActivity.
-                    SearchScreens.SearchScreen(searchViewModel, this.keyword, (uc.a) backAction, (uc.a) searchAction, (uc.k) dispatchAction, null, composer, 0);
+                    SearchScreens.SearchResultScreen(searchViewModel, this.keyword, (uc.a) backAction, (uc.a) searchAction, (uc.k) dispatchAction, null, composer, 0);
                 }
                 return hc.r_2.a;
             }

@@ -3,8 +3,8 @@ package app.search;
 import com.welrotro.mall.features.search.SearchResultActivity;
 
 /**
- * Kind selects which activity member is returned: 0 reads c, 1 reads f, and every other value
- * falls through to d.
+ * Kind selects which view model producer of the activity is returned: 0 its view model store, 1 its
+ * default factory, and every other value its default creation extras.
  */
 public final class SearchResultStateAccessor implements uc.a {
     public final int kind;
@@ -19,11 +19,11 @@ public final class SearchResultStateAccessor implements uc.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.c();
+                return this.activity.getViewModelStore();
             case 1:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -3,8 +3,8 @@ package app.settings;
 import com.welrotro.mall.features.profile.settings.SettingsActivity;
 
 /**
- * Forwards to the activity by tag: 0 calls c(), 1 calls f() and any other tag calls d(), returning
- * their result.
+ * The activity's view model producers by tag: 0 gives its view model store, 1 its default factory
+ * and any other tag its default creation extras.
  */
 public final class SettingsActionLambda implements uc.a {
 
@@ -21,15 +21,15 @@ public final class SettingsActionLambda implements uc.a {
         switch (tag){
             case 0 :
             {
-                return activity.c();
+                return activity.getViewModelStore();
             }
             case 1:
             {
-                return  activity.f();
+                return  activity.getDefaultViewModelProviderFactory();
             }
             default:
             {
-                return activity.d();
+                return activity.getDefaultViewModelCreationExtras();
             }
         }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.cart.compose.CartComponents;
 import app.coroutine.d1_2;
 import app.coroutine.x5;
 import app.coroutine.z3_2;
@@ -406,7 +407,7 @@ public final class ComposeBlock implements o_2 {
                                 clickCallback = new e0.i_2(4, onItemClick, item);
                                 composer.h0(clickCallback);
                             }
-                            fa.e_2.c(item, onChecked, onQuantity, (uc.a) clickCallback, null, composer, 0);
+                            CartComponents.CartItemRow(item, onChecked, onQuantity, (uc.a) clickCallback, null, composer, 0);
                         }
                         // Closes the loop's group; the following p(true) closes the column.
                         composer.p(false);
@@ -455,7 +456,7 @@ public final class ComposeBlock implements o_2 {
                         boolean selected = item.isSelected();
                         Collection tags = item.getPromotions();
                         float gap = 12;
-                        fa.e_2.k(selected, onCheckedChange,
+                        CartComponents.SelectionToggle(selected, onCheckedChange,
                                 androidx.compose.foundation.layout.a.p(modifier, 0.0F, 0.0F, gap, 0.0F, 11), composer, 384);
                         b2.b_2 imagePainter = f7.b_2.u(item.getProductImage(), composer);
                         String imageDescription = item.getProductName();
@@ -547,7 +548,7 @@ public final class ComposeBlock implements o_2 {
                             // At most two tags are shown
                             Iterator tagIterator = ic.r_2.R0(tags, 2).iterator();
                             while (tagIterator.hasNext()) {
-                                fa.e_2.g(0, composer, (String) tagIterator.next(), null);
+                                CartComponents.CartHint(0, composer, (String) tagIterator.next(), null);
                             }
                             x0.z(composer, false, true, false);
                         } else {
@@ -621,7 +622,7 @@ public final class ComposeBlock implements o_2 {
                         // Closes the price column, so the quantity control below sits beside it
                         // inside the price row.
                         composer.p(true);
-                        fa.e_2.i(item.getQuantity(), item.getStock(), onQuantityChange, null, composer, 0);
+                        CartComponents.QuantitySelector(item.getQuantity(), item.getStock(), onQuantityChange, null, composer, 0);
                         // Three nodes remain open here: the outer row, the info column and the
                         // price row.
                         x0.z(composer, true, true, true);

@@ -45,7 +45,7 @@ class ProductListViewModel @Inject constructor(
      * With no replay or buffer, emit suspends until collectors take the event, and an event
      * emitted with no collector is dropped.
      */
-    private val _uiEvent = MutableSharedFlow<CategoryProductListEffect>()
+    internal val _uiEvent = MutableSharedFlow<CategoryProductListEffect>()
     val uiEvent: SharedFlow<CategoryProductListEffect> = _uiEvent.asSharedFlow()
 
     // ⭐️ 使用通用 Paginator
@@ -64,7 +64,7 @@ class ProductListViewModel @Inject constructor(
 
 
     // 加载商品列表
-    private suspend fun loadPage(page: Int) {
+    internal suspend fun loadPage(page: Int) {
         val currentItems = paginator.items
         // True whenever the paginator holds no items yet (null or empty), so the loading and error
         // flags change only for later pages.

@@ -99,7 +99,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
     /**
      * 内部方法：加载商品分页
      */
-    private suspend fun loadProductsPage(page: Int) {
+    internal suspend fun loadProductsPage(page: Int) {
         Logger.debug("HomeTabPageViewModel", "[$tabCode] loadProductsPage: page=$page, currentCategoryIds=$currentCategoryIds")
         val currentState = pagination.currentItems()
         // Null and empty item lists both count as an initial load. A refresh while items are

@@ -2,6 +2,7 @@ package app.cart.compose;
 
 import app.category.IndexedAction;
 import app.category.OrderStatusContent;
+import app.ui.ComposeBlock;
 import app.cart.NamedActionState;
 import app.cart.ScreenContentLambda;
 import app.product.detail2.ConfirmDialogBlock;
@@ -186,7 +187,7 @@ abstract public class CartComponents {
             float cornerRadius = 8;
             // The same radius 8 is used for the background modifier and the card shape, so both
             // outlines match. Change them together.
-            CartCard(androidx.compose.foundation.a.b(fillWidth, cardColor, ShapesKt.RoundedCornerShape(cornerRadius)), ShapesKt.RoundedCornerShape(cornerRadius), ButtonKt.borderStroke(62, 0), ComposableLambdaKt.rememberComposableLambda(203881629, new OrderStatusContent(cartItem, callback, action, callback2), composer), composer, 3072);
+            CartCard(androidx.compose.foundation.a.b(fillWidth, cardColor, ShapesKt.RoundedCornerShape(cornerRadius)), ShapesKt.RoundedCornerShape(cornerRadius), ButtonKt.borderStroke(62, 0), ComposableLambdaKt.rememberComposableLambda(203881629, new ComposeBlock(cartItem, callback, action, callback2), composer), composer, 3072);
             composed = companion;
         } else {
             composer.skipToGroupEnd();

@@ -435,9 +435,9 @@ public abstract class StatusViews {
                     // dirty2 >> 12 & 0xe moves the loading slot's bits into the callee's first
                     // slot: 0x6000 >> 12 = 6.
                     s2.u(dirty2 >> 12 & 0xe, composer, loadingSlot, false);
-                } else if (state instanceof ProgressState) {
+                } else if (state instanceof ContentState) {
                     composer.W(768018043);
-                    content.c(((ProgressState) state).data, composer, 48);
+                    content.c(((ContentState) state).data, composer, 48);
                     composer.p(false);
                 } else if (state instanceof ErrorState) {
                     composer.W(768019922);
