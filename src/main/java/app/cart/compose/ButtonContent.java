@@ -29,7 +29,7 @@ public final class ButtonContent implements n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        r_2 composer = (r_2) composerArg;
+        coroutines.Composer composer = (coroutines.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -137,7 +137,7 @@ abstract public class CartComponents {
         }
     }
 
-    public static final void CartBottomBar(CartStats cartStats, Action action, Action action2, Modifier modifier, Composer composer, int changed) {
+    public static final void CartBottomBar(CartStats cartStats, uc.a action, uc.a action2, Modifier modifier, Composer composer, int changed) {
         Modifier composed;
         Intrinsics.checkNotNullParameter(cartStats, "cartStats");
         Intrinsics.checkNotNullParameter(action, "onSelectAllClick");
@@ -172,7 +172,7 @@ abstract public class CartComponents {
      * Draws one cart row as a full-width card with radius 8 and a transparent background. The item
      * and the three handlers are handed to the row content.
      */
-    public static final void CartItemRow(NamedActionState cartItem, Callback callback, Callback callback2, Action action, Modifier modifier, Composer composer, int changed) {
+    public static final void CartItemRow(NamedActionState cartItem, uc.k callback, uc.k callback2, uc.a action, Modifier modifier, Composer composer, int changed) {
         Modifier composed;
         Intrinsics.checkNotNullParameter(cartItem, "cartItem");
         composer.startRestartGroup(1448409890);
@@ -199,7 +199,7 @@ abstract public class CartComponents {
         }
     }
 
-    public static final void CartActionBar(CartStats cartStats, Action action, Action action2, Modifier modifier, Composer composer, int changed) {
+    public static final void CartActionBar(CartStats cartStats, uc.a action, uc.a action2, Modifier modifier, Composer composer, int changed) {
         Modifier composed;
         Intrinsics.checkNotNullParameter(cartStats, "cartStats");
         Intrinsics.checkNotNullParameter(action, "onSelectAllClick");
@@ -224,7 +224,7 @@ abstract public class CartComponents {
         }
     }
 
-    public static final void ConfirmDialog(String title, Action onDismissRequest, Action onConfirmClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ConfirmDialog(String title, uc.a onDismissRequest, uc.a onConfirmClick, Modifier modifier, Composer composer, int changed) {
         Modifier composed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -328,7 +328,7 @@ abstract public class CartComponents {
         }
     }
 
-    public static final void QuantityButton(ImageVector imageVector, boolean enabled, Action action, Modifier modifier, Composer composer, int changed) {
+    public static final void QuantityButton(ImageVector imageVector, boolean enabled, uc.a action, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-714929876);
         int flags = (composer.changed(imageVector) ? 4 : 2) | changed;
         int flags2 = ((changed & 48) == 0 ? flags | (composer.changed(enabled) ? 32 : 16) : flags) | (composer.changedInstance(action) ? 256 : 128);
@@ -385,7 +385,7 @@ abstract public class CartComponents {
      * Lays out decrement, count and increment in a row inside a rounded box of radius 4 with a
      * 1-unit border, clipped to the same shape.
      */
-    public static final void QuantitySelector(int quantity, int maxQuantity, Callback onQuantityChange, Modifier modifier, Composer composer, int changed) {
+    public static final void QuantitySelector(int quantity, int maxQuantity, uc.k onQuantityChange, Modifier modifier, Composer composer, int changed) {
         Modifier composed;
         Intrinsics.checkNotNullParameter(onQuantityChange, "onQuantityChange");
         composer.startRestartGroup(-327729274);
@@ -498,7 +498,7 @@ abstract public class CartComponents {
         }
     }
 
-    public static final void SelectionToggle(boolean selected, Callback onToggle, Modifier modifier, Composer composer, int changed) {
+    public static final void SelectionToggle(boolean selected, uc.k onToggle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(819293584);
         int flags = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -560,7 +560,7 @@ abstract public class CartComponents {
      * Identical to SelectionToggle except for the group keys and the tag passed to NegatingAction
      * and ButtonContent. Keep the three variants in step.
      */
-    public static final void SelectionToggleSecondary(boolean selected, Callback onToggle, Modifier modifier, Composer composer, int changed) {
+    public static final void SelectionToggleSecondary(boolean selected, uc.k onToggle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1789791058);
         int flags = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -613,7 +613,7 @@ abstract public class CartComponents {
         }
     }
 
-    public static final void SelectionToggleTertiary(boolean selected, Callback onToggle, Modifier modifier, Composer composer, int changed) {
+    public static final void SelectionToggleTertiary(boolean selected, uc.k onToggle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-162013875);
         int flags = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {

@@ -25,7 +25,7 @@ public final class WrappedComposable implements n_2 {
         switch (kind) {
             case 0: {
                 c2.f_2 vector = (c2.f_2) target;
-                r_2 composer = (r_2) composerArg;
+                coroutines.Composer composer = (coroutines.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 0 forces the low bit of the stored changed before passing it through A.
                 int updatedChanged = e1.b_2.A(changed | 1);
