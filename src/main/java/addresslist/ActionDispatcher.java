@@ -1,21 +1,20 @@
 package addresslist;
 
-import functions.Function0;
 import kotlin.Unit;
 
 /**
  * Turns a no-argument call into one fixed edit event, chosen by kind, and passes it to
  * AddressEditAction.handleAction with the callback and viewModel.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements uc.a {
 
     public final int kind;
 
-    public final Function0 callback;
+    public final uc.a callback;
 
     public final AddressEditViewModel viewModel;
 
-    public ActionDispatcher(Function0 action, AddressEditViewModel addressEditViewModel, int i) {
+    public ActionDispatcher(uc.a action, AddressEditViewModel addressEditViewModel, int i) {
         this.kind = i;
         this.callback = action;
         this.viewModel = addressEditViewModel;

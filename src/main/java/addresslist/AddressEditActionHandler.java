@@ -17,7 +17,7 @@ public final class AddressEditActionHandler implements uc.a {
 
     @Override
     public final Object invoke() {
-        hc.r_2 unit = hc.r_2.a;
+        kotlin.Unit unit = hc.r_2.a;
         AddressEditActivity addressEditActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -4,9 +4,6 @@ import app.address.AddressComposables;
 import com.welrotro.mall.domain.model.Address;
 import coroutines.c1_2;
 import coroutines.x0;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 import java.util.List;
 import kotlin.Unit;
 
@@ -14,23 +11,23 @@ import kotlin.Unit;
  * Item content for one row: the index argument picks an address, and the row gets two select
  * callbacks, a delete action in selection mode only, and an AddressCard.
  */
-public final class AddressListContent2 implements Function4 {
+public final class AddressListContent2 implements uc.p_2 {
 
     public final List<Address> addresses;
 
-    public final Function0 onBack;
+    public final uc.a onBack;
 
-    public final Function0 onAddAddress;
+    public final uc.a onAddAddress;
 
-    public final Function1 onEditAddress;
+    public final uc.k onEditAddress;
 
     public final AddressListViewModel viewModel;
 
     public final c1_2 uiState;
 
-    public final Function1 onAddressSelected;
+    public final uc.k onAddressSelected;
 
-    public AddressListContent2(List<Address> list, Function0 action, Function0 action2, Function1 callback, AddressListViewModel addressListViewModel, c1_2 mutableState, Function1 callback2) {
+    public AddressListContent2(List<Address> list, uc.a action, uc.a action2, uc.k callback, AddressListViewModel addressListViewModel, c1_2 mutableState, uc.k callback2) {
         this.addresses = list;
         this.onBack = action;
         this.onAddAddress = action2;
@@ -68,11 +65,11 @@ public final class AddressListContent2 implements Function4 {
         Object remembered = composer.K();
         x0 companion = e1.m_2.a;
         Unit unit = Unit.INSTANCE;
-        Function1 callback = this.onAddressSelected;
-        Function0 action = this.onBack;
+        uc.k callback = this.onAddressSelected;
+        uc.a action = this.onBack;
         c1_2 mutableState = this.uiState;
-        Function0 action2 = this.onAddAddress;
-        Function1 callback2 = this.onEditAddress;
+        uc.a action2 = this.onAddAddress;
+        uc.k callback2 = this.onEditAddress;
         AddressListViewModel addressListViewModel = this.viewModel;
         // A new callback is built only when one of the six captured values changed or the stored
         // slot equals companion; otherwise the stored one is reused.
@@ -83,14 +80,14 @@ public final class AddressListContent2 implements Function4 {
         } else {
             address = address2;
         }
-        Function1 callback3 = (Function1) remembered;
+        uc.k callback3 = (uc.k) remembered;
         boolean changed2 = composer.f(this.onBack) | composer.f(this.onAddAddress) | composer.f(this.onEditAddress) | composer.h(this.viewModel) | composer.f(this.uiState) | composer.f(this.onAddressSelected);
         Object remembered2 = composer.K();
         if (changed2 || remembered2 == companion) {
             remembered2 = new AddressEditSelectAction(1, mutableState, addressListViewModel, action, action2, callback2, callback);
             composer.h0(remembered2);
         }
-        Function1 callback4 = (Function1) remembered2;
+        uc.k callback4 = (uc.k) remembered2;
         boolean z2 = ((AddressListUiState) this.uiState.getValue()).isSelectionMode;
         Address address3 = address;
         boolean booleanValue = false;
@@ -102,7 +99,7 @@ public final class AddressListContent2 implements Function4 {
             booleanValue = l != null && id == l.longValue();
         }
         // Stays null outside selection mode, so AddressCard then gets no delete action.
-        Function0 action3 = null;
+        uc.a action3 = null;
         if (((AddressListUiState) this.uiState.getValue()).isSelectionMode) {
             composer.W(1955388271);
             // Unlike the two callbacks above, this check also includes address3, so each address
@@ -113,7 +110,7 @@ public final class AddressListContent2 implements Function4 {
                 remembered3 = new AddressEditDeleteAction(address3, this.onBack, this.onAddAddress, this.onEditAddress, this.viewModel, this.onAddressSelected, this.uiState);
                 composer.h0(remembered3);
             }
-            action3 = (Function0) remembered3;
+            action3 = (uc.a) remembered3;
             composer.p(false);
         } else {
             composer.W(1955512549);

@@ -2,19 +2,18 @@ package addresslist;
 
 import app.ui.helper.ResultHelper;
 
-import hc.Unit;
-import lc.Continuation;
-import app.coroutines.CoroutineSingletons;
-import nc.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pf.CoroutineScope;
 import sf.s0_2;
-import uc.Function2;
 
 /**
  * Coroutine body that, when shouldSelect is true, builds a copy of the current list state carrying
  * addressId.
  */
-public final class AddressStateUpdate extends SuspendLambda implements Function2 {
+public final class AddressStateUpdate extends SuspendLambda implements uc.n_2 {
 
     public final Long addressId;
     public final boolean shouldSelect;

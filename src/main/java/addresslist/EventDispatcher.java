@@ -1,22 +1,20 @@
 package addresslist;
 
-import functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
 
 /**
  * Turns a one-argument call into an edit event chosen by kind; the argument's runtime type must
  * match that kind.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements uc.k {
 
     public final int kind;
 
-    public final Function0 callback;
+    public final uc.a callback;
 
     public final AddressEditViewModel viewModel;
 
-    public EventDispatcher(Function0 action, AddressEditViewModel addressEditViewModel, int i) {
+    public EventDispatcher(uc.a action, AddressEditViewModel addressEditViewModel, int i) {
         this.kind = i;
         this.callback = action;
         this.viewModel = addressEditViewModel;

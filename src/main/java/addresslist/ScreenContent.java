@@ -10,8 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.jeyoupin.app.R;
 import coroutines.r1_2;
 import coroutines.y2_2;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l5.x0;
 import mall.theme.MallColorPalettes;
@@ -21,7 +20,7 @@ import mall.theme.MallColors;
  * Composable body chosen by kind; kinds 0 and 1 behave the same, and any other kind draws the
  * loading block with an optional message.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements uc.n_2 {
 
     public final int kind;
 

@@ -1,12 +1,10 @@
 package addresslist;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.c1_2;
 import app.feedback.FeedbackUiState;
-import functions.Function0;
-import functions.Function2;
-import app.coroutines.CoroutineSingletons;
-import jvm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.CoroutineScope;
 
@@ -14,15 +12,15 @@ import kotlinx.CoroutineScope;
  * One-shot effect: kind 0 reads an AddressFormState and any other kind reads a FeedbackUiState;
  * onSuccess runs only when that state's success flag is true.
  */
-public final class StateChangeEffect extends SuspendLambda implements Function2 {
+public final class StateChangeEffect extends SuspendLambda implements uc.n_2 {
 
     public final int kind;
 
-    public final Function0 onSuccess;
+    public final uc.a onSuccess;
 
     public final c1_2 uiState;
 
-    public StateChangeEffect(Function0 action, c1_2 mutableState, Continuation continuation, int i) {
+    public StateChangeEffect(uc.a action, c1_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.onSuccess = action;

@@ -1,14 +1,13 @@
 package de;
 
-import uc.Function2;
 
 import vc.Intrinsics;
-import vc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Note the crossover: instance b (variant 0) reads map c, and instance c (variant 1) reads map b.
  */
-public final class b_2 extends Lambda implements Function2 {
+public final class b_2 extends Lambda implements uc.n_2 {
     public static final b_2 b = new b_2(2, 0);
     public static final b_2 c = new b_2(2, 1);
     // Selects which map of the container is read.
@@ -19,7 +18,7 @@ public final class b_2 extends Lambda implements Function2 {
         a = variant;
     }
 
-    @Override // uc.Function2
+    @Override // uc.n_2
     public final Object invoke(Object obj, Object obj2) {
         switch (a) {
             case 0:

@@ -1,14 +1,13 @@
 package favorites;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
 
 /**
  * Callback on one view model. Variant 0 sends Retry, 1 refreshes the paging source directly, and
  * any other value sends Refresh.
  */
-public final class ReviewCallback implements Action {
+public final class ReviewCallback implements uc.a {
 
     public final int variant;
     public final ProductReviewViewModel viewModel;
@@ -28,12 +27,12 @@ public final class ReviewCallback implements Action {
                 break;
             case 1:
                 // This path goes straight to the paging source and does not pass through onAction.
-                productReviewViewModel.pagingSource.refresh();
+                productReviewViewModel.reviews.refresh();
                 break;
             default:
                 productReviewViewModel.onAction(Refresh.instance);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

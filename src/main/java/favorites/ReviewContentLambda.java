@@ -5,17 +5,15 @@ import app.coroutine.LocalThemeColors;
 import app.coroutine.ThemeColors;
 import app.ui.lambda.MethodReference;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
 import coroutines.Composer;
 import coroutines.CompositionLocals;
 
-import functions.Action;
-import functions.Function2;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import ui.labels.ThemeAttrs;
 
@@ -26,7 +24,7 @@ import com.welrotro.mall.features.product.review.ProductReviewActivity;
  * container with the theme content color. Any other value shows the review screen. Each level
  * creates the next with the following variant.
  */
-public final class ReviewContentLambda implements Function2 {
+public final class ReviewContentLambda implements uc.n_2 {
 
     public final int variant;
     public final String productId;
@@ -52,7 +50,7 @@ public final class ReviewContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -62,7 +60,7 @@ public final class ReviewContentLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int changedBits = (Integer) obj2;
@@ -84,7 +82,7 @@ public final class ReviewContentLambda implements Function2 {
                         }
                         // Passing a null view model with flags 0 makes the screen resolve its own
                         // view model.
-                        ReviewAction.ProductReviewScreen(null, productId, (Action) ((FunctionReference) rememberedValue), composer3, 0);
+                        ProductReviewScreenKt.ProductReviewScreen(null, productId, (uc.a) ((FunctionReference) rememberedValue), composer3, 0);
                     } else {
                         composer3.startMovableGroup(1312399733);
                     }
@@ -92,7 +90,7 @@ public final class ReviewContentLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

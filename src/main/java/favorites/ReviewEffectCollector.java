@@ -1,8 +1,8 @@
 package favorites;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import effects.TriggerEffect;
 
@@ -10,7 +10,6 @@ import errors.UnmatchedBranchException;
 
 import flow.Collector;
 
-import functions.Action;
 
 /**
  * Variant 0 handles ReviewEffect values, and every other variant expects TriggerEffect. Both run
@@ -19,9 +18,9 @@ import functions.Action;
 public final class ReviewEffectCollector implements Collector {
 
     public final int variant;
-    public final Action callback;
+    public final uc.a callback;
 
-    public ReviewEffectCollector(int i, Action action) {
+    public ReviewEffectCollector(int i, uc.a action) {
         this.variant = i;
         this.callback = action;
     }
@@ -40,7 +39,7 @@ public final class ReviewEffectCollector implements Collector {
                     }
                     this.callback.invoke();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // The cast runs before the check. A null value reaches the throw, while any other
                 // wrong type fails on the cast.
@@ -48,7 +47,7 @@ public final class ReviewEffectCollector implements Collector {
                     throw new UnmatchedBranchException(0);
                 }
                 this.callback.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,11 @@ import com.jeyoupin.app.R;
 
 import app.cart.ui.StateComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.CompositionLocals;
 
-import functions.Action;
-import functions.ComposableContent;
 
 import intrinsics.Intrinsics;
 
@@ -20,7 +18,7 @@ import resources.StringResourceHelper;
  * Error content built from an exception. Variant 0 shows a full error state whose button sends
  * Retry. Other variants show a message whose action refreshes the paging source.
  */
-public final class ReviewErrorHandler implements ComposableContent {
+public final class ReviewErrorHandler implements uc.o_2 {
 
     public final int variant;
     public final ProductReviewViewModel viewModel;
@@ -58,7 +56,7 @@ public final class ReviewErrorHandler implements ComposableContent {
                     rememberedValue = new ReviewCallback(productReviewViewModel, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                StateComposables.showErrorState(0, composer, message, null, (Action) rememberedValue);
+                StateComposables.showErrorState(0, composer, message, null, (uc.a) rememberedValue);
                 break;
             default:
                 Exception exception2 = (Exception) obj;
@@ -79,9 +77,9 @@ public final class ReviewErrorHandler implements ComposableContent {
                     rememberedValue2 = new ReviewCallback(productReviewViewModel2, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                StateComposables.showErrorMessage(0, composer, message2, null, (Action) rememberedValue2);
+                StateComposables.showErrorMessage(0, composer, message2, null, (uc.a) rememberedValue2);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,14 @@ import com.welrotro.mall.data.mock.MockItemIdMapper;
 import app.lazylist.PagerBuilder;
 import app.product.detail2.ReviewItemsLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import composable.ComposableLambda;
 
-import functions.Callback;
 
 import intrinsics.Intrinsics;
 
@@ -22,7 +21,7 @@ import intrinsics.Intrinsics;
  * Variant 0 turns a chosen filter into a SelectFilter action. Any other variant adds the paged
  * reviews to a lazy column builder.
  */
-public final class ReviewFilterHandler implements Callback {
+public final class ReviewFilterHandler implements uc.k {
 
     public final int variant;
     public final ProductReviewViewModel viewModel;
@@ -46,7 +45,7 @@ public final class ReviewFilterHandler implements Callback {
                 ProductReviewViewModel productReviewViewModel2 = this.viewModel;
 
                 Intrinsics.checkNotNullParameter($this$PaginatedLazyColumn, "$this$PaginatedLazyColumn");
-                List list = productReviewViewModel2.pagingSource.getItems();
+                List list = productReviewViewModel2.reviews.getItems();
                 // A null item list counts as empty, so the column gets zero items instead of
                 // failing.
                 if (list == null) {
@@ -63,6 +62,6 @@ public final class ReviewFilterHandler implements Callback {
 
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

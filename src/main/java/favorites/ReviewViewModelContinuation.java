@@ -1,8 +1,8 @@
 package favorites;
 
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for ProductReviewViewModel.load across suspension. label records the resume point,

@@ -106,7 +106,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 ResultChecks.throwOnFailure(obj);
                 final ProductReviewViewModel viewModel = (ProductReviewViewModel) this.target;
                 // The paginator refresh is issued before the UI state is reset.
-                RecommendationSource.refresh(viewModel.paginator);
+                RecommendationSource.refresh(viewModel.reviews);
                 final MutableStateFlow uiState = viewModel.uiState;
                 // The copy is rebuilt from the freshly read value on every attempt, so a
                 // concurrent writer's change is never replaced by a stale copy.

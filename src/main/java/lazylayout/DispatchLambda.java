@@ -27,7 +27,7 @@ import async.Builders;
 import async.CoroutineScope;
 import async.CoroutineStart;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cart.CartItemEntry;
 import app.cart.CartSyncCoroutine;
@@ -37,13 +37,13 @@ import channels.ValueSink;
 
 import collection.HashedSet;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.Lists;
 
 import compat.OptionsHelper;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.Anchor;
 import coroutines.Composer;
@@ -63,8 +63,6 @@ import drawing.DrawTarget;
 import foundation.Layer;
 import foundation.OutlineNode;
 
-import functions.Function0;
-import functions.Function1;
 
 import geometry.Offsets;
 
@@ -79,7 +77,7 @@ import input.TextValue;
 import inspect.ComposerHolder;
 import inspect.SlotPosition;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
 import layout.MeasureScope;
@@ -135,7 +133,7 @@ import java.util.List;
  * firstArg and secondArg to its own types, so an id paired with the wrong arguments fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements uc.a {
 
     public final int taskId;
     public final Object firstArg;
@@ -161,7 +159,7 @@ public final class DispatchLambda implements Function0 {
                     // The default branch serves id 29 from the coroutine-scope constructor and any
                     // other id not listed below. It is the only launch here that passes
                     // UNDISPATCHED; the others pass null for the start mode.
-                    Builders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new MultiStateSuspendLambda((Function1) composable, null), 1);
+                    Builders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new MultiStateSuspendLambda((uc.k) composable, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 0: {
@@ -259,7 +257,7 @@ public final class DispatchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ((Function1) t).invoke(((CartItemEntry) this.secondArg).item);
+                    ((uc.k) t).invoke(((CartItemEntry) this.secondArg).item);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -269,7 +267,7 @@ public final class DispatchLambda implements Function0 {
                     // The callback runs only when at least one item is selected. Zero or negative
                     // counts do nothing.
                     if (((CartStats) t).selectedItems > 0) {
-                        ((Function0) this.secondArg).invoke();
+                        ((uc.a) this.secondArg).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -288,7 +286,7 @@ public final class DispatchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ((Function1) t).invoke((Category) this.secondArg);
+                    ((uc.k) t).invoke((Category) this.secondArg);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -316,7 +314,7 @@ public final class DispatchLambda implements Function0 {
                             final ValueBuilder builder = new ValueBuilder(holder.value);
                             final int size = callbacks.size();
                             for (int i = 0; i < size; ++i) {
-                                ((Function1) callbacks.get(i)).invoke(builder);
+                                ((uc.k) callbacks.get(i)).invoke(builder);
                             }
                             value4 = builder.value;
                         }
@@ -345,7 +343,7 @@ public final class DispatchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ((Function1) t).invoke(new OrderIdParam(((OrderDetail) this.secondArg).getOrderId()));
+                    ((uc.k) t).invoke(new OrderIdParam(((OrderDetail) this.secondArg).getOrderId()));
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -358,11 +356,11 @@ public final class DispatchLambda implements Function0 {
                     return RealWebSocket.d((ObjectRef) t, (ObjectRef) this.secondArg);
                 }
                 case 17: {
-                    ((ObjectRef) t).element = ((Function0) this.secondArg).invoke();
+                    ((ObjectRef) t).element = ((uc.a) this.secondArg).invoke();
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    final long h = Offsets.round(((DrawScope) t).convert((SizeValue) ((Function0) this.secondArg).invoke()));
+                    final long h = Offsets.round(((DrawScope) t).convert((SizeValue) ((uc.a) this.secondArg).invoke()));
                     return new PackedValue(h);
                 }
                 case 19: {
@@ -531,7 +529,7 @@ public final class DispatchLambda implements Function0 {
         this.secondArg = secondArg;
     }
 
-    public DispatchLambda(final CoroutineScope coroutineScope, final Function1 composable) {
+    public DispatchLambda(final CoroutineScope coroutineScope, final uc.k composable) {
         // Id 29 has no case of its own and is handled by the default branch. The cast makes a
         // non-SuspendLambda fail here, at construction.
         this.taskId = 29;

@@ -1,12 +1,10 @@
 package lazylayout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeFlags;
 import coroutines.Composer;
 
-import functions.Function1;
-import functions.Function2;
 
 import coroutines2.Orientation;
 
@@ -20,7 +18,7 @@ import lists.Logger;
  * Holds every argument for one render call, so the same call can be repeated with a new composer
  * and change flags.
  */
-public final class LazyItemContent implements Function2 {
+public final class LazyItemContent implements uc.n_2 {
     public final ui.Modifier lazyListState;
     public final PanelState itemProvider;
     public final FallbackState measureScope;
@@ -32,10 +30,10 @@ public final class LazyItemContent implements Function2 {
     public final SizeProvider sizeProvider;
     public final Constraints constraints;
     public final int spacing;
-    public final Function1 onMeasured;
+    public final uc.k onMeasured;
 
     public LazyItemContent(ui.Modifier modifier, PanelState panelState, FallbackState fallbackState, ActionState actionState, Orientation orientation,
-                           boolean z, foundation.Arrangement arrangement, SizeProvider sizeProvider, Constraints constraints, Function1 callback, int flags, int spacing) {
+                           boolean z, foundation.Arrangement arrangement, SizeProvider sizeProvider, Constraints constraints, uc.k callback, int flags, int spacing) {
         this.lazyListState = modifier;
         this.itemProvider = panelState;
         this.measureScope = fallbackState;

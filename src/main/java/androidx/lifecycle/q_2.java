@@ -91,68 +91,68 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
         switch (this.caseIndex) {
             case 0:
                 q_2 mallSuspendLambda = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit = hc.r_2.a;
+                kotlin.Unit unit = hc.r_2.a;
                 mallSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 q_2 mallSuspendLambda2 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit2 = hc.r_2.a;
+                kotlin.Unit unit2 = hc.r_2.a;
                 mallSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 q_2 mallSuspendLambda3 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit3 = hc.r_2.a;
+                kotlin.Unit unit3 = hc.r_2.a;
                 mallSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 return ((q_2) create((e5.b_2) obj, (lc.c_2) obj2)).invokeSuspend(hc.r_2.a);
             case 4:
                 q_2 mallSuspendLambda4 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit4 = hc.r_2.a;
+                kotlin.Unit unit4 = hc.r_2.a;
                 mallSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 5:
                 q_2 mallSuspendLambda5 = (q_2) create((AddressFlowReceiver) obj, (lc.c_2) obj2);
-                hc.r_2 unit5 = hc.r_2.a;
+                kotlin.Unit unit5 = hc.r_2.a;
                 mallSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 6:
                 q_2 mallSuspendLambda6 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit6 = hc.r_2.a;
+                kotlin.Unit unit6 = hc.r_2.a;
                 mallSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 7:
                 q_2 mallSuspendLambda7 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit7 = hc.r_2.a;
+                kotlin.Unit unit7 = hc.r_2.a;
                 mallSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             case 8:
                 q_2 mallSuspendLambda8 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit8 = hc.r_2.a;
+                kotlin.Unit unit8 = hc.r_2.a;
                 mallSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
             case 9:
                 q_2 mallSuspendLambda9 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit9 = hc.r_2.a;
+                kotlin.Unit unit9 = hc.r_2.a;
                 mallSuspendLambda9.invokeSuspend(unit9);
                 return unit9;
             case 10:
                 return ((q_2) create((pf.t_2) obj, (lc.c_2) obj2)).invokeSuspend(hc.r_2.a);
             case 11:
                 q_2 mallSuspendLambda10 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit10 = hc.r_2.a;
+                kotlin.Unit unit10 = hc.r_2.a;
                 mallSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
             case 12:
                 return ((q_2) create((pf.t_2) obj, (lc.c_2) obj2)).invokeSuspend(hc.r_2.a);
             case 13:
                 q_2 mallSuspendLambda11 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit11 = hc.r_2.a;
+                kotlin.Unit unit11 = hc.r_2.a;
                 mallSuspendLambda11.invokeSuspend(unit11);
                 return unit11;
             case 14:
                 q_2 mallSuspendLambda12 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit12 = hc.r_2.a;
+                kotlin.Unit unit12 = hc.r_2.a;
                 mallSuspendLambda12.invokeSuspend(unit12);
                 return unit12;
             case 15:
@@ -161,7 +161,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 return ((q_2) create((z4.f0_2) obj, (lc.c_2) obj2)).invokeSuspend(hc.r_2.a);
             default:
                 q_2 mallSuspendLambda13 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
-                hc.r_2 unit13 = hc.r_2.a;
+                kotlin.Unit unit13 = hc.r_2.a;
                 mallSuspendLambda13.invokeSuspend(unit13);
                 return unit13;
         }
@@ -229,11 +229,11 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
             int i = this.caseIndex;
             boolean z = true;
             Object obj2 = null;
-            hc.r_2 unit = hc.r_2.a;
+            kotlin.Unit unit = hc.r_2.a;
             Object obj3 = this.second;
             switch (i) {
                 case 0:
-                    mc.a coroutineSingletons = mc.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.g_2.Z(obj);
                     pf.t_2 coroutineScope = (pf.t_2) this.first;
                     r_2 lifecycleHolder = (r_2) obj3;
@@ -303,7 +303,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 case 5:
                     Context context = (Context) obj3;
                     AddressFlowReceiver addressFlowReceiver = (AddressFlowReceiver) this.first;
-                    mc.a coroutineSingletons2 = mc.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.g_2.Z(obj);
                     if (!(addressFlowReceiver instanceof AddressFlowReceiver)) {
                         throw new f6.c_2(0);
@@ -442,7 +442,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     }
                 case 11:
                     pf.t_2 coroutineScope2 = (pf.t_2) this.first;
-                    mc.a coroutineSingletons3 = mc.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.g_2.Z(obj);
                     PublicInfoManager publicInfoManager = (PublicInfoManager) obj3;
                     pf.v_2.s(coroutineScope2, null, null, new AgreementLoadLambda(publicInfoManager, null, 0), 3);

@@ -19,9 +19,8 @@ import app.ui.home.HomeScaffolds;
 
 import app.ui.widgets.UiComponents;
 
-import callbacks.Callback;
 
-import checks.Checks;
+import vc.Intrinsics;
 
 import compose.ComposeHelper;
 
@@ -54,12 +53,12 @@ public abstract class BrowseHistoryComposables {
      */
     public static final void BrowseScreen(
              BrowseHistoryUiState uiState,
-             Callback onEvent,
+             uc.k onEvent,
              UiModifier modifier,
              UiComposer composer,
              int stamp) {
-        Checks.checkParameter(uiState, "uiState");
-        Checks.checkParameter(onEvent, "onEvent");
+        Intrinsics.checkParameter(uiState, "uiState");
+        Intrinsics.checkParameter(onEvent, "onEvent");
         composer.startRestartGroup(1701892016);
         // Bit 4 marks uiState as a different instance and bit 2 as the same one.
         int mask = (composer.changedInstance(uiState) ? 4 : 2) | stamp;
@@ -91,7 +90,7 @@ public abstract class BrowseHistoryComposables {
 
     public static final void HistoryList(
              BrowseHistoryUiState uiState,
-             Callback onEvent,
+             uc.k onEvent,
              UiModifier modifier,
              UiComposer composer,
              int stamp) {
@@ -118,7 +117,7 @@ public abstract class BrowseHistoryComposables {
             ComposerHelper.set(composer, columnPolicy, ComposeNodeConstants.SetMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeNodeConstants.SetLocalMap);
             ComposeSetter setHash = ComposeNodeConstants.SetHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.applyHash(keyHash, composer, keyHash, setHash);
             }
 
@@ -140,7 +139,7 @@ public abstract class BrowseHistoryComposables {
                     null,
                     false,
                     null,
-                    (Callback) rememberedContent,
+                    (uc.k) rememberedContent,
                     composer,
                     6,
                     510);

@@ -5,23 +5,21 @@ import app.browsehistory.ItemClicked;
 import app.browsehistory.ItemSelectionToggled;
 import app.browsehistory.SimilarClicked;
 
-import callbacks.Action;
-import callbacks.Callback;
 
 import com.welrotro.mall.domain.model.BrowseHistory;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Sends one event carrying the history item's spuId to onEvent. Variant 0 toggles selection, 1
  * opens the item, 2 asks for similar items, and any other value adds the item to the cart.
  */
-public final class BrowseItemClick implements Action {
+public final class BrowseItemClick implements uc.a {
     public final int variant;
-    public final Callback onEvent;
+    public final uc.k onEvent;
     public final BrowseHistory history;
 
-    public BrowseItemClick(Callback onEvent, BrowseHistory history, int variant) {
+    public BrowseItemClick(uc.k onEvent, BrowseHistory history, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.history = history;
@@ -32,19 +30,19 @@ public final class BrowseItemClick implements Action {
         switch (this.variant) {
             case 0: {
                 onEvent.invoke(new ItemSelectionToggled(history.getSpuId()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 onEvent.invoke(new ItemClicked(history.getSpuId()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 onEvent.invoke(new SimilarClicked(history.getSpuId()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 onEvent.invoke(new AddToCartClicked(history.getSpuId()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,18 +21,15 @@ import app.ui.status.ProgressState;
 import app.ui.status.StatusViews;
 import app.ui.status.ViewState;
 
-import callbacks.Action;
-import callbacks.Callback;
-import callbacks.ComposableContent;
 
-import checks.Checks;
+import vc.Intrinsics;
 
 import compose.ComposeHelper;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.ComposeApplier;
 import coroutines.ComposerHelper;
@@ -60,12 +57,12 @@ import ui.UiModifier;
  * Variant 0 is the scaffold body, variant 1 the history list, any other variant
  * the top bar actions.
  */
-public final class BrowseScaffoldContent implements ComposableContent {
+public final class BrowseScaffoldContent implements uc.o_2 {
     public final int variant;
     public final BrowseHistoryUiState uiState;
-    public final Callback onEvent;
+    public final uc.k onEvent;
 
-    public BrowseScaffoldContent(BrowseHistoryUiState uiState, Callback onEvent, int variant) {
+    public BrowseScaffoldContent(BrowseHistoryUiState uiState, uc.k onEvent, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.onEvent = onEvent;
@@ -79,7 +76,7 @@ public final class BrowseScaffoldContent implements ComposableContent {
                 ContentPadding paddingValues = (ContentPadding) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
-                Checks.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkParameter(paddingValues, "paddingValues");
                 // If the caller left bits 6 empty, the padding's change state is worked out here.
                 // The result is 4 when it differs from last time and 2 when it matches.
                 if ((changed & 6) == 0) {
@@ -108,7 +105,7 @@ public final class BrowseScaffoldContent implements ComposableContent {
                     ComposeSetter setHash = ComposeNodeConstants.SetHash;
                     // The hash is written when inserting or when the remembered value differs from
                     // the current key hash, so an unchanged hash is not set again.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyHash(keyHash, composer, keyHash, setHash);
                     }
                     ComposerHelper.set(composer, materialized, ComposeNodeConstants.SetModifier);
@@ -116,7 +113,7 @@ public final class BrowseScaffoldContent implements ComposableContent {
                     boolean hasLoaded = uiState.hasLoaded;
                     Integer errorResId = uiState.errorMessageResId;
                     List historyList = uiState.historyList;
-                    Callback onEvent = this.onEvent;
+                    uc.k onEvent = this.onEvent;
                     ViewState viewState;
                     // The first matching branch wins. Loading needs no items and no finished load,
                     // and it takes priority even if an error is set. An error replaces the content
@@ -138,7 +135,7 @@ public final class BrowseScaffoldContent implements ComposableContent {
                             rememberedValue = new DestinationLambda(onEvent, 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onRetry = (Action) rememberedValue;
+                        uc.a onRetry = (uc.a) rememberedValue;
                         ErrorState errorState = new ErrorState(message, onRetry);
                         composer.endGroup(false);
                         viewState = errorState;
@@ -161,7 +158,7 @@ public final class BrowseScaffoldContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) first;
@@ -169,22 +166,22 @@ public final class BrowseScaffoldContent implements ComposableContent {
                 ((Integer) third).intValue();
                 // The list passed in is only checked for null. The rows themselves come from
                 // uiState.
-                Checks.checkParameter(list, "it");
+                Intrinsics.checkParameter(list, "it");
                 BrowseHistoryComposables.HistoryList(this.uiState, this.onEvent, null, composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TopBarScope topBarScope = (TopBarScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
-                Checks.checkParameter(topBarScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkParameter(topBarScope, "$this$CenterAlignedTopAppBar");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BrowseHistoryUiState uiState = this.uiState;
                     // The action buttons appear only when there is history. An empty list opens a
                     // group with a different key and draws nothing.
                     if (!uiState.historyList.isEmpty()) {
                         composer.startGroup(-542859206);
-                        Callback onEvent = this.onEvent;
+                        uc.k onEvent = this.onEvent;
                         boolean cm = composer.changed(onEvent);
                         Object rememberedValue2 = composer.rememberedValue();
                         EmptyValue empty = CompositionLocals.empty;
@@ -192,7 +189,7 @@ public final class BrowseScaffoldContent implements ComposableContent {
                             rememberedValue2 = new DestinationLambda(onEvent, 20);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ClickableIcons.iconButton((Action) rememberedValue2, null, false, null, null, null,
+                        ClickableIcons.iconButton((uc.a) rememberedValue2, null, false, null, null, null,
                                 ComposableBlocks.remember(1393385735, new TopBarActions(6, uiState), composer),
                                 composer, 805306368);
                         // This is the second remembered slot and is read after the first, so the
@@ -203,7 +200,7 @@ public final class BrowseScaffoldContent implements ComposableContent {
                             rememberedValue3 = new DestinationLambda(onEvent, 21);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ClickableIcons.iconButton((Action) rememberedValue3, null, false, null, null, null,
+                        ClickableIcons.iconButton((uc.a) rememberedValue3, null, false, null, null, null,
                                 BrowseHistoryComposables.emptyContent, composer, 805306368);
                     } else {
                         composer.startGroup(-545461005);
@@ -213,7 +210,7 @@ public final class BrowseScaffoldContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,16 +13,13 @@ import app.mall.lambdas.ModifierExtras;
 import app.order.DestinationLambda;
 import app.order.spec.SpecScreenContent;
 
-import callbacks.Action;
-import callbacks.Callback;
-import callbacks.Callback2;
 
 import canvas.ColorValue;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.CompositionLocals;
 import coroutines.EmptyValue;
@@ -44,17 +41,17 @@ import ui.ModifierCompanion;
  * Variant 0 draws the top bar of the browse history screen, variant 1 the
  * bottom bar shown in edit mode.
  */
-public final class BrowseScreenContent implements Callback2 {
+public final class BrowseScreenContent implements uc.n_2 {
     public final int variant;
     public final BrowseHistoryUiState uiState;
-    public final Callback onEvent;
+    public final uc.k onEvent;
 
     /**
      * This constructor (uiState, onEvent) selects variant 1, the edit-mode bottom bar. The other
      * constructor takes the same arguments in reverse order and selects the top bar, so swapping
      * the arguments swaps the bar.
      */
-    public BrowseScreenContent(BrowseHistoryUiState uiState, Callback onEvent) {
+    public BrowseScreenContent(BrowseHistoryUiState uiState, uc.k onEvent) {
         variant = 1;
         this.uiState = uiState;
         this.onEvent = onEvent;
@@ -63,8 +60,8 @@ public final class BrowseScreenContent implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
-        Callback onEvent = this.onEvent;
+        Unit unit = Unit.INSTANCE;
+        uc.k onEvent = this.onEvent;
         BrowseHistoryUiState uiState = this.uiState;
         // Any variant other than 0 draws the bottom bar.
         switch (variant) {
@@ -135,7 +132,7 @@ public final class BrowseScreenContent implements Callback2 {
                             rememberedClear = new DestinationLambda(onEvent, 23);
                             composer.updateRememberedValue(rememberedClear);
                         }
-                        Action onClear = (Action) rememberedClear;
+                        uc.a onClear = (uc.a) rememberedClear;
                         // Remembered values are read in call order, so the clear slot must stay
                         // before the delete slot.
                         boolean changedDelete = composer.changed(onEvent);
@@ -144,7 +141,7 @@ public final class BrowseScreenContent implements Callback2 {
                             rememberedDelete = new DestinationLambda(onEvent, 24);
                             composer.updateRememberedValue(rememberedDelete);
                         }
-                        Action onBatchDelete = (Action) rememberedDelete;
+                        uc.a onBatchDelete = (uc.a) rememberedDelete;
                         EditBar.editActionBar(allSelected, selectedCount, onClear, onBatchDelete,
                                 ModifierExtras.extend(ModifierCompanion.INSTANCE), composer, 0);
                     } else {
@@ -162,7 +159,7 @@ public final class BrowseScreenContent implements Callback2 {
     /**
      * Variant 0, the top bar.
      */
-    public BrowseScreenContent(Callback onEvent, BrowseHistoryUiState uiState) {
+    public BrowseScreenContent(uc.k onEvent, BrowseHistoryUiState uiState) {
         variant = 0;
         this.onEvent = onEvent;
         this.uiState = uiState;

@@ -27,13 +27,13 @@ import canvas.ColorValue;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.welrotro.mall.domain.model.FavoriteItem;
 
 import composition.ComposeHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeApplier;
 import coroutines.Composer;
@@ -41,9 +41,6 @@ import coroutines.ComposerHelper;
 
 import font.FontWeight;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -71,22 +68,22 @@ import ui.VerticalAlignment;
  * details column that takes the remaining width, then the trailing icon button when not in
  * selection mode.
  */
-public final class FavoriteCard implements Function3 {
+public final class FavoriteCard implements uc.o_2 {
     public final boolean isSelectionMode;
 
-    public final Action onIconClick;
+    public final uc.a onIconClick;
 
     public final boolean isSelected;
 
-    public final Callback onSelectionChange;
+    public final uc.k onSelectionChange;
 
     public final FavoriteItem favoriteItem;
 
-    public final Action onSimilarClick;
+    public final uc.a onSimilarClick;
 
-    public final Action onPriceDropClick;
+    public final uc.a onPriceDropClick;
 
-    public FavoriteCard(boolean isSelectionMode, Action onIconClick, boolean isSelected, Callback onSelectionChange, FavoriteItem favoriteItem, Action onSimilarClick, Action onPriceDropClick) {
+    public FavoriteCard(boolean isSelectionMode, uc.a onIconClick, boolean isSelected, uc.k onSelectionChange, FavoriteItem favoriteItem, uc.a onSimilarClick, uc.a onPriceDropClick) {
         this.isSelectionMode = isSelectionMode;
         this.onIconClick = onIconClick;
         this.isSelected = isSelected;

@@ -2,14 +2,11 @@ package app.browsehistory2;
 
 import com.welrotro.mall.domain.model.FavoriteItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function2;
 
 import ui.Modifier;
 
@@ -17,21 +14,21 @@ import ui.Modifier;
  * Restart lambda that calls FavoriteItemCard again with exactly the arguments captured from the
  * original call.
  */
-public final class FavoriteCardContent implements Function2 {
+public final class FavoriteCardContent implements uc.n_2 {
     public final FavoriteItem favoriteItem;
     public final Modifier modifier;
     public final boolean isSelectionMode;
     public final boolean isSelected;
-    public final Action onCardClick;
-    public final Callback onSelectionChange;
-    public final Action onSimilarClick;
-    public final Action onPriceDropClick;
-    public final Action onAddToCartClick;
-    public final Action onRemoveClick;
+    public final uc.a onCardClick;
+    public final uc.k onSelectionChange;
+    public final uc.a onSimilarClick;
+    public final uc.a onPriceDropClick;
+    public final uc.a onAddToCartClick;
+    public final uc.a onRemoveClick;
     public final int $changed;
     public final int $$default;
 
-    public FavoriteCardContent(FavoriteItem favoriteItem, Modifier modifier, boolean isSelectionMode, boolean isSelected, Action onCardClick, Callback onSelectionChange, Action onSimilarClick, Action onPriceDropClick, Action onAddToCartClick, Action onRemoveClick, int $changed, int $$default) {
+    public FavoriteCardContent(FavoriteItem favoriteItem, Modifier modifier, boolean isSelectionMode, boolean isSelected, uc.a onCardClick, uc.k onSelectionChange, uc.a onSimilarClick, uc.a onPriceDropClick, uc.a onAddToCartClick, uc.a onRemoveClick, int $changed, int $$default) {
         this.favoriteItem = favoriteItem;
         this.modifier = modifier;
         this.isSelectionMode = isSelectionMode;

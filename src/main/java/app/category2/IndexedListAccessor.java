@@ -2,9 +2,8 @@ package app.category2;
 
 import java.util.ArrayList;
 
-import uc.Function1;
 
-public final class IndexedListAccessor implements Function1 {
+public final class IndexedListAccessor implements uc.k {
     public final int variant;
     public final ArrayList items;
 
@@ -13,7 +12,7 @@ public final class IndexedListAccessor implements Function1 {
         this.items = arrayList;
     }
 
-    @Override // uc.Function1
+    @Override // uc.k
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -2,33 +2,31 @@ package app.category2;
 
 import com.welrotro.mall.domain.model.Subcategory;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uc.Function1;
-import uc.Function2;
 
 import vc.Intrinsics;
 
 /**
  * Syncs the selected subcategory to the pager index once loading has finished.
  */
-public final class SelectSubcategoryCoroutine extends SuspendLambda implements Function2 {
+public final class SelectSubcategoryCoroutine extends SuspendLambda implements uc.n_2 {
     public final e1.c1_2 $loadingFlow;
     public final e1.x2_2 $indexFlow;
-    public final Function1 $onSelect;
+    public final uc.k $onSelect;
     public final d0.b0_2 $pagerState;
     public final List<Subcategory> $subcategories;
     public final Subcategory $subcategory;
 
-    public SelectSubcategoryCoroutine(Subcategory subcategory, d0.b0_2 pagerState, List<Subcategory> list, Function1 onSelect, e1.c1_2 loadingFlow, e1.x2_2 indexFlow, Continuation continuation) {
+    public SelectSubcategoryCoroutine(Subcategory subcategory, d0.b0_2 pagerState, List<Subcategory> list, uc.k onSelect, e1.c1_2 loadingFlow, e1.x2_2 indexFlow, Continuation continuation) {
         super(2, continuation);
         this.$subcategory = subcategory;
         this.$pagerState = pagerState;
@@ -43,7 +41,7 @@ public final class SelectSubcategoryCoroutine extends SuspendLambda implements F
         return new SelectSubcategoryCoroutine(this.$subcategory, this.$pagerState, this.$subcategories, this.$onSelect, this.$loadingFlow, this.$indexFlow, continuation);
     }
 
-    @Override // uc.Function2
+    @Override // uc.n_2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it to completion. invokeSuspend never returns
         // COROUTINE_SUSPENDED, so the caller always gets Unit.

@@ -3,9 +3,8 @@ package app.category2;
 import com.welrotro.mall.domain.model.Category;
 import com.welrotro.mall.domain.model.Subcategory;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import uc.Function1;
 
 import vc.Intrinsics;
 
@@ -14,7 +13,7 @@ import vc.Intrinsics;
  * Subcategory and sends SubcategorySelectedEvent. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class SelectionEventHandler implements Function1 {
+public final class SelectionEventHandler implements uc.k {
     public final int variant;
     public final CategoryEventTarget target;
 
@@ -23,7 +22,7 @@ public final class SelectionEventHandler implements Function1 {
         this.target = categoryEventTarget;
     }
 
-    @Override // uc.Function1
+    @Override // uc.k
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

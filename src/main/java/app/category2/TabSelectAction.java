@@ -1,14 +1,13 @@
 package app.category2;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import uc.Function0;
 
 /**
  * Zero-argument callback. Variant 0 sends ClearSelectionEvent, and any other variant sends
  * RetryEvent. Both are shared singletons.
  */
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements uc.a {
     public final int variant;
     public final CategoryEventTarget target;
 
@@ -17,7 +16,7 @@ public final class TabSelectAction implements Function0 {
         this.target = categoryEventTarget;
     }
 
-    @Override // uc.Function0
+    @Override // uc.a
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -25,7 +25,7 @@ import favorites.ReviewEffect
 import session.DispatchingSuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import nc.i_2 as SuspendLambda
 
 // Several suspend lambdas merged into one class; lambdaId selects the body that runs.
 class MultiStateSuspendLambda private constructor(

@@ -52,6 +52,7 @@ import app.auth.events.TokenExpiredEvent
 import app.auth.events.UserInfoUpdatedEvent
 import session.SessionStore
 import app.settings.ContentWithValueState
+import app.settings.NavigateBack
 import app.settings.OpenAgreement
 import app.settings.ShowError
 import state.StateTracker
@@ -188,7 +189,7 @@ class UiEventHandler(
                 when (other) {
                     is OpenAgreement -> WebViewActivity.start(target, other.title, other.url)
                     is ShowError -> Toast.makeText(target, other.message, 0).show()
-                    is SettingsEvent.NavigateToLogin -> {
+                    is NavigateBack -> {
                         val intent = Intent(target, LoginActivity::class.java)
                         intent.putExtra("from_page", "settings")
                         // Login is started through the activity's launcher so its result is

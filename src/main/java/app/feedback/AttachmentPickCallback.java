@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 handles a single picked Uri and any other kind handles a list. Both forward to the view
  * model as AttachmentsAdded.
  */
-public final class AttachmentPickCallback implements uc.Function1 {
+public final class AttachmentPickCallback implements uc.k {
     public final int kind;
     public final FeedbackViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class AttachmentPickCallback implements uc.Function1 {
                         AttachmentsAdded event = new AttachmentsAdded(ResultKt.listOf(uri));
                         viewModel.handleEvent(event);
                     }
-                    return hc.Unit.a;
+                    return hc.r_2.a;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class AttachmentPickCallback implements uc.Function1 {
                         AttachmentsAdded event = new AttachmentsAdded(uris);
                         viewModel.handleEvent(event);
                     }
-                    return hc.Unit.a;
+                    return hc.r_2.a;
                 }
         }
     }

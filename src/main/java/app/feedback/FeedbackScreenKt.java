@@ -55,8 +55,8 @@ public abstract class FeedbackScreenKt {
      * Otherwise a FeedbackViewModel is resolved from the current ViewModelStoreOwner and the
      * argument is ignored.
      */
-    public static final void FeedbackScreen(FeedbackViewModel initialViewModel, uc.Function0 onBackClick,
-            uc.Function0 onSubmitSuccess, e1.r_2 composer, int changed) {
+    public static final void FeedbackScreen(FeedbackViewModel initialViewModel, uc.a onBackClick,
+            uc.a onSubmitSuccess, e1.r_2 composer, int changed) {
         vc.Intrinsics.e(onBackClick, "onBackClick");
         vc.Intrinsics.e(onSubmitSuccess, "onSubmitSuccess");
         composer.Y(165368737);
@@ -111,7 +111,7 @@ public abstract class FeedbackScreenKt {
                 onFileSelected = new AttachmentPickCallback(viewModel, 0);
                 composer.h0(onFileSelected);
             }
-            c.g_2 launcher = q7.d_2.W(singleContract, (uc.Function1) onFileSelected, composer);
+            c.g_2 launcher = q7.d_2.W(singleContract, (uc.k) onFileSelected, composer);
 
             // This launcher pairs with AttachmentPickCallback kind 1, which takes a list of Uris.
             f.b_2 multipleContract = new f.b_2(1);
@@ -121,7 +121,7 @@ public abstract class FeedbackScreenKt {
                 onFilesSelected = new AttachmentPickCallback(viewModel, 1);
                 composer.h0(onFilesSelected);
             }
-            c.g_2 multiImageLauncher = q7.d_2.W(multipleContract, (uc.Function1) onFilesSelected, composer);
+            c.g_2 multiImageLauncher = q7.d_2.W(multipleContract, (uc.k) onFilesSelected, composer);
 
             // The effect is keyed on submitSuccess, so it reruns whenever the flag changes. It is
             // recreated when the state holder or onSubmitSuccess changes; (dirty & 0x380) == 256
@@ -133,7 +133,7 @@ public abstract class FeedbackScreenKt {
                 successEffect = new StateChangeEffect(onSubmitSuccess, uiState, null, 1);
                 composer.h0(successEffect);
             }
-            e1.b_2.f(composer, submitSuccess, (uc.Function2) successEffect);
+            e1.b_2.f(composer, submitSuccess, (uc.n_2) successEffect);
 
             FeedbackUiState localUiState = (FeedbackUiState) uiState.getValue();
             // (dirty & 0x70) == 32 means onBackClick differs from the previous composition.
@@ -144,7 +144,7 @@ public abstract class FeedbackScreenKt {
                 onEventValue = new b0.e1_2(20, onBackClick, viewModel);
                 composer.h0(onEventValue);
             }
-            uc.Function1 onEvent = (uc.Function1) onEventValue;
+            uc.k onEvent = (uc.k) onEventValue;
             // This lambda reaches FeedbackContent as onSubmit, which passes it to
             // AttachmentPicker. It depends on both launchers and on the state, so it is rebuilt
             // when any of them changes.
@@ -154,7 +154,7 @@ public abstract class FeedbackScreenKt {
                 onSubmitValue = new d0.n_2(multiImageLauncher, launcher, uiState, 6);
                 composer.h0(onSubmitValue);
             }
-            FeedbackContent(localUiState, onEvent, (uc.Function0) onSubmitValue, null, composer, 0);
+            FeedbackContent(localUiState, onEvent, (uc.a) onSubmitValue, null, composer, 0);
 
             // The dialog exists only while errorMessage is non-null. The two group keys keep the
             // two branches apart in the slot table.
@@ -171,7 +171,7 @@ public abstract class FeedbackScreenKt {
                     onDismissValue = new FeedbackViewModelAction(viewModel, 1);
                     composer.h0(onDismissValue);
                 }
-                uc.Function0 onDismiss = (uc.Function0) onDismissValue;
+                uc.a onDismiss = (uc.a) onDismissValue;
                 m1.c_2 confirmButton = m1.h_2.d(-1020378005, new b0.e2_2(24, viewModel), composer);
                 m1.c_2 messageText = m1.h_2.d(-2060203472, new ScreenContent(errorMessage, 1), composer);
                 a1.z3_2.a(onDismiss, confirmButton, null, null, FeedbackScreenKt.ContentLambda, messageText, null, 0L,
@@ -194,7 +194,7 @@ public abstract class FeedbackScreenKt {
      * This function holds no state of its own. Everything is read from uiState, and user input
      * goes out through onEvent.
      */
-    public static final void FeedbackContent(FeedbackUiState uiState, uc.Function1 onEvent, uc.Function0 onSubmit,
+    public static final void FeedbackContent(FeedbackUiState uiState, uc.k onEvent, uc.a onSubmit,
             q1.p_2 modifier, e1.r_2 composer, int changed) {
         composer.Y(-1506354545);
         int localChanged = (composer.h(uiState) ? 4 : 2) | changed;
@@ -250,7 +250,7 @@ public abstract class FeedbackScreenKt {
                 onBackValue = new ActionDispatcher(onEvent, 21);
                 composer.h0(onBackValue);
             }
-            AppScreens.BackTopBar(0, composer, null, (uc.Function0) onBackValue);
+            AppScreens.BackTopBar(0, composer, null, (uc.a) onBackValue);
 
             q1.m_2 baseModifier = q1.m_2.a;
             q1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
@@ -289,7 +289,7 @@ public abstract class FeedbackScreenKt {
                 onCategoryValue = new CallbackWrapper(onEvent, 13);
                 composer.h0(onCategoryValue);
             }
-            CategoryComposables.CategorySelector(category, (uc.Function1) onCategoryValue, null, composer, 0);
+            CategoryComposables.CategorySelector(category, (uc.k) onCategoryValue, null, composer, 0);
             float spacing = 12;
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
 
@@ -317,7 +317,7 @@ public abstract class FeedbackScreenKt {
             }
             // The count is the length of content after nf.g_2.y0, the same measure the submit rule
             // below uses.
-            HomeComposables.TextInputField(label, contentText, (uc.Function1) onContentValue,
+            HomeComposables.TextInputField(label, contentText, (uc.k) onContentValue,
                     nf.g_2.y0(content).toString().length(), 0, 0, uiState.contentError, null, composer, 0);
             a1.z3_2.e(androidx.compose.foundation.layout.a.n(baseModifier, horizontalPadding, 0.0F, 2), (float) 0.5,
                     ((MallColors) composer.j(colorsLocal)).divider, composer, 54, 0);
@@ -330,7 +330,7 @@ public abstract class FeedbackScreenKt {
             }
             // dirty >> 3 & 0x70 moves onSubmit's change bits into AttachmentPicker's second slot;
             // for example 256 >> 3 = 32.
-            AttachmentComposables.AttachmentPicker(attachments, onSubmit, (uc.Function1) onRemoveValue,
+            AttachmentComposables.AttachmentPicker(attachments, onSubmit, (uc.k) onRemoveValue,
                     uiState.attachmentError, 0, null, composer, dirty >> 3 & 0x70);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
 
@@ -340,7 +340,7 @@ public abstract class FeedbackScreenKt {
                 onPhoneValue = new CallbackWrapper(onEvent, 12);
                 composer.h0(onPhoneValue);
             }
-            f.b_2.b(phoneText, (uc.Function1) onPhoneValue, uiState.phoneError, null, composer, 0);
+            f.b_2.b(phoneText, (uc.k) onPhoneValue, uiState.phoneError, null, composer, 0);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 60));
             composer.p(true);
 
@@ -366,7 +366,7 @@ public abstract class FeedbackScreenKt {
                 onSubmitClickValue = new ActionDispatcher(onEvent, 20);
                 composer.h0(onSubmitClickValue);
             }
-            UiHelpers.SubmitFeedbackButton(0, composer, null, (uc.Function0) onSubmitClickValue, isSubmitting,
+            UiHelpers.SubmitFeedbackButton(0, composer, null, (uc.a) onSubmitClickValue, isSubmitting,
                     canSubmit);
             composer.p(true);
             localModifier = baseModifier;

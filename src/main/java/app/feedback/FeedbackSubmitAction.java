@@ -9,7 +9,7 @@ import com.welrotro.mall.features.profile.feedback.FeedbackActivity;
  * Kind 0 only finishes the activity. Any other kind first shows the submit-success toast, then
  * finishes.
  */
-public final class FeedbackSubmitAction implements uc.Function0 {
+public final class FeedbackSubmitAction implements uc.a {
     public final int kind;
     public final FeedbackActivity activity;
 
@@ -20,7 +20,7 @@ public final class FeedbackSubmitAction implements uc.Function0 {
 
     @Override
     public final Object invoke() {
-        hc.Unit unit = hc.Unit.a;
+        kotlin.Unit unit = hc.r_2.a;
         FeedbackActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Every kind sends ErrorDismissed, so the value of kind does not change the effect.
  */
-public final class FeedbackViewModelAction implements uc.Function0 {
+public final class FeedbackViewModelAction implements uc.a {
     public final int kind;
     public final FeedbackViewModel viewModel;
 
@@ -23,6 +23,6 @@ public final class FeedbackViewModelAction implements uc.Function0 {
                 viewModel.handleEvent(ErrorDismissed.INSTANCE);
                 break;
         }
-        return hc.Unit.a;
+        return hc.r_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class CallbackSupplier implements uc.a {
     public final Object invoke() {
         int i = this.caseIndex;
         Object localObject = null;
-        hc.r_2 localUnit = hc.r_2.a;
+        kotlin.Unit localUnit = hc.r_2.a;
         c1_2 state = stateHolder;
         switch (i)
         {

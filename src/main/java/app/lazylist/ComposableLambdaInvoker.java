@@ -58,7 +58,7 @@ public final class ComposableLambdaInvoker implements uc.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        hc.r_2 unit = hc.r_2.a;
+        kotlin.Unit unit = hc.r_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         // Most cases ignore the incoming changed argument and pass the captured $changed with bit

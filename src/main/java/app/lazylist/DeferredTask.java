@@ -59,7 +59,7 @@ public final class DeferredTask implements uc.a {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        hc.r_2 localUnit = hc.r_2.a;
+        kotlin.Unit localUnit = hc.r_2.a;
         switch (i)
         {
             case 0:

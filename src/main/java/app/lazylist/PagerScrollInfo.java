@@ -88,20 +88,20 @@ public final class PagerScrollInfo implements q0_2 {
                 Object scrollToPage = pagerState.scroll(v.v0_2.Default, new b6_2(pagerState, index, null, 1), continuation);
                 // The first check maps any immediate result to Unit and the second returns Unit.
                 // The caller therefore only ever sees COROUTINE_SUSPENDED or Unit.
-                if (scrollToPage != mc.a.COROUTINE_SUSPENDED) {
+                if (scrollToPage != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     scrollToPage = hc.r_2.a;
                 }
-                if (scrollToPage != mc.a.COROUTINE_SUSPENDED) {
+                if (scrollToPage != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return hc.r_2.a;
                 }
                 return scrollToPage;
             default:
                 g0.a0_2 scrollState = (g0.a0_2) source;
                 Object scrollToItem = scrollState.c(v.v0_2.Default, new g0.z_2(scrollState, index, null, 0), continuation);
-                if (scrollToItem != mc.a.COROUTINE_SUSPENDED) {
+                if (scrollToItem != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     scrollToItem = hc.r_2.a;
                 }
-                if (scrollToItem != mc.a.COROUTINE_SUSPENDED) {
+                if (scrollToItem != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return hc.r_2.a;
                 }
                 return scrollToItem;

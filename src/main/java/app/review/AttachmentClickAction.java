@@ -4,13 +4,12 @@ import com.welrotro.mall.domain.model.ReviewAttachment;
 
 import kotlin.Unit;
 
-import functions.Action;
 
 /**
  * Click handler that passes att's id to onOptionClick. Every kind value does this. att and
  * onOptionClick are read only at invoke time.
  */
-public final class AttachmentClickAction implements Action {
+public final class AttachmentClickAction implements uc.a {
     public final int kind; // switch discriminator
     public final uc.k onOptionClick;
     public final ReviewAttachment att;

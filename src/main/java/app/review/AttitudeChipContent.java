@@ -2,13 +2,11 @@ package app.review;
 
 import com.welrotro.mall.domain.model.ReviewAttitude;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Action;
-import functions.Function2;
 
 import uicore.Modifier;
 
@@ -21,19 +19,19 @@ import vector.ImageVector;
  * AppUtilsKt.attitudeChip with a fixed flags value. It ignores arg2, so it never skips based on
  * the caller's changed bits.
  */
-public final class AttitudeChipContent implements Function2 {
+public final class AttitudeChipContent implements uc.n_2 {
     public final ReviewAttitude attitude;
     public final boolean selected;
     public final ImageVector emoji;
     public final String name;
     public final long accentColor;
-    public final Action onClick;
+    public final uc.a onClick;
     public final Modifier modifier;
 
     /**
      * mask is not stored.
      */
-    public AttitudeChipContent(ReviewAttitude attitude, boolean selected, ImageVector emoji, String name, long accentColor, Action onClick, Modifier modifier, int mask) {
+    public AttitudeChipContent(ReviewAttitude attitude, boolean selected, ImageVector emoji, String name, long accentColor, uc.a onClick, Modifier modifier, int mask) {
         this.attitude = attitude;
         this.selected = selected;
         this.emoji = emoji;

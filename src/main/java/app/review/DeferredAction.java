@@ -5,7 +5,7 @@ import app.types.Substitutor;
 import app.types.TypeConstructor;
 import app.types.TypeFactory;
 
-import checks.Intrinsics;
+import vc.Intrinsics;
 
 import collections.CompactSet;
 
@@ -13,8 +13,8 @@ import com.welrotro.mall.domain.model.AreaNode;
 import com.welrotro.mall.domain.model.Brand;
 import com.welrotro.mall.domain.model.SubcategoryChild;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import coroutines.LazyValue;
 
@@ -24,9 +24,6 @@ import descriptors.ClassDescriptor;
 import descriptors.DeclarationDescriptor;
 import descriptors.MemberScopeOwner;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function2;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -41,7 +38,7 @@ import storage.StorageManager;
  * One Action class shared by unrelated deferred calls. kind decides how owner and stateRef are
  * cast, so a wrong pairing throws ClassCastException only when invoke runs.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements uc.a {
     public final int kind; // switch discriminator
     public final Object owner;
     public final Object stateRef;
@@ -62,14 +59,14 @@ public final class DeferredAction implements Action {
             // Kinds 0, 1, 4 and the default report to a callback and return Unit. Kinds 2 and 3
             // return a computed value instead.
             case 0: {
-                Callback cb = (Callback) this.owner;
+                uc.k cb = (uc.k) this.owner;
                 FilterItem currentFilter = (FilterItem) this.stateRef;
                 cb.invoke(currentFilter.type);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Callback cb = (Callback) this.owner;
+                uc.k cb = (uc.k) this.owner;
                 AreaNode area = (AreaNode) this.stateRef;
                 cb.invoke(area.getId());
                 return Unit.INSTANCE;
@@ -97,7 +94,7 @@ public final class DeferredAction implements Action {
                 return result;
             }
             case 4: {
-                Function2 cb = (Function2) this.owner;
+                uc.n_2 cb = (uc.n_2) this.owner;
                 SubcategoryChild sub = (SubcategoryChild) this.stateRef;
                 // Sends both id and name, so owner must be a two-argument function.
                 cb.invoke(sub.getId(), sub.getName());
@@ -105,7 +102,7 @@ public final class DeferredAction implements Action {
             }
 
             default: {
-                Callback cb = (Callback) this.owner;
+                uc.k cb = (uc.k) this.owner;
                 Brand brand = (Brand) this.stateRef;
                 cb.invoke(brand);
                 return Unit.INSTANCE;

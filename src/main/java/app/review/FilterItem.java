@@ -2,7 +2,7 @@ package app.review;
 
 import app.coroutine.ToStringHelper;
 
-import checks.Intrinsics;
+import vc.Intrinsics;
 
 import com.welrotro.mall.domain.model.ReviewFilterType;
 

@@ -12,16 +12,15 @@ import app.ui.helper.ResultKt;
 
 import canvas.ColorValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 import coroutines.LocalMap;
 import coroutines.RefreshState;
 
-import functions.Function2;
 
 import helpers.ComposeHelper;
 
@@ -41,7 +40,7 @@ import uicore.VerticalAlignment;
  * Inner content of one filter chip, a row with the label then the count. Both use the animated
  * text color, and both become emphasized when the chip is selected.
  */
-public final class FilterItemContent implements Function2 {
+public final class FilterItemContent implements uc.n_2 {
     public final FilterItem item;
     public final boolean isSelected;
     public final RefreshState textColorAnim;

@@ -2,13 +2,11 @@ package app.review;
 
 import app.cart.ui.StateComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Action;
-import functions.Function2;
 
 import panels.ActionPanels;
 
@@ -22,16 +20,16 @@ import app.compose.util.TextDrawer;
  * kind picks the composable. 0 draws the rating bar with state as its value. 1 draws
  * ThemeAttrs.render, 2 draws ActionPanels.content, and any other value draws the retry button.
  */
-public final class ReviewActionContent implements Function2 {
+public final class ReviewActionContent implements uc.n_2 {
     public final int kind; // switch discriminator
     public final int state;
-    public final Action onUpdate;
+    public final uc.a onUpdate;
     public final Modifier modifier;
 
     /**
      * Always builds kind 0, the rating bar. mask is not stored.
      */
-    public ReviewActionContent(int state, Action onUpdate, Modifier modifier, int mask) {
+    public ReviewActionContent(int state, uc.a onUpdate, Modifier modifier, int mask) {
         this.kind = 0;
         this.state = state;
         this.onUpdate = onUpdate;
@@ -67,7 +65,7 @@ public final class ReviewActionContent implements Function2 {
      * The caller chooses kind here. The argument order differs from the first constructor, with
      * state and kind last.
      */
-    public ReviewActionContent(Action onUpdate, Modifier modifier, int state, int kind) {
+    public ReviewActionContent(uc.a onUpdate, Modifier modifier, int state, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.modifier = modifier;

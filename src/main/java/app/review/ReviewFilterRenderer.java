@@ -1,13 +1,10 @@
 package app.review;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function2;
 
 import java.util.List;
 
@@ -20,19 +17,19 @@ import app.compose.util.TextDrawer;
  * Composable body for the review filter UI. kind 0 draws TextDrawer.filterBar and any other kind
  * draws AppUtilsKt.filterPanel, both with the same captured fields. arg2 is ignored.
  */
-public final class ReviewFilterRenderer implements Function2 {
+public final class ReviewFilterRenderer implements uc.n_2 {
     public final int kind; // switch discriminator
     public final List filterItems;
-    public final Action onRetry;
-    public final Callback onFilterSelected;
-    public final Callback onAction;
+    public final uc.a onRetry;
+    public final uc.k onFilterSelected;
+    public final uc.k onAction;
     public final Modifier modifier;
 
     /**
      * Only the parameter order tells the two constructors apart. This order sets kind 0 and the
      * other sets kind 1, so moving onRetry switches the view. mask is not stored.
      */
-    public ReviewFilterRenderer(List filterItems, Action onRetry, Callback onFilterSelected, Callback onAction, Modifier modifier, int mask) {
+    public ReviewFilterRenderer(List filterItems, uc.a onRetry, uc.k onFilterSelected, uc.k onAction, Modifier modifier, int mask) {
         this.kind = 0;
         this.filterItems = filterItems;
         this.onRetry = onRetry;
@@ -41,7 +38,7 @@ public final class ReviewFilterRenderer implements Function2 {
         this.modifier = modifier;
     }
 
-    public ReviewFilterRenderer(List filterItems, Callback onFilterSelected, Callback onAction, Action onRetry, Modifier modifier, int mask) {
+    public ReviewFilterRenderer(List filterItems, uc.k onFilterSelected, uc.k onAction, uc.a onRetry, Modifier modifier, int mask) {
         this.kind = 1;
         this.filterItems = filterItems;
         this.onFilterSelected = onFilterSelected;

@@ -20,7 +20,7 @@ import browsehistory.ui.BrowseHistoryComposables;
 import canvas.ColorFactory;
 import canvas.ColorValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coloranim.ColorAnimations;
 
@@ -31,7 +31,7 @@ import com.welrotro.mall.domain.model.order.OrderListItem;
 
 import composelambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BoundCallback;
 import coroutines.Composer;
@@ -40,9 +40,6 @@ import coroutines.EmptyMarker;
 import coroutines.MutableState;
 import coroutines.RefreshState;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function4;
 
 import java.util.List;
 import java.util.Set;
@@ -60,7 +57,7 @@ import uicore.ModifierCompanion;
  * Lazy-list item content shared by four lists. kind 0 is review filter chips, 1 is browse history,
  * 2 is orders, and any other value is favorites. items, data and state are cast according to kind.
  */
-public final class ReviewListContent implements Function4 {
+public final class ReviewListContent implements uc.p_2 {
     public final int kind; // switch discriminator
     public final List items;
     public final Object data;
@@ -86,7 +83,7 @@ public final class ReviewListContent implements Function4 {
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int paramChanged = ((Number) arg4).intValue();
-                Callback action = (Callback) this.state;
+                uc.k action = (uc.k) this.state;
                 int flags;
                 // Bits 0x6 describe the item scope and bits 0x30 the index. When the caller left
                 // them 0, they are compared now: the scope gives 4 if changed, 2 if not, and the
@@ -137,7 +134,7 @@ public final class ReviewListContent implements Function4 {
                         obj = new DeferredAction(action, filterType, 0);
                         composer.updateRememberedValue(obj);
                     }
-                    Modifier withClick = androidx.compose.foundation.a.d(heightMod, false, null, (Action) obj, 15);
+                    Modifier withClick = androidx.compose.foundation.a.d(heightMod, false, null, (uc.a) obj, 15);
                     RoundedCornerShape roundedCornerShape = Shapes.roundedPercent(50);
                     long surfaceColor = ((ColorValue) backgroundColor.getValue()).value;
                     // Only the selected chip is raised, with elevation 2 against 0.
@@ -159,7 +156,7 @@ public final class ReviewListContent implements Function4 {
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int paramChanged = ((Number) arg4).intValue();
-                Callback action = (Callback) this.state;
+                uc.k action = (uc.k) this.state;
                 int flags;
                 if ((paramChanged & 6) == 0) {
                     flags = (composer.changed(lazyItemScope) ? 4 : 2) | paramChanged;
@@ -187,28 +184,28 @@ public final class ReviewListContent implements Function4 {
                         obj = new BrowseItemClick(action, browseHistory, 0);
                         composer.updateRememberedValue(obj);
                     }
-                    Action onClick = (Action) obj;
+                    uc.a onClick = (uc.a) obj;
                     boolean ifChanged1 = composer.changed(action) | composer.changed(browseHistory);
                     Object obj1 = composer.rememberedValue();
                     if (ifChanged1 || obj1 == empty) {
                         obj1 = new BrowseItemClick(action, browseHistory, 1);
                         composer.updateRememberedValue(obj1);
                     }
-                    Action onSelectChange = (Action) obj1;
+                    uc.a onSelectChange = (uc.a) obj1;
                     boolean ifChanged2 = composer.changed(action) | composer.changed(browseHistory);
                     Object obj2 = composer.rememberedValue();
                     if (ifChanged2 || obj2 == empty) {
                         obj2 = new BrowseItemClick(action, browseHistory, 2);
                         composer.updateRememberedValue(obj2);
                     }
-                    Action onAddToCart = (Action) obj2;
+                    uc.a onAddToCart = (uc.a) obj2;
                     boolean ifChanged3 = composer.changed(action) | composer.changed(browseHistory);
                     Object obj3 = composer.rememberedValue();
                     if (ifChanged3 || obj3 == empty) {
                         obj3 = new BrowseItemClick(action, browseHistory, 3);
                         composer.updateRememberedValue(obj3);
                     }
-                    BrowseHistoryComposables.historyItem(browseHistory, isEditMode, isSelected, onClick, onSelectChange, onAddToCart, (Action) obj3, null, composer, 0);
+                    BrowseHistoryComposables.historyItem(browseHistory, isEditMode, isSelected, onClick, onSelectChange, onAddToCart, (uc.a) obj3, null, composer, 0);
                     long dividerColor = ((MallColors) composer.consume(MallColorPalettes.LocalMallColors)).divider;
                     // Each history entry is followed by a divider of thickness 0.5 in the theme
                     // divider color.
@@ -247,49 +244,49 @@ public final class ReviewListContent implements Function4 {
                         obj = new OrderItemAction(viewModel, order, 0);
                         composer.updateRememberedValue(obj);
                     }
-                    Action onCancelDone = (Action) obj;
+                    uc.a onCancelDone = (uc.a) obj;
                     boolean ifChanged1 = composer.changedInstance(viewModel) | composer.changedInstance(order);
                     Object obj1 = composer.rememberedValue();
                     if (ifChanged1 || obj1 == empty) {
                         obj1 = new OrderItemAction(viewModel, order, 1);
                         composer.updateRememberedValue(obj1);
                     }
-                    Action onPayNow = (Action) obj1;
+                    uc.a onPayNow = (uc.a) obj1;
                     boolean ifChanged2 = composer.changedInstance(viewModel) | composer.changedInstance(order);
                     Object obj2 = composer.rememberedValue();
                     if (ifChanged2 || obj2 == empty) {
                         obj2 = new OrderItemAction(viewModel, order, 2);
                         composer.updateRememberedValue(obj2);
                     }
-                    Action onCancelApply = (Action) obj2;
+                    uc.a onCancelApply = (uc.a) obj2;
                     boolean ifChanged3 = composer.changedInstance(viewModel) | composer.changedInstance(order);
                     Object obj3 = composer.rememberedValue();
                     if (ifChanged3 || obj3 == empty) {
                         obj3 = new OrderItemAction(viewModel, order, 3);
                         composer.updateRememberedValue(obj3);
                     }
-                    Action onCancelOrder = (Action) obj3;
+                    uc.a onCancelOrder = (uc.a) obj3;
                     boolean ifChanged4 = composer.changedInstance(viewModel) | composer.changedInstance(order);
                     Object obj4 = composer.rememberedValue();
                     if (ifChanged4 || obj4 == empty) {
                         obj4 = new OrderItemAction(viewModel, order, 4);
                         composer.updateRememberedValue(obj4);
                     }
-                    Action onConfirmReceipt = (Action) obj4;
+                    uc.a onConfirmReceipt = (uc.a) obj4;
                     boolean ifChanged5 = composer.changedInstance(viewModel) | composer.changedInstance(order);
                     Object obj5 = composer.rememberedValue();
                     if (ifChanged5 || obj5 == empty) {
                         obj5 = new OrderItemAction(viewModel, order, 5);
                         composer.updateRememberedValue(obj5);
                     }
-                    Action onReviewOrder = (Action) obj5;
+                    uc.a onReviewOrder = (uc.a) obj5;
                     boolean ifChanged6 = composer.changedInstance(viewModel) | composer.changedInstance(order);
                     Object obj6 = composer.rememberedValue();
                     if (ifChanged6 || obj6 == empty) {
                         obj6 = new OrderItemAction(viewModel, order, 6);
                         composer.updateRememberedValue(obj6);
                     }
-                    Action onViewLogistics = (Action) obj6;
+                    uc.a onViewLogistics = (uc.a) obj6;
                     // The busy flag is true only for the card whose order id equals
                     // actionInFlight. Reading the MutableState here recomposes items when it
                     // changes.
@@ -308,7 +305,7 @@ public final class ReviewListContent implements Function4 {
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int paramChanged = ((Number) arg4).intValue();
-                Callback action = (Callback) this.state;
+                uc.k action = (uc.k) this.state;
                 int flags;
                 if ((paramChanged & 6) == 0) {
                     flags = (composer.changed(lazyItemScope) ? 4 : 2) | paramChanged;
@@ -332,7 +329,7 @@ public final class ReviewListContent implements Function4 {
                         obj = new FavoriteItemDispatcher(action, favoriteItem, 0);
                         composer.updateRememberedValue(obj);
                     }
-                    Action onToggleSelect = (Action) obj;
+                    uc.a onToggleSelect = (uc.a) obj;
                     boolean ifChanged1 = composer.changed(action) | composer.changedInstance(favoriteItem);
                     Object obj1 = composer.rememberedValue();
                     if (ifChanged1 || obj1 == empty) {
@@ -341,14 +338,14 @@ public final class ReviewListContent implements Function4 {
                         obj1 = new BoundCallback(8, action, favoriteItem);
                         composer.updateRememberedValue(obj1);
                     }
-                    Callback onItemClick = (Callback) obj1;
+                    uc.k onItemClick = (uc.k) obj1;
                     boolean ifChanged2 = composer.changed(action) | composer.changedInstance(favoriteItem);
                     Object obj2 = composer.rememberedValue();
                     if (ifChanged2 || obj2 == empty) {
                         obj2 = new FavoriteItemDispatcher(action, favoriteItem, 1);
                         composer.updateRememberedValue(obj2);
                     }
-                    Action onAddToCart = (Action) obj2;
+                    uc.a onAddToCart = (uc.a) obj2;
                     boolean ifChanged3 = composer.changed(action) | composer.changedInstance(favoriteItem);
                     Object obj3 = composer.rememberedValue();
                     if (ifChanged3 || obj3 == empty) {
@@ -356,7 +353,7 @@ public final class ReviewListContent implements Function4 {
                         composer.updateRememberedValue(obj3);
                     }
                     FavoriteListComposables.FavoriteItemCard(favoriteItem, null, isSelected, true, onToggleSelect, onItemClick, onAddToCart,
-                            null, null, (Action) obj3, composer, 3072, 386);
+                            null, null, (uc.a) obj3, composer, 3072, 386);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

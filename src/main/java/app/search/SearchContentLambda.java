@@ -23,7 +23,7 @@ public final class SearchContentLambda implements uc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hc.r_2 unit = hc.r_2.a;
+        kotlin.Unit unit = hc.r_2.a;
         SearchActivity activity = this.activity;
         switch (this.type) {
             case 0: {

@@ -1,4 +1,4 @@
 package app.settings
 
-/** Asks the settings screen to close. */
+/** Asks the settings screen to open the login screen (UiEventHandler 7). */
 object NavigateBack : ContentWithValueState()

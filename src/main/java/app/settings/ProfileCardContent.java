@@ -55,7 +55,6 @@ import ui.ComposedModifierHelper;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
-import functions.ComposableContent;
 
 import intrinsics.ObjectChecks;
 
@@ -66,7 +65,7 @@ import text.TypeStyle;
  * to NodeComposer and changed to Integer, so passing any other types fails with
  * ClassCastException.
  */
-public final class ProfileCardContent implements ComposableContent {
+public final class ProfileCardContent implements uc.o_2 {
     public final int kind;
     public final MallTypography theme;
     public final MallColors colors;

@@ -36,7 +36,7 @@ import favorites.StateUpdateCoroutine;
 
 import scrolling.PagedScrollState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.Map;
@@ -59,7 +59,7 @@ import runtime.NullChecks;
 /**
  * Runs one of several small callbacks, chosen by {@code id}, against {@code target}.
  */
-public final class ClosureAdapter implements functions.Callback {
+public final class ClosureAdapter implements uc.k {
     /**
      * Selects which callback invoke runs; values 0 to 28 have their own case and any other value
      * falls to the default case.

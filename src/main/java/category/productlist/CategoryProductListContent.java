@@ -30,7 +30,7 @@ public final class CategoryProductListContent implements uc.n_2 {
     @Override
     public final Object invoke(Object event, Object argId) {
         int index = this.index;
-        hc.r_2 unit = hc.r_2.a;
+        kotlin.Unit unit = hc.r_2.a;
         CategoryProductListActivity activity = this.activity;
         switch (index) {
             case 0:

@@ -1,8 +1,8 @@
 package paging.ui;
 
 import app.flow.MappingCollector;
-import lc.Continuation;
-import nc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes emitter.emit after it suspends. result and label carry the state between the calls.

@@ -3,9 +3,7 @@ package paging.ui;
 import app.ui.screens.AppScreens;
 import app.mall.lambdas.j1_2;
 import lazylayout.y_2;
-import hc.Unit;
-import uc.Function1;
-import uc.Function2;
+import kotlin.Unit;
 import vc.Intrinsics;
 import coroutines2.i0_2;
 
@@ -26,11 +24,11 @@ public final class ContentPanelSlot implements uc.o_2 {
     public final b0.h_2 horizontalArrangement;
     public final i0_2 flingBehavior;
     public final boolean userScrollEnabled;
-    public final Function1 content;
+    public final uc.k content;
 
     public ContentPanelSlot(e0.a columns, q1.p_2 modifier, y_2 gridState, j1_2 contentPadding,
             b0.j verticalArrangement, b0.h_2 horizontalArrangement, i0_2 flingBehavior, boolean userScrollEnabled,
-            Function1 content) {
+            uc.k content) {
         this.columns = columns;
         this.modifier = modifier;
         this.gridState = gridState;
@@ -44,7 +42,7 @@ public final class ContentPanelSlot implements uc.o_2 {
 
     @Override
     public final Object c(Object handler, Object composer, Object changed) {
-        Function2 paginatedItemsHandler = (Function2) handler;
+        uc.n_2 paginatedItemsHandler = (uc.n_2) handler;
         e1.r_2 composer1 = (e1.r_2) composer;
         int changedFlags = (Integer) changed;
         Intrinsics.e(paginatedItemsHandler, "paginatedItemsHandler");
@@ -57,7 +55,7 @@ public final class ContentPanelSlot implements uc.o_2 {
         if (composer1.N(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // The handler counts as changed only when bits 2 to 8 of the flags equal 4.
             boolean handlerChanged = (changedFlags & 0xe) == 4;
-            Function1 content = this.content;
+            uc.k content = this.content;
             boolean invalid = composer1.f(content) | handlerChanged;
             Object value = composer1.K();
             // The stored block is reused unless content or the handler changed or no value is
@@ -66,7 +64,7 @@ public final class ContentPanelSlot implements uc.o_2 {
                 value = new LazyScopeBlock(paginatedItemsHandler, content, 1);
                 composer1.h0(value);
             }
-            Function1 scopeBlock = (Function1) value;
+            uc.k scopeBlock = (uc.k) value;
             // ContentPanel receives null for the argument before scopeBlock, and flags 0.
             AppScreens.ContentPanel(columns, modifier, gridState, contentPadding, verticalArrangement,
                     horizontalArrangement, flingBehavior, userScrollEnabled, null, scopeBlock, composer1, 0);
@@ -74,6 +72,6 @@ public final class ContentPanelSlot implements uc.o_2 {
             composer1.Q();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package paging.ui;
 
-import hc.Unit;
+import kotlin.Unit;
 import vc.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class ErrorItemContent implements uc.o_2 {
                     } else {
                         composer1.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class ErrorItemContent implements uc.o_2 {
                     } else {
                         composer1.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +71,7 @@ public final class ErrorItemContent implements uc.o_2 {
                     } else {
                         composer1.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class ErrorItemContent implements uc.o_2 {
                     } else {
                         composer1.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

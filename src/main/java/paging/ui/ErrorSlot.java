@@ -3,8 +3,7 @@ package paging.ui;
 import app.ui.footer.FooterViews;
 import app.ui.status.StatusViews;
 import com.jeyoupin.app.R;
-import hc.Unit;
-import uc.Function0;
+import kotlin.Unit;
 import vc.Intrinsics;
 
 /**
@@ -53,7 +52,7 @@ public final class ErrorSlot implements uc.o_2 {
                         value = new RetryAction(source, 0);
                         composer1.h0(value);
                     }
-                    StatusViews.showErrorWithRetry(message, (Function0) value, null, 0, 0.0F, composer1, 0, 28);
+                    StatusViews.showErrorWithRetry(message, (uc.a) value, null, 0, 0.0F, composer1, 0, 28);
                     break;
                 }
             default:
@@ -69,10 +68,10 @@ public final class ErrorSlot implements uc.o_2 {
                         value = new RetryAction(source, 1);
                         composer1.h0(value);
                     }
-                    FooterViews.ErrorFooter(0, composer1, null, (Function0) value);
+                    FooterViews.ErrorFooter(0, composer1, null, (uc.a) value);
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

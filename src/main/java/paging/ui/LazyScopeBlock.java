@@ -1,21 +1,19 @@
 package paging.ui;
 
 import app.screen.compose.CallbackWrapper;
-import hc.Unit;
-import uc.Function1;
-import uc.Function2;
+import kotlin.Unit;
 import vc.Intrinsics;
 
 /**
  * Builds the list (kind 0) or grid (other kinds) scope by passing it to the paginated items handler.
  */
-public final class LazyScopeBlock implements Function1 {
+public final class LazyScopeBlock implements uc.k {
 
     public final int kind;
-    public final Function2 paginatedItemsHandler;
-    public final Function1 content;
+    public final uc.n_2 paginatedItemsHandler;
+    public final uc.k content;
 
-    public LazyScopeBlock(Function2 paginatedItemsHandler, Function1 content, int kind) {
+    public LazyScopeBlock(uc.n_2 paginatedItemsHandler, uc.k content, int kind) {
         this.kind = kind;
         this.paginatedItemsHandler = paginatedItemsHandler;
         this.content = content;
@@ -44,6 +42,6 @@ public final class LazyScopeBlock implements Function1 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

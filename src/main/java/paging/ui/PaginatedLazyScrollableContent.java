@@ -2,15 +2,13 @@ package paging.ui;
 
 import app.mall.lambdas.j1_2;
 import app.lazylist.b0_2;
-import hc.Unit;
-import uc.Function1;
-import uc.Function2;
+import kotlin.Unit;
 import coroutines2.i0_2;
 
 /**
  * Restart block that re-invokes the paginated list composable.
  */
-public final class PaginatedLazyScrollableContent implements Function2 {
+public final class PaginatedLazyScrollableContent implements uc.n_2 {
 
     /**
      * Holds every argument of PaginatedLazyColumn, so a restart can repeat the call with the same
@@ -22,15 +20,15 @@ public final class PaginatedLazyScrollableContent implements Function2 {
     public final m1.c_2 emptySlot;
     public final m1.c_2 errorSlot;
     public final m1.c_2 footerSlot;
-    public final Function2 itemsContent;
-    public final Function2 headerContent;
+    public final uc.n_2 itemsContent;
+    public final uc.n_2 headerContent;
     public final b0_2 listState;
     public final j1_2 contentPadding;
     public final b0.j verticalArrangement;
     public final q1.f_2 horizontalAlignment;
     public final i0_2 flingBehavior;
     public final boolean userScrollEnabled;
-    public final Function1 content;
+    public final uc.k content;
     /**
      * changed and defaults are the flag words of the original call, replayed on restart.
      */
@@ -38,9 +36,9 @@ public final class PaginatedLazyScrollableContent implements Function2 {
     public final int defaults;
 
     public PaginatedLazyScrollableContent(RecommendationSource source, q1.p_2 modifier, m1.c_2 loadingSlot,
-            m1.c_2 emptySlot, m1.c_2 errorSlot, m1.c_2 footerSlot, Function2 itemsContent, Function2 headerContent,
+            m1.c_2 emptySlot, m1.c_2 errorSlot, m1.c_2 footerSlot, uc.n_2 itemsContent, uc.n_2 headerContent,
             b0_2 listState, j1_2 contentPadding, b0.j verticalArrangement, q1.f_2 horizontalAlignment,
-            i0_2 flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
+            i0_2 flingBehavior, boolean userScrollEnabled, uc.k content, int changed, int defaults) {
         this.source = source;
         this.modifier = modifier;
         this.loadingSlot = loadingSlot;
@@ -71,6 +69,6 @@ public final class PaginatedLazyScrollableContent implements Function2 {
         PaginatedLazyScrollableKt.PaginatedLazyColumn(source, modifier, loadingSlot, emptySlot, errorSlot,
                 footerSlot, itemsContent, headerContent, listState, this.contentPadding, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer1, updatedFlags, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

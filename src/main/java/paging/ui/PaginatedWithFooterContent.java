@@ -2,15 +2,13 @@ package paging.ui;
 
 import app.mall.lambdas.j1_2;
 import lazylayout.y_2;
-import hc.Unit;
-import uc.Function1;
-import uc.Function2;
+import kotlin.Unit;
 import coroutines2.i0_2;
 
 /**
  * Restart block that re-invokes the paginated grid composable.
  */
-public final class PaginatedWithFooterContent implements Function2 {
+public final class PaginatedWithFooterContent implements uc.n_2 {
 
     /**
      * Holds every argument of PaginatedLazyVerticalGrid, including both changed flag words and
@@ -19,29 +17,29 @@ public final class PaginatedWithFooterContent implements Function2 {
     public final RecommendationSource source;
     public final e0.a columns;
     public final q1.p_2 modifier;
-    public final Function2 loadingSlot;
-    public final Function2 emptySlot;
+    public final uc.n_2 loadingSlot;
+    public final uc.n_2 emptySlot;
     public final uc.o_2 errorSlot;
     public final uc.o_2 footerErrorSlot;
-    public final Function2 footerSlot;
-    public final Function2 headerSlot;
+    public final uc.n_2 footerSlot;
+    public final uc.n_2 headerSlot;
     public final y_2 gridState;
     public final j1_2 contentPadding;
     public final b0.j verticalArrangement;
     public final b0.h_2 horizontalArrangement;
     public final i0_2 flingBehavior;
     public final boolean userScrollEnabled;
-    public final Function1 callback;
-    public final Function1 content;
+    public final uc.k callback;
+    public final uc.k content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public PaginatedWithFooterContent(RecommendationSource source, e0.a columns, q1.p_2 modifier,
-            Function2 loadingSlot, Function2 emptySlot, uc.o_2 errorSlot, uc.o_2 footerErrorSlot,
-            Function2 footerSlot, Function2 headerSlot, y_2 gridState, j1_2 contentPadding,
+            uc.n_2 loadingSlot, uc.n_2 emptySlot, uc.o_2 errorSlot, uc.o_2 footerErrorSlot,
+            uc.n_2 footerSlot, uc.n_2 headerSlot, y_2 gridState, j1_2 contentPadding,
             b0.j verticalArrangement, b0.h_2 horizontalArrangement, i0_2 flingBehavior, boolean userScrollEnabled,
-            Function1 callback, Function1 content, int changed, int changed1, int defaults) {
+            uc.k callback, uc.k content, int changed, int changed1, int defaults) {
         this.source = source;
         this.columns = columns;
         this.modifier = modifier;
@@ -79,6 +77,6 @@ public final class PaginatedWithFooterContent implements Function2 {
                 errorSlot, footerErrorSlot, footerSlot, headerSlot, gridState, contentPadding, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, callback, content, composer1,
                 updatedFlags, updatedFlags1, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package paging.ui;
 
-import hc.Unit;
-import uc.Function1;
-import uc.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes the paginated content composable.
  */
-public final class PaginationStateRenderer implements Function2 {
+public final class PaginationStateRenderer implements uc.n_2 {
 
     /**
      * Holds every argument of PaginatedLazyScrollable, including the changed and defaults flag
@@ -15,21 +13,21 @@ public final class PaginationStateRenderer implements Function2 {
      */
     public final RecommendationSource source;
     public final q1.p_2 modifier;
-    public final Function2 loadingSlot;
-    public final Function2 emptySlot;
+    public final uc.n_2 loadingSlot;
+    public final uc.n_2 emptySlot;
     public final uc.o_2 errorSlot;
     public final uc.o_2 footerErrorSlot;
-    public final Function2 footerSlot;
-    public final Function2 headerSlot;
+    public final uc.n_2 footerSlot;
+    public final uc.n_2 headerSlot;
     public final Object key;
-    public final Function1 callback;
+    public final uc.k callback;
     public final m1.c_2 container;
     public final int changed;
     public final int defaults;
 
-    public PaginationStateRenderer(RecommendationSource source, q1.p_2 modifier, Function2 loadingSlot,
-            Function2 emptySlot, uc.o_2 errorSlot, uc.o_2 footerErrorSlot, Function2 footerSlot,
-            Function2 headerSlot, Object key, Function1 callback, m1.c_2 container, int changed, int defaults) {
+    public PaginationStateRenderer(RecommendationSource source, q1.p_2 modifier, uc.n_2 loadingSlot,
+            uc.n_2 emptySlot, uc.o_2 errorSlot, uc.o_2 footerErrorSlot, uc.n_2 footerSlot,
+            uc.n_2 headerSlot, Object key, uc.k callback, m1.c_2 container, int changed, int defaults) {
         this.source = source;
         this.modifier = modifier;
         this.loadingSlot = loadingSlot;
@@ -57,6 +55,6 @@ public final class PaginationStateRenderer implements Function2 {
         PaginatedLazyScrollableKt.PaginatedLazyScrollable(source, modifier, loadingSlot, emptySlot, errorSlot,
                 footerErrorSlot, footerSlot, headerSlot, key, callback, container, composer1, updatedFlags,
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

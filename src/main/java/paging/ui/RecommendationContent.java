@@ -3,9 +3,7 @@ package paging.ui;
 import app.ui.home.RecommendationComposables;
 import app.mall.lambdas.j1_2;
 import app.lazylist.b0_2;
-import hc.Unit;
-import uc.Function1;
-import uc.Function2;
+import kotlin.Unit;
 import vc.Intrinsics;
 import coroutines2.i0_2;
 
@@ -25,10 +23,10 @@ public final class RecommendationContent implements uc.o_2 {
     public final q1.f_2 horizontalAlignment;
     public final i0_2 flingBehavior;
     public final boolean userScrollEnabled;
-    public final Function1 content;
+    public final uc.k content;
 
     public RecommendationContent(q1.p_2 modifier, b0_2 listState, j1_2 contentPadding, b0.j verticalArrangement,
-            q1.f_2 horizontalAlignment, i0_2 flingBehavior, boolean userScrollEnabled, Function1 content) {
+            q1.f_2 horizontalAlignment, i0_2 flingBehavior, boolean userScrollEnabled, uc.k content) {
         this.modifier = modifier;
         this.listState = listState;
         this.contentPadding = contentPadding;
@@ -41,7 +39,7 @@ public final class RecommendationContent implements uc.o_2 {
 
     @Override
     public final Object c(Object handler, Object composer, Object changed) {
-        Function2 paginatedItemsHandler = (Function2) handler;
+        uc.n_2 paginatedItemsHandler = (uc.n_2) handler;
         e1.r_2 composer1 = (e1.r_2) composer;
         int changedFlags = (Integer) changed;
         Intrinsics.e(paginatedItemsHandler, "paginatedItemsHandler");
@@ -54,7 +52,7 @@ public final class RecommendationContent implements uc.o_2 {
         // When N returns false the body is skipped and Q is called instead.
         if (composer1.N(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             boolean handlerChanged = (changedFlags & 0xe) == 4;
-            Function1 content = this.content;
+            uc.k content = this.content;
             boolean invalid = composer1.f(content) | handlerChanged;
             Object value = composer1.K();
             // The LazyScopeBlock is rebuilt only when content or the handler changed, or when no
@@ -64,7 +62,7 @@ public final class RecommendationContent implements uc.o_2 {
                 value = new LazyScopeBlock(paginatedItemsHandler, content, 0);
                 composer1.h0(value);
             }
-            Function1 scopeBlock = (Function1) value;
+            uc.k scopeBlock = (uc.k) value;
             RecommendationComposables.RecommendationSection(modifier, listState, contentPadding,
                     verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, null,
                     scopeBlock, composer1, 0, 256);
@@ -72,6 +70,6 @@ public final class RecommendationContent implements uc.o_2 {
             composer1.Q();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

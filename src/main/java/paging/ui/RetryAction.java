@@ -1,12 +1,11 @@
 package paging.ui;
 
-import hc.Unit;
-import uc.Function0;
+import kotlin.Unit;
 
 /**
  * Retries loading on the given source.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements uc.a {
 
     public final int kind;
     public final RecommendationSource source;
@@ -30,6 +29,6 @@ public final class RetryAction implements Function0 {
                 source.retry();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,13 @@ inline fun <T> LazyListScope.items(
 open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
+
+    /** Every item is composed, so scrolling only records the first visible index. */
+    suspend fun scrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
+
+    suspend fun animateScrollToItem(index: Int) = scrollToItem(index)
 }
 
 @Composable

@@ -58,7 +58,7 @@ public final class CartBottomBar implements n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         // Compared by identity with values read through K below, to decide when a callback must be
         // built and stored.
         x0 empty = m_2.a;

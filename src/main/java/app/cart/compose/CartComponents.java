@@ -81,8 +81,6 @@ import ui.Alignment2;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
-import functions.Action;
-import functions.Callback;
 
 import intrinsics.Intrinsics;
 
@@ -345,7 +343,7 @@ abstract public class CartComponents {
                 rememberedValue = new IndexedAction(18, action);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(modifier, enabled, null, (Action) rememberedValue, 14), 4);
+            Modifier clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(modifier, enabled, null, (uc.a) rememberedValue, 14), 4);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -452,7 +450,7 @@ abstract public class CartComponents {
                 rememberedValue = new QuantityStepAction(quantity, 0, onQuantityChange);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action decrementAction = (Action) rememberedValue;
+            uc.a decrementAction = (uc.a) rememberedValue;
             float buttonSize = 28;
             Modifier decrementModifier = androidx.compose.foundation.layout.c_2.h(companion, buttonSize);
             long buttonColor = ColorValue.Transparent;
@@ -485,7 +483,7 @@ abstract public class CartComponents {
             }
             // Passing 0 for changed makes QuantityButton compare enabled and the modifier itself.
             // Both differ between the two buttons and can change as quantity moves.
-            QuantityButton(filledAddIcon, canIncrease, (Action) rememberedValue2, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.h(companion, buttonSize), quantity < maxQuantity ? buttonColor : ColorKt.color(4294309365L), rectangleShape), composer, 0);
+            QuantityButton(filledAddIcon, canIncrease, (uc.a) rememberedValue2, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.h(companion, buttonSize), quantity < maxQuantity ? buttonColor : ColorKt.color(4294309365L), rectangleShape), composer, 0);
             composer.endGroup(true);
             composed = companion;
         } else {
@@ -513,7 +511,7 @@ abstract public class CartComponents {
                 rememberedValue = new NegatingAction(onToggle, selected, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.a.d(modifier2, false, null, (Action) rememberedValue, 15);
+            Modifier clickable = androidx.compose.foundation.a.d(modifier2, false, null, (uc.a) rememberedValue, 15);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -573,7 +571,7 @@ abstract public class CartComponents {
                 rememberedValue = new NegatingAction(onToggle, selected, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.a.d(modifier2, false, null, (Action) rememberedValue, 15);
+            Modifier clickable = androidx.compose.foundation.a.d(modifier2, false, null, (uc.a) rememberedValue, 15);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -626,7 +624,7 @@ abstract public class CartComponents {
                 rememberedValue = new NegatingAction(onToggle, selected, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.a.d(modifier2, false, null, (Action) rememberedValue, 15);
+            Modifier clickable = androidx.compose.foundation.a.d(modifier2, false, null, (uc.a) rememberedValue, 15);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -1,11 +1,10 @@
 package app.cart.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Function2;
 
 import ui.Modifier;
 
@@ -13,7 +12,7 @@ import ui.Modifier;
  * Replays one showIconWithLabel call with the captured arguments whenever it is invoked with a
  * composer.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements uc.n_2 {
     public final Integer iconResId;
     public final b2.b_2 textStyle;
     public final String text;
@@ -42,6 +41,6 @@ public final class ContentWrapper implements Function2 {
         // through as captured.
         int updatedChanged = ComposerHelper.updateChangedFlags(changedFlags | 1);
         StateComposables.showIconWithLabel(iconResId, textStyle, text, modifier, weight, color, composerScope, updatedChanged, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

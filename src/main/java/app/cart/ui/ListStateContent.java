@@ -26,7 +26,7 @@ import canvas.ColorValue;
 
 import com.jeyoupin.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeApplier;
 import coroutines.Composer;
@@ -37,8 +37,6 @@ import coroutines.LocalKey;
 
 import font.FontWeight;
 
-import functions.Action;
-import functions.ComposableContent;
 
 import helpers.ComposeNodes;
 
@@ -68,7 +66,7 @@ import ui.ModifierCompanion;
  * recommended-brands title in the default branch. The three arguments change type per variant, so
  * a caller that passes the wrong kind fails at the casts below with ClassCastException.
  */
-public final class ListStateContent implements ComposableContent {
+public final class ListStateContent implements uc.o_2 {
     public final int variant;
 
     public ListStateContent(int variant) {
@@ -80,7 +78,7 @@ public final class ListStateContent implements ComposableContent {
         int variant = this.variant;
         ComposerKey emptyKey = CompositionLocals.empty;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         boolean falseValue = false;
         // Each variant is the body of a separate composable lambda
         switch (variant) {
@@ -229,7 +227,7 @@ public final class ListStateContent implements ComposableContent {
                     retryEntry = new ErrorRetryAction(24);
                     m2Result.h0(retryEntry);
                 }
-                Action retryAction = (Action) retryEntry;
+                uc.a retryAction = (uc.a) retryEntry;
                 ActionState shapeDefaults = ButtonDefaults.a_3;
                 // The button colour is the theme primary. The content is emptyPlaceholder, whereas
                 // case 6 uses footerPlaceholder; that and the outer modifier are what set the two
@@ -324,7 +322,7 @@ public final class ListStateContent implements ComposableContent {
                     retryEntry = new ErrorRetryAction(24);
                     m2Result.h0(retryEntry);
                 }
-                Action retryAction = (Action) retryEntry;
+                uc.a retryAction = (uc.a) retryEntry;
                 ActionState shapeDefaults = ButtonDefaults.a_3;
                 ButtonKt.b(retryAction, null, false, null, ButtonDefaults.a(((MallColors) m2Result.j(colorsKey)).primary, 0L, 0L, m2Result, 14), null, null, null, ProductScreensKt.footerPlaceholder, m2Result, 805306374, 494);
                 m2Result.p(true);

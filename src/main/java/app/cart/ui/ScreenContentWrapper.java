@@ -2,14 +2,11 @@ package app.cart.ui;
 
 import canvas.ColorValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function2;
 
 import ui.Modifier;
 
@@ -18,30 +15,30 @@ import ui.Modifier;
  * many share a type (String, Action, boolean), so swapping two still compiles but changes
  * behaviour.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements uc.n_2 {
     public final String label;
-    public final Callback onSelect;
+    public final uc.k onSelect;
     public final String subtitle;
-    public final Action onRetry;
+    public final uc.a onRetry;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean visible;
-    public final Action onDismiss;
+    public final uc.a onDismiss;
     public final b2.b_2 textStyle;
-    public final Action onLongClick;
+    public final uc.a onLongClick;
     public final boolean loading;
-    public final Action onAction;
+    public final uc.a onAction;
     public final String placeholder;
     public final ColorValue colors;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenContentWrapper(String label, Callback onSelect,
-                                String subtitle, Action onRetry, Modifier modifier, boolean enabled,
-                                boolean selected, boolean visible, Action onDismiss, b2.b_2 textStyle, Action onLongClick,
-                                boolean loading, Action onAction, String placeholder, ColorValue colors,
+    public ScreenContentWrapper(String label, uc.k onSelect,
+                                String subtitle, uc.a onRetry, Modifier modifier, boolean enabled,
+                                boolean selected, boolean visible, uc.a onDismiss, b2.b_2 textStyle, uc.a onLongClick,
+                                boolean loading, uc.a onAction, String placeholder, ColorValue colors,
                                 int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.onSelect = onSelect;
@@ -72,6 +69,6 @@ public final class ScreenContentWrapper implements Function2 {
         int updatedChanged = ComposerHelper.updateChangedFlags(changedFlags | 1);
         int updatedChanged2 = ComposerHelper.updateChangedFlags(changedFlags2);
         StateComposables.showSearchBar(label, onSelect, subtitle, onRetry, modifier, enabled, selected, visible, onDismiss, textStyle, onLongClick, loading, onAction, placeholder, colors, composerScope, updatedChanged, updatedChanged2, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

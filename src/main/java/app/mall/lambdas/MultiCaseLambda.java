@@ -42,13 +42,13 @@ import app.search.SearchSections;
 import app.search.SearchUiState;
 import app.search.SearchViewModel2;
 import auth.LoginNavigator;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compat.ViewInsets;
 import compat.ViewInsetsApi;
 import composition.ComposableBlock;
 import content.ContentLambda;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.IntState;
 import coroutines.LoopState;
 import coroutines.MutableState;
@@ -61,8 +61,6 @@ import dispatching.HandlerDispatcher;
 import errors.Exceptions;
 import flows.SharedState;
 import focus.FocusSession;
-import functions.Action;
-import functions.Callback;
 import geometry.Constraints;
 import geometry.IntOffset;
 import graphics.Path;
@@ -79,7 +77,7 @@ import interaction.HoverTracker;
 import interaction.Interaction;
 import interaction.InteractionNode;
 import interaction.NoopDisposable;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import launch.CoroutineScope;
 import launch.Launcher;
 import launch.StartMode;
@@ -121,7 +119,7 @@ import okhttp3.internal.cache.DiskLruCache;
  * its captured values. Their types depend on the case, so pairing an id with the wrong values
  * throws ClassCastException only at invoke.
  */
-public final class MultiCaseLambda implements Callback {
+public final class MultiCaseLambda implements uc.k {
 
     public MultiCaseLambda(int caseId, Object first, Object second) {
         this.caseId = caseId;
@@ -203,7 +201,7 @@ public final class MultiCaseLambda implements Callback {
                         (PaymentViewModel) first, (PayOrderActivity) second, (PaymentEvent) o1);
             case 20:
                 return handleFeedbackEvent(
-                        (Action) first, (FeedbackViewModel) second, (FeedbackEvent) o1);
+                        (uc.a) first, (FeedbackViewModel) second, (FeedbackEvent) o1);
             case 21:
                 return onSuccess(
                         (DiskLruCache) first, (DiskLruCache.Editor) second, (IOException) o1);
@@ -456,14 +454,14 @@ public final class MultiCaseLambda implements Callback {
                                MeasureResult constraints,
                                PlacementScope scope) {
         // A null result from collect places nothing.
-        ArrayList pairs = PlacementUtils.collect(placeables, (Action) constraints.offsetProvider);
+        ArrayList pairs = PlacementUtils.collect(placeables, (uc.a) constraints.offsetProvider);
         if (pairs != null) {
             int i = 0;
             int count = pairs.size();
             while (i < count) {
                 Pair pair = (Pair) pairs.get(i);
                 Placeable placeable = (Placeable) pair.first;
-                Action offset = (Action) pair.second;
+                uc.a offset = (uc.a) pair.second;
                 // Without an offset action the child goes to packed 0, which is x = 0 and y = 0.
                 long pos = offset != null
                         ? ((IntOffset) offset.invoke()).packed
@@ -496,7 +494,7 @@ public final class MultiCaseLambda implements Callback {
             while (i < count) {
                 Pair move = (Pair) moves.get(i);
                 Placeable placeable = (Placeable) move.first;
-                Action offset = (Action) move.second;
+                uc.a offset = (uc.a) move.second;
                 long pos = offset != null
                         ? ((IntOffset) offset.invoke()).packed
                         : 0L;
@@ -655,7 +653,7 @@ public final class MultiCaseLambda implements Callback {
         return Unit.INSTANCE;
     }
 
-    private static Object handleFeedbackEvent(Action onClose,
+    private static Object handleFeedbackEvent(uc.a onClose,
                                               FeedbackViewModel viewModel,
                                               FeedbackEvent event) {
         // Close is handled by the caller's action and never reaches the view model.

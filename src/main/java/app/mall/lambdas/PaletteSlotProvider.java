@@ -4,14 +4,13 @@ import java.util.WeakHashMap;
 
 import coroutines.Composer;
 import coroutines.ComposerKey;
-import functions.ComposableContent;
 import ui.Modifier;
 
 /**
  * Adapts the slot lookup to ComposableContent. Kind 0 reads the holder's first palette, 1 reads
  * the second, and any other value reads the third.
  */
-public final class PaletteSlotProvider implements ComposableContent {
+public final class PaletteSlotProvider implements uc.o_2 {
     public final int kind;
 
     public PaletteSlotProvider(int kind) {

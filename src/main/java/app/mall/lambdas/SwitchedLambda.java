@@ -179,7 +179,7 @@ public final class SwitchedLambda implements uc.n_2 {
                 // The continuation is resumed after the synchronized block ends, so resumed code
                 // never runs while recomposer.b is held.
                 if (continuation != null) {
-                    hc.r_2 unit = hc.r_2.a;
+                    kotlin.Unit unit = hc.r_2.a;
                     ((pf.g_2) continuation).resumeWith(unit);
                 }
                 return hc.r_2.a;

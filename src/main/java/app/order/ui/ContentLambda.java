@@ -59,7 +59,7 @@ public final class ContentLambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hc.r_2 unit = hc.r_2.a;
+        kotlin.Unit unit = hc.r_2.a;
         switch (this.kind) {
             case 0:
                 p_2 modifier = (p_2) this.content;

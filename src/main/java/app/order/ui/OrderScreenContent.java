@@ -106,7 +106,7 @@ public final class OrderScreenContent extends n_2 implements uc.n_2 {
         // value is built and stored with h0.
         x0 composerKey = m_2.a;
         Object obj4 = this.callback;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (this.kind) {
             case 0:
                 e1.r_2 composer = (e1.r_2) obj;

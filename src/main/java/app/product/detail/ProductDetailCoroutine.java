@@ -93,7 +93,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
     @Override // nc.i_2
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
         Object target = this.target;
@@ -101,7 +101,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
             case 0: {
                 SpecSelectionState specSelectionState = (SpecSelectionState) extra;
                 ProductDetailViewModel viewModel = (ProductDetailViewModel) target;
-                mc.a m = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(result);
                 // Ordinal 0 starts the add-to-cart job and ordinal 1 starts the create-order job.
                 // Any other ordinal throws f6.c_2.
@@ -227,7 +227,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
                 return unit;
             }
             default: {
-                mc.a m2 = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(result);
                 t_2 scope = (t_2) this.subject;
                 // Both jobs start on the receiver scope with u_2.UNDISPATCHED, the m0_2 job first

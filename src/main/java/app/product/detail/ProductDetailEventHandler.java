@@ -134,7 +134,7 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
 
     @Override
     public final Object invoke(Object obj) {
-        hc.r_2 unit = hc.r_2.a;
+        kotlin.Unit unit = hc.r_2.a;
         // Only indices 0 to 14 have their own branch; any other value, including negatives, runs
         // the login handler under default.
         switch (this.functionIndex) {

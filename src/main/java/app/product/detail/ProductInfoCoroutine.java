@@ -97,14 +97,14 @@ public final class ProductInfoCoroutine extends nc.i_2 implements n_2 {
     @Override // nc.i_2
     public final Object invokeSuspend(Object absoluteSelection) {
         int i = this.variant;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         Object payload = this.payload;
         Object tail = this.tail;
         Object extra = this.extra;
         Object target = this.target;
         switch (i) {
             case 0: {
-                mc.a m = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 ProductDetailViewModel fetchedData = (ProductDetailViewModel) this.subject;
                 s0_2 mutableFlag = fetchedData.toastState;
@@ -121,7 +121,7 @@ public final class ProductInfoCoroutine extends nc.i_2 implements n_2 {
                 return unit;
             }
             case 1: {
-                mc.a m2 = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 pf.t_2 scope = (pf.t_2) this.subject;
                 h0.e_2 layoutNode = (h0.e_2) target;
@@ -132,7 +132,7 @@ public final class ProductInfoCoroutine extends nc.i_2 implements n_2 {
             }
             default: {
                 t_2 controller = (t_2) target;
-                mc.a m3 = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 q1_2 transition = (q1_2) this.subject;
                 Object current = transition.a_3.E0();

@@ -76,12 +76,12 @@ public final class StateRefreshCoroutine extends nc.i_2 implements n_2 {
     public final Object invokeSuspend(Object absoluteSelection) {
         int i = variant;
         ProductDetailViewModel fetchedData = viewModel;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (i) {
             // Variants 0, 1 and 2 post the same error toast. They exist as separate values only
             // because different failure paths launch them.
             case 0:
-                mc.a m = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 s0_2 mutableFlag = fetchedData.toastState;
                 ShowToast showToast = new ShowToast(R.string.product_detail_error);
@@ -89,7 +89,7 @@ public final class StateRefreshCoroutine extends nc.i_2 implements n_2 {
                 mutableFlag.k(null, showToast);
                 return unit;
             case 1:
-                mc.a m2 = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 s0_2 mutableFlag2 = fetchedData.toastState;
                 ShowToast showToast2 = new ShowToast(R.string.product_detail_error);
@@ -97,7 +97,7 @@ public final class StateRefreshCoroutine extends nc.i_2 implements n_2 {
                 mutableFlag2.k(null, showToast2);
                 return unit;
             case 2:
-                mc.a m3 = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 s0_2 mutableFlag3 = fetchedData.toastState;
                 ShowToast showToast3 = new ShowToast(R.string.product_detail_error);
@@ -105,7 +105,7 @@ public final class StateRefreshCoroutine extends nc.i_2 implements n_2 {
                 mutableFlag3.k(null, showToast3);
                 return unit;
             case 3:
-                mc.a m4 = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 s0_2 mutableFlag4 = fetchedData.toastState;
                 mutableFlag4.getClass();
@@ -114,7 +114,7 @@ public final class StateRefreshCoroutine extends nc.i_2 implements n_2 {
                 mutableFlag4.k(null, ConfirmSpecs.INSTANCE);
                 return unit;
             default:
-                mc.a m5 = mc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons m5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Example with debounceMillis at 500 and a last run at 1000: a call at 1400

@@ -37,7 +37,7 @@ public final class ContentBlockLambda implements uc.n_2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      hc.r_2 unit = hc.r_2.a;
+      kotlin.Unit unit = hc.r_2.a;
       switch (id) {
       case 0: {
          e1.r_2 composer = (e1.r_2) o;

@@ -25,7 +25,7 @@ import app.ui.home.HomeComposables;
 import app.ui.home.MiscComposables;
 import async.CoroutineScope;
 import async.CoroutinesKt;
-import base.Unit;
+import kotlin.Unit;
 import cards.CardData;
 import cardviews.CardComposables;
 import cart.CartAction;
@@ -47,12 +47,8 @@ import coroutines.ComposerHelper;
 import coroutines.CompositionLocals;
 import coroutines.RefreshState;
 import favorites.ProductReviewViewModel;
-import favorites.ReviewAction;
+import favorites.ProductReviewScreenKt;
 import fonts.FontWeight;
-import functions.Action;
-import functions.Callback;
-import functions.ComposableContent;
-import functions.Function2;
 import geometry.OffsetValue;
 import gestures.DragDelta;
 import gestures.DragNode;
@@ -61,7 +57,7 @@ import gestures.ScrollLogic;
 import helpers.ComposeHelper;
 import input.LayoutScope;
 import internal.DragAccumulator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LongHolder;
 import lists.ListState;
 import logging.Logger;
@@ -101,7 +97,7 @@ import java.util.List;
 import java.util.Map;
 
 // Runs one of several composable bodies, chosen by kind, over the three captured values.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements uc.n_2 {
     /**
      * Selects which body invoke runs. Values 0 to 28 have their own case, and any other value
      * falls through to the brand item in default.
@@ -156,7 +152,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 List panels = (List) second;
                 Map activeSpecs = (Map) first;
-                Function2 onSpecSelected = (Function2) third;
+                uc.n_2 onSpecSelected = (uc.n_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 // The incoming flags are only unboxed, so a null arg1 throws. The callee gets
@@ -171,11 +167,11 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 ProductReviewViewModel reviewVm = (ProductReviewViewModel) second;
                 String productId = (String) first;
-                Action onNavigateBack = (Action) third;
+                uc.a onNavigateBack = (uc.a) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
-                ReviewAction.ProductReviewScreen(reviewVm, productId, onNavigateBack,
+                ProductReviewScreenKt.ProductReviewScreen(reviewVm, productId, onNavigateBack,
                         composer, accessTabsAlpha);
                 result = Unit.INSTANCE;
                 break;
@@ -183,7 +179,7 @@ public final class ContentLambda implements Function2 {
 
             case 2: {
                 ReviewAttitude currentAttitude = (ReviewAttitude) second;
-                Callback onAttitudeChanged = (Callback) first;
+                uc.k onAttitudeChanged = (uc.k) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -195,8 +191,8 @@ public final class ContentLambda implements Function2 {
             }
 
             case 3: {
-                Action onNavigateBack = (Action) second;
-                Callback onPublishClicked = (Callback) first;
+                uc.a onNavigateBack = (uc.a) second;
+                uc.k onPublishClicked = (uc.k) first;
                 ReviewEditState editState = (ReviewEditState) third;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
@@ -225,7 +221,7 @@ public final class ContentLambda implements Function2 {
                     // The top bar's busy state follows isSubmitting alone.
                     boolean isActive = editState.isSubmitting;
                     ReviewPublishComposables.reviewTopBar(title, onNavigateBack,
-                            (Action) itemIndex, isEnabled, isActive, null, composer, 0);
+                            (uc.a) itemIndex, isEnabled, isActive, null, composer, 0);
                     result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +233,7 @@ public final class ContentLambda implements Function2 {
             case 4: {
                 Modifier modifier = (Modifier) second;
                 HomeViewModel homeVm = (HomeViewModel) first;
-                Action accessTabsAlpha = (Action) third;
+                uc.a accessTabsAlpha = (uc.a) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int start = ComposerHelper.updateChangedFlags(1);
@@ -248,7 +244,7 @@ public final class ContentLambda implements Function2 {
 
             case 5: {
                 Category category = (Category) second;
-                Action onClick = (Action) first;
+                uc.a onClick = (uc.a) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -353,7 +349,7 @@ public final class ContentLambda implements Function2 {
 
             case 8: {
                 AddressEntry entry = (AddressEntry) second;
-                Action onAddressClick = (Action) first;
+                uc.a onAddressClick = (uc.a) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -366,7 +362,7 @@ public final class ContentLambda implements Function2 {
 
             case 9: {
                 AmountSummary amountSummary = (AmountSummary) second;
-                Action target = (Action) first;
+                uc.a target = (uc.a) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -379,7 +375,7 @@ public final class ContentLambda implements Function2 {
 
             case 10: {
                 String remark = (String) second;
-                Callback target = (Callback) first;
+                uc.k target = (uc.k) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -392,8 +388,8 @@ public final class ContentLambda implements Function2 {
 
             case 11: {
                 FeedbackViewModel vm = (FeedbackViewModel) second;
-                Action onSubmit = (Action) first;
-                Action target = (Action) third;
+                uc.a onSubmit = (uc.a) first;
+                uc.a target = (uc.a) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -405,7 +401,7 @@ public final class ContentLambda implements Function2 {
 
             case 12: {
                 Uri imageUri = (Uri) second;
-                Action onDismissRequest = (Action) first;
+                uc.a onDismissRequest = (uc.a) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -418,7 +414,7 @@ public final class ContentLambda implements Function2 {
 
             case 13: {
                 FeedbackCategory category = (FeedbackCategory) second;
-                Callback onClick = (Callback) first;
+                uc.k onClick = (uc.k) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -431,8 +427,8 @@ public final class ContentLambda implements Function2 {
 
             case 14: {
                 OrderDetailUiState uiState = (OrderDetailUiState) second;
-                Callback actionStyle = (Callback) first;
-                Callback onCancelOrder = (Callback) third;
+                uc.k actionStyle = (uc.k) first;
+                uc.k onCancelOrder = (uc.k) third;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
                 boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
@@ -476,7 +472,7 @@ public final class ContentLambda implements Function2 {
                             composer.updateRememberedValue(compressEvent);
                         }
 
-                        Action targetFrameClock = (Action) compressEvent;
+                        uc.a targetFrameClock = (uc.a) compressEvent;
                         // The second rememberedValue reads the slot after the first one. The two
                         // remember steps must keep this order on every pass.
                         stable = composer.changedInstance(uiState);
@@ -487,7 +483,7 @@ public final class ContentLambda implements Function2 {
                             composer.updateRememberedValue(cancelAction);
                         }
 
-                        ThemeAttrs.actionPair(0, composer, null, targetFrameClock, (Action) cancelAction, accessTabsAlpha, start);
+                        ThemeAttrs.actionPair(0, composer, null, targetFrameClock, (uc.a) cancelAction, accessTabsAlpha, start);
                     } else {
                         composer.startReplaceableGroup(-964777336);
                     }
@@ -504,7 +500,7 @@ public final class ContentLambda implements Function2 {
 
             case 15: {
                 ShareState shareState = (ShareState) second;
-                Callback target = (Callback) first;
+                uc.k target = (uc.k) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -517,7 +513,7 @@ public final class ContentLambda implements Function2 {
 
             case 16: {
                 SettingsState settingsState = (SettingsState) second;
-                Callback onSettingClick = (Callback) first;
+                uc.k onSettingClick = (uc.k) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -563,8 +559,8 @@ public final class ContentLambda implements Function2 {
 
             case 19: {
                 Modifier showDropdown = (Modifier) second;
-                Action modifier = (Action) first;
-                Action load = (Action) third;
+                uc.a modifier = (uc.a) first;
+                uc.a load = (uc.a) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -601,7 +597,7 @@ public final class ContentLambda implements Function2 {
 
             case 22: {
                 PageUiState pageState = (PageUiState) second;
-                Callback onAction = (Callback) first;
+                uc.k onAction = (uc.k) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -692,7 +688,7 @@ public final class ContentLambda implements Function2 {
             case 27: {
                 CardData card = (CardData) second;
                 Modifier modifier = (Modifier) first;
-                ComposableContent content = (ComposableContent) third;
+                uc.o_2 content = (uc.o_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ComposerHelper.updateChangedFlags(385);
@@ -703,7 +699,7 @@ public final class ContentLambda implements Function2 {
 
             case 28: {
                 SubcategoryChild subcategory = (SubcategoryChild) second;
-                Action onClick = (Action) first;
+                uc.a onClick = (uc.a) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -717,7 +713,7 @@ public final class ContentLambda implements Function2 {
             // Reached for kind 29 and any other value outside 0 to 28.
             default: {
                 Brand brand = (Brand) second;
-                Action onClick = (Action) first;
+                uc.a onClick = (uc.a) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();

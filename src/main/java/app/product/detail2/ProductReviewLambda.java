@@ -1,30 +1,28 @@
 package app.product.detail2;
 
 import app.ui.widgets.UiComponents;
-import base.Unit;
+import kotlin.Unit;
 import com.jeyoupin.app.R;
 import coroutines.Composer;
 import coroutines.ComposerHelper;
-import functions.Action;
-import functions.Function2;
 import util.ResourceHelper;
 
 /**
  * Runs one of two composable bodies around a back action. The kind is fixed by which constructor
  * was used.
  */
-public final class ProductReviewLambda implements Function2 {
-    public final Action onNavigateBack;
+public final class ProductReviewLambda implements uc.n_2 {
+    public final uc.a onNavigateBack;
     public final int kind;
 
     // Kind 0: full-width button
-    public ProductReviewLambda(int flags, Action onNavigateBack) {
+    public ProductReviewLambda(int flags, uc.a onNavigateBack) {
         this.onNavigateBack = onNavigateBack;
         this.kind = 0;
     }
 
     // Kind 1: top bar with the product review title
-    public ProductReviewLambda(Action onNavigateBack) {
+    public ProductReviewLambda(uc.a onNavigateBack) {
         this.onNavigateBack = onNavigateBack;
         this.kind = 1;
     }

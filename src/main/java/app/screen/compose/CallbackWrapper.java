@@ -53,7 +53,7 @@ public final class CallbackWrapper implements k {
 
     @Override
     public final Object invoke(Object obj) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         k callback2 = this.callback;
         int i = 0;
         switch (this.kind) {

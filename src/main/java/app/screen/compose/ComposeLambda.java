@@ -51,7 +51,7 @@ import f0.a0_2;
 import f0.w_2;
 import f0.z_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,9 +69,6 @@ import pf.t_2;
 
 import q1.p_2;
 
-import uc.Function0;
-import uc.Function1;
-import uc.Function2;
 
 import v0.h0_2;
 import v0.q_2;
@@ -90,7 +87,7 @@ import z2.l0_2;
  * for that kind, and p1 and p2 are the call arguments. Each case's casts must match what its
  * construction site stored, or a ClassCastException follows.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements uc.n_2 {
 
     public final int kind;
 
@@ -113,7 +110,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always kind 0. The two functions are read back in this same order by case 0.
      */
-    public ComposeLambda(Function0 orderListDestination, Function0 layoutRest13) {
+    public ComposeLambda(uc.a orderListDestination, uc.a layoutRest13) {
         this.kind = 0;
         this.first = orderListDestination;
         this.second = layoutRest13;
@@ -123,7 +120,7 @@ public final class ComposeLambda implements Function2 {
      * Always kind 2. The product goes into second and the action into first, which is the order
      * case 2 reads them; i is ignored.
      */
-    public ComposeLambda(ProductDetail productDetail, Function0 action, int i) {
+    public ComposeLambda(ProductDetail productDetail, uc.a action, int i) {
         this.kind = 2;
         this.second = productDetail;
         this.first = action;
@@ -138,8 +135,8 @@ public final class ComposeLambda implements Function2 {
         TextClassification classification = null;
         switch (this.kind) {
             case 0: {
-                Function0 onCartClick = (Function0) this.first;
-                Function0 onContactServiceClick = (Function0) this.second;
+                uc.a onCartClick = (uc.a) this.first;
+                uc.a onContactServiceClick = (uc.a) this.second;
                 r_2 rotateAnimate = (r_2) p1;
                 int marginBottom = (Integer) p2;
                 // Content is emitted unless the low two bits of p2 equal exactly 2, in which case
@@ -156,7 +153,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 ProductDetailSuccessState nonNullDetailState = (ProductDetailSuccessState) this.first;
-                Function1 router = (Function1) this.second;
+                uc.k router = (uc.k) this.second;
                 r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 // p2 must be a non-null Integer for the unboxing above, but its value is discarded
@@ -167,7 +164,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 ProductDetail productDetail = (ProductDetail) this.second;
-                Function0 action = (Function0) this.first;
+                uc.a action = (uc.a) this.first;
                 r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 ProductDetailScreensKt.ProductSummary(productDetail, action, composer, e1.b_2.A(1));
@@ -271,7 +268,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Function0 onViewAllCategories = (Function0) this.first;
+                uc.a onViewAllCategories = (uc.a) this.first;
                 Context context = (Context) this.second;
                 String categoryId = (String) p1;
                 String categoryName = (String) p2;
@@ -296,7 +293,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Function0 action = (Function0) this.first;
+                uc.a action = (uc.a) this.first;
                 AddressEditViewModel viewModel = (AddressEditViewModel) this.second;
                 r_2 composer = (r_2) p1;
                 int component3 = (Integer) p2;
@@ -309,7 +306,7 @@ public final class ComposeLambda implements Function2 {
                         nextSlot = new ActionDispatcher(action, viewModel, 1);
                         composer.h0(nextSlot);
                     }
-                    z3_2.i((Function0) nextSlot, null, false, null, null, null, AddressEditSingletons.buttonContent, composer, 805306368);
+                    z3_2.i((uc.a) nextSlot, null, false, null, null, null, AddressEditSingletons.buttonContent, composer, 805306368);
                 }
                 else {
                     composer.Q();
@@ -333,7 +330,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 PaymentChannel action = (PaymentChannel) this.first;
-                Function1 onClick = (Function1) this.second;
+                uc.k onClick = (uc.k) this.second;
                 r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 OrderComposables.paymentChannelItem(action, onClick, composer, e1.b_2.A(1));
@@ -341,7 +338,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 14: {
                 PaymentSuccessUiState viewModel = (PaymentSuccessUiState) this.first;
-                Function1 onBackToHome = (Function1) this.second;
+                uc.k onBackToHome = (uc.k) this.second;
                 r_2 composer = (r_2) p1;
                 int component3 = (Integer) p2;
                 if (composer.N(component3 & 1, (component3 & 3) != 2)) {
@@ -354,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                         nextSlot = new DestinationLambda(onBackToHome, 4);
                         composer.h0(nextSlot);
                     }
-                    OrderComposables.paymentSuccessContent(0, composer, paymentAmountText, null, (Function0) nextSlot);
+                    OrderComposables.paymentSuccessContent(0, composer, paymentAmountText, null, (uc.a) nextSlot);
                 }
                 else {
                     composer.Q();
@@ -400,7 +397,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 19: {
                 p_2 weight = (p_2) this.first;
-                Function1 checkedChange = (Function1) this.second;
+                uc.k checkedChange = (uc.k) this.second;
                 r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 q7.a.f(weight, checkedChange, composer, e1.b_2.A(1));

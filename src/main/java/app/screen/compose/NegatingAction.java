@@ -1,23 +1,21 @@
 package app.screen.compose;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import uc.Function0;
-import uc.Function1;
 
 /**
  * Each instance always sends the same value, the opposite of the flag it captured when it was
  * built.
  */
-public final class NegatingAction implements Function0 {
+public final class NegatingAction implements uc.a {
 
     public final int kind;
 
-    public final Function1 onToggle;
+    public final uc.k onToggle;
 
     public final boolean enabled;
 
-    public NegatingAction(Function1 callback, boolean enabled, int kind) {
+    public NegatingAction(uc.k callback, boolean enabled, int kind) {
         this.kind = kind;
         this.onToggle = callback;
         this.enabled = enabled;

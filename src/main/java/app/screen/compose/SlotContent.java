@@ -23,13 +23,12 @@ import com.jeyoupin.app.R;
 
 import font.FontWeight;
 
-import functions.ComposableContent;
 
 import grid.LazyGridItemScope;
 
 import helper.ComposeHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ import app.mall.lambdas.BoxKt;
 import layout.ButtonScope;
 import app.mall.lambdas.SpacerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -85,7 +84,7 @@ import vector.VerticalLineTo;
  * decides which body invoke runs, and each body expects its own receiver type. Indices 0 to 28
  * have their own bodies, and every other value falls through to the default branch.
  */
-public final class SlotContent implements ComposableContent {
+public final class SlotContent implements uc.o_2 {
 
     /* Selects which composable body this instance renders. */
     public final int index;

@@ -7,16 +7,13 @@ import app.ui.home.HomeComposables;
 
 import com.welrotro.mall.domain.model.Category;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeApplier;
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 import coroutines.CompositionLocals;
 
-import functions.Action;
-import functions.Callback;
-import functions.ComposableContent;
 
 import intrinsics.Intrinsics;
 
@@ -44,12 +41,12 @@ import ui.ModifierCompanion;
  * Flow-row content: one centred box per category, then `columns` empty boxes. It is invoked with
  * the row scope, the composer and the changed bits.
  */
-public final class CategoryFlowContent implements ComposableContent {
+public final class CategoryFlowContent implements uc.o_2 {
     public final List categories;
     public final int columns;
-    public final Callback onCategoryClick;
+    public final uc.k onCategoryClick;
 
-    public CategoryFlowContent(List categories, int columns, Callback onCategoryClick) {
+    public CategoryFlowContent(List categories, int columns, uc.k onCategoryClick) {
         this.categories = categories;
         this.columns = columns;
         this.onCategoryClick = onCategoryClick;
@@ -108,7 +105,7 @@ public final class CategoryFlowContent implements ComposableContent {
                     ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerHelper.updateNode(composer, materialized, ComposeNodeConstants.setModifier);
-                Callback onClick = this.onCategoryClick;
+                uc.k onClick = this.onCategoryClick;
                 // The click action is rebuilt only when the callback or the category instance
                 // changes. Otherwise CategoryItem gets the same remembered action.
                 boolean invalid = composer.changed(onClick) | composer.changedInstance(category);
@@ -118,7 +115,7 @@ public final class CategoryFlowContent implements ComposableContent {
                     remembered = new DispatchLambda(9, onClick, category);
                     composer.updateRememberedValue(remembered);
                 }
-                HomeComposables.CategoryItem(category, (Action) remembered, null, composer, 0);
+                HomeComposables.CategoryItem(category, (uc.a) remembered, null, composer, 0);
                 // This closes the box node first, then the movable group, the reverse of the order
                 // they were opened.
                 composer.end(true);

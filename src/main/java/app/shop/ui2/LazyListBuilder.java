@@ -4,24 +4,23 @@ import app.category.ItemAccessor;
 import app.lazylist.PagerBuilder;
 import app.mall.lambdas.TypeKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContentTypeLambda;
 
-import functions.Callback;
 
 import java.util.List;
 
 import runtime.ComposableLambda;
 
 // Variant 0 fills a lazy row with tabs, the other variant a lazy column with area entries.
-public final class LazyListBuilder implements Callback {
+public final class LazyListBuilder implements uc.k {
     public final int variant;
     public final List items;
     public final int selectedIndex;
-    public final Callback onSelect;
+    public final uc.k onSelect;
 
-    public LazyListBuilder(List items, int selectedIndex, Callback onSelect, int variant) {
+    public LazyListBuilder(List items, int selectedIndex, uc.k onSelect, int variant) {
         this.variant = variant;
         this.items = items;
         this.selectedIndex = selectedIndex;

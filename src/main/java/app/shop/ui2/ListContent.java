@@ -3,13 +3,11 @@ package app.shop.ui2;
 import app.address.AddressComposables;
 import app.ui.helper.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Callback;
-import functions.Function2;
 
 import java.util.List;
 
@@ -19,14 +17,14 @@ import ui.Modifier;
  * Deferred list. Variant 0 renders ResultKt.TabRow and any other variant renders
  * AddressComposables.AreaList, both with the same items, selection, callback and modifier.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements uc.n_2 {
     public final int variant;
     public final List items;
     public final int selected;
-    public final Callback onSelect;
+    public final uc.k onSelect;
     public final Modifier modifier;
 
-    public ListContent(List items, int selected, Callback onSelect, Modifier modifier, int changed, int variant) {
+    public ListContent(List items, int selected, uc.k onSelect, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.selected = selected;

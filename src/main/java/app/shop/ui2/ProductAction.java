@@ -2,18 +2,16 @@ package app.shop.ui2;
 
 import com.welrotro.mall.domain.model.Product;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
 
 // Shared click handler; variants 0-3 pass the product itself, the others pass its id.
-public final class ProductAction implements Action {
+public final class ProductAction implements uc.a {
     public final int variant;
-    public final Callback callback;
+    public final uc.k callback;
     public final Product product;
 
-    public ProductAction(int variant, Product product, Callback callback) {
+    public ProductAction(int variant, Product product, uc.k callback) {
         this.variant = variant;
         this.callback = callback;
         this.product = product;

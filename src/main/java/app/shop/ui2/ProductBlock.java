@@ -5,13 +5,11 @@ import app.product.ProductCards;
 
 import com.welrotro.mall.domain.model.Product;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Callback;
-import functions.Function2;
 
 import ui.Modifier;
 
@@ -19,14 +17,14 @@ import ui.Modifier;
  * Deferred product card. Variant 0 draws ProductCards.ProductCard and any other variant draws
  * ProductScreensKt.ProductItem, both with the same product, callbacks and modifier.
  */
-public final class ProductBlock implements Function2 {
+public final class ProductBlock implements uc.n_2 {
     public final int variant;
     public final Product product;
-    public final Callback onClick;
-    public final Callback onAction;
+    public final uc.k onClick;
+    public final uc.k onAction;
     public final Modifier modifier;
 
-    public ProductBlock(Product product, Callback onClick, Callback onAction, Modifier modifier, int changed, int variant) {
+    public ProductBlock(Product product, uc.k onClick, uc.k onAction, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.product = product;
         this.onClick = onClick;

@@ -2,13 +2,11 @@ package app.shop.ui2;
 
 import app.ui.home.HomeSections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import functions.Callback;
-import functions.Function2;
 
 import java.util.List;
 
@@ -18,13 +16,13 @@ import ui.Modifier;
  * Deferred call to HomeSections.Section with the captured arguments. The composer comes in as the
  * first argument, and the second argument is ignored.
  */
-public final class SectionBlock implements Function2 {
+public final class SectionBlock implements uc.n_2 {
     public final List items;
-    public final Callback onClick;
+    public final uc.k onClick;
     public final Modifier modifier;
     public final long stableKey;
 
-    public SectionBlock(List items, Callback onClick, Modifier modifier, long stableKey, int changed) {
+    public SectionBlock(List items, uc.k onClick, Modifier modifier, long stableKey, int changed) {
         this.items = items;
         this.onClick = onClick;
         this.modifier = modifier;

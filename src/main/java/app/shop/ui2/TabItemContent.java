@@ -12,16 +12,13 @@ import canvas.ColorValue;
 import com.welrotro.mall.domain.model.AreaNode;
 import com.welrotro.mall.domain.model.HomeTab;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeApplier;
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 import coroutines.CompositionLocals;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -54,13 +51,13 @@ import ui.ModifierCompanion;
  * Lazy-list item content invoked with the item scope, the index, the composer and the changed
  * bits. Variant 0 draws a HomeTab, and every other variant draws an AreaNode.
  */
-public final class TabItemContent implements Function4 {
+public final class TabItemContent implements uc.p_2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;
-    public final Callback onSelect;
+    public final uc.k onSelect;
 
-    public TabItemContent(List items, int selectedIndex, Callback onSelect, int variant) {
+    public TabItemContent(List items, int selectedIndex, uc.k onSelect, int variant) {
         this.variant = variant;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -94,7 +91,7 @@ public final class TabItemContent implements Function4 {
                     composer.startReplaceGroup(612827379);
                     // A tab is selected by its position in the list.
                     boolean selected = index == this.selectedIndex;
-                    Callback callback = this.onSelect;
+                    uc.k callback = this.onSelect;
                     // The index counts as changed when its flag bits say so or the composer reports it.
                     boolean invalid = composer.changed(callback)
                             | (((flags & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (flags & 0x30) != 32 ? false : true);
@@ -105,7 +102,7 @@ public final class TabItemContent implements Function4 {
                         remembered = new TabSelectAction(callback, index);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResultKt.TabItem(tab, selected, (Action) remembered, null, composer, 0);
+                    ResultKt.TabItem(tab, selected, (uc.a) remembered, null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +133,7 @@ public final class TabItemContent implements Function4 {
                     // the rounded(5) shape.
                     Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE,
                             1.0F), 0.0F, 4, 1), selected ? Color.fromArgb(4294309365L) : ColorValue.BACKGROUND, CornerShapes.rounded(5));
-                    Callback callback = this.onSelect;
+                    uc.k callback = this.onSelect;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(areaNode);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt when the callback or the area node instance changes.
@@ -144,7 +141,7 @@ public final class TabItemContent implements Function4 {
                         remembered = new DeferredAction(callback, areaNode, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.d(background, false, null, (Action) remembered, 15);
+                    Modifier clickable = androidx.compose.foundation.a.d(background, false, null, (uc.a) remembered, 15);
                     // The same 8 is used for both padding values.
                     float padding = 8;
                     Modifier padded = androidx.compose.foundation.layout.a.m(clickable, padding, padding);

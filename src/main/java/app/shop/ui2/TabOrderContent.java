@@ -10,16 +10,13 @@ import com.jeyoupin.app.R;
 import com.welrotro.mall.domain.model.HomeTab;
 import com.welrotro.mall.domain.model.order.OrderListStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
 import errors.UnknownStatusException;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function2;
 
 import java.util.List;
 
@@ -37,7 +34,7 @@ import ui.Modifier;
  * label chip, and any other value an order-status tab label. The fields are typed Object and cast
  * per variant, so each constructor must store values matching its variant.
  */
-public final class TabOrderContent implements Function2 {
+public final class TabOrderContent implements uc.n_2 {
     public final int variant;
     public final Object order;
     public final boolean selected;
@@ -60,7 +57,7 @@ public final class TabOrderContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 List items = (List) this.order;
-                Callback onClick = (Callback) this.callback;
+                uc.k onClick = (uc.k) this.callback;
                 Modifier itemModifier = (Modifier) this.modifier;
                 Composer composer = (Composer) obj;
                 // In variants 0-2 the flags always start from 1. The constructor's changed
@@ -71,7 +68,7 @@ public final class TabOrderContent implements Function2 {
             }
             case 1: {
                 HomeTab tab = (HomeTab) this.order;
-                Action onClick = (Action) this.callback;
+                uc.a onClick = (uc.a) this.callback;
                 Modifier itemModifier = (Modifier) this.modifier;
                 Composer composer = (Composer) obj;
                 int flags = ComposerHelper.updateChangedFlags(1);
@@ -80,7 +77,7 @@ public final class TabOrderContent implements Function2 {
             }
             case 2: {
                 String label = (String) this.order;
-                Action onClick = (Action) this.callback;
+                uc.a onClick = (uc.a) this.callback;
                 Modifier itemModifier = (Modifier) this.modifier;
                 Composer composer = (Composer) obj;
                 int flags = ComposerHelper.updateChangedFlags(1);
@@ -146,7 +143,7 @@ public final class TabOrderContent implements Function2 {
      * Fits variants 1 and 2, which cast callback to Action. Variant 0 casts it to Callback
      * instead.
      */
-    public TabOrderContent(Object order, boolean selected, Action callback, Modifier modifier, int changed, int variant) {
+    public TabOrderContent(Object order, boolean selected, uc.a callback, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.order = order;
         this.selected = selected;
@@ -157,7 +154,7 @@ public final class TabOrderContent implements Function2 {
     /**
      * Always variant 0, the product preview row. changed is dropped.
      */
-    public TabOrderContent(List items, Callback callback, boolean selected, Modifier modifier, int changed) {
+    public TabOrderContent(List items, uc.k callback, boolean selected, Modifier modifier, int changed) {
         this.variant = 0;
         this.order = items;
         this.callback = callback;

@@ -1,18 +1,16 @@
 package app.shop.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
 
 /**
  * Click action that passes its fixed index, boxed as Integer, to onSelect.
  */
-public final class TabSelectAction implements Action {
-    public final Callback onSelect;
+public final class TabSelectAction implements uc.a {
+    public final uc.k onSelect;
     public final int index;
 
-    public TabSelectAction(Callback onSelect, int index) {
+    public TabSelectAction(uc.k onSelect, int index) {
         this.onSelect = onSelect;
         this.index = index;
     }

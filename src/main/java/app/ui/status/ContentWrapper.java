@@ -2,11 +2,10 @@ package app.ui.status;
 
 import coroutines.r_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import q1.Modifier;
 
-import uc.Function2;
 import uc.o_2;
 import uc.p_2;
 
@@ -14,19 +13,19 @@ import uc.p_2;
  * Keeps every argument of one StatusViews.showState call so that the call can be repeated later
  * with only a new composer.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements uc.n_2 {
     public final m1.c_2 $colors;
     public final boolean $enabled;
     public final o_2 $onEvent;
     public final p_2 $onPrimaryActionClick;
-    public final Function2 $secondaryAction;
+    public final uc.n_2 $secondaryAction;
     public final ViewState $state;
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
     public final int $$dirty;
 
-    public ContentWrapper(ViewState viewState, Modifier modifier, boolean z7, int i7, Function2 function2, o_2 onEvent, p_2 onPrimaryActionClick, m1.c_2 colors, int i10, int i11) {
+    public ContentWrapper(ViewState viewState, Modifier modifier, boolean z7, int i7, uc.n_2 function2, o_2 onEvent, p_2 onPrimaryActionClick, m1.c_2 colors, int i10, int i11) {
         this.$state = viewState;
         this.$modifier = modifier;
         this.$enabled = z7;
@@ -39,13 +38,13 @@ public final class ContentWrapper implements Function2 {
         this.$$default = i11;
     }
 
-    @Override // uc.Function2
+    @Override // uc.n_2
     public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on $$changed before it goes through e1.b_2.A. For example, 6 becomes 7,
         // and a value that already has the bit is unchanged.
         StatusViews.showState(this.$state, this.$modifier, this.$enabled, this.$$dirty, this.$secondaryAction, this.$onEvent, this.$onPrimaryActionClick, this.$colors, composer, e1.b_2.A(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import coroutines.r1_2;
 import coroutines.r_2;
 import coroutines.x0;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,7 +24,6 @@ import product.ProductCards;
 
 import q1.Modifier;
 
-import uc.Function2;
 import uc.o_2;
 import uc.p_2;
 
@@ -55,7 +54,7 @@ public final class ProductItemContent implements p_2 {
         switch (variant) {
             case 0:
                 {
-                    Function2 loadingContent = (Function2) this.first;
+                    uc.n_2 loadingContent = (uc.n_2) this.first;
                     m1.c_2 content = (m1.c_2) this.second;
                     o_2 emptyContent = (o_2) this.third;
                     s.j scope = (s.j) obj;
@@ -95,7 +94,7 @@ public final class ProductItemContent implements p_2 {
                         emptyContent.c(null, composer, zero);
                         composer.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -139,7 +138,7 @@ public final class ProductItemContent implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -219,7 +218,7 @@ public final class ProductItemContent implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,7 @@
 package com.welrotro.mall.data.local;
 
-import functions.Action;
 
-public final class AreaTreeCacheAccessor implements Action {
+public final class AreaTreeCacheAccessor implements uc.a {
     public final AreaTreeCache cache;
     public final int kind;
 

@@ -7,7 +7,6 @@ import com.welrotro.mall.data.repository.FavoritesRepositoryImpl;
 import com.welrotro.mall.domain.model.CartItem;
 import com.welrotro.mall.domain.model.FavoriteItem;
 
-import functions.Callback;
 
 import hc.r_2;
 
@@ -22,7 +21,7 @@ import vc.l_2;
  * A single callback type backs several lambdas. kind selects the behaviour, and payload is the
  * captured string: an id, HTML body markup or a description, depending on kind.
  */
-public final class MockDataAction implements Callback {
+public final class MockDataAction implements uc.k {
     public final String payload;
     public final int kind;
 
@@ -42,7 +41,7 @@ public final class MockDataAction implements Callback {
                 l_2.e(webView, "webView");
                 webView.loadDataWithBaseURL(null,
                         TextIndent.strip("\n                <!DOCTYPE html>\n                <html>\n                <head>\n                    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">\n                    <style>\n                        * {\n                            margin: 0;\n                            padding: 0;\n                            box-sizing: border-box;\n                        }\n                        html, body {\n                            width: 100%;\n                            overflow-x: hidden;\n                        }\n                        img {\n                            max-width: 100% !important;\n                            height: auto !important;\n                            display: block;\n                        }\n                        p, div, section, article {\n                            max-width: 100%;\n                            word-wrap: break-word;\n                        }\n                    </style>\n                </head>\n                <body>\n                    " + payload + "\n                </body>\n                </html>\n            "), "text/html", "UTF-8", null);
-                r_2 u = r_2.a;
+                kotlin.Unit u = r_2.a;
                 return u;
             }
             // Kind 4 tests the cart item's id against payload and returns the result boxed as a
@@ -59,14 +58,14 @@ public final class MockDataAction implements Callback {
                 PropertyTarget target = (PropertyTarget) obj;
                 PropertySetters.setDescription(target, payload);
                 PropertySetters.setRole(target, 5);
-                r_2 u = r_2.a;
+                kotlin.Unit u = r_2.a;
                 return u;
             }
             default: {
                 PropertyTarget target = (PropertyTarget) obj;
                 PropertySetters.setDescription(target, payload);
                 PropertySetters.setRole(target, 5);
-                r_2 u = r_2.a;
+                kotlin.Unit u = r_2.a;
                 return u;
             }
         }

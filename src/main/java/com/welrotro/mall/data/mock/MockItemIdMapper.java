@@ -7,13 +7,12 @@ import com.welrotro.mall.domain.model.ProductReview;
 
 import java.util.List;
 
-import functions.Callback;
 
 /**
  * Kinds 0 and 1 match a cart item against the captured list. Kind 2 maps an index to a review id,
  * and any other kind maps it to a product id.
  */
-public final class MockItemIdMapper implements Callback {
+public final class MockItemIdMapper implements uc.k {
     public final List items;
     public final int kind;
 

@@ -1,8 +1,7 @@
 package com.welrotro.mall.data.mock;
 
-import functions.Action;
 
-public final class MockProductDataAccessor implements Action {
+public final class MockProductDataAccessor implements uc.a {
     public final MockProductData data;
     public final int kind;
 

@@ -1,8 +1,7 @@
 package com.welrotro.mall.data.mock;
 
-import functions.Action;
 
-public final class MockProductDataEnhancedAccessor implements Action {
+public final class MockProductDataEnhancedAccessor implements uc.a {
     public final MockProductDataEnhanced enhanced;
     public final int kind;
 
