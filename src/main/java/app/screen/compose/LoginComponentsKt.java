@@ -149,14 +149,14 @@ public abstract class LoginComponentsKt {
             }
             e1.b_2.x(composer, materializedModifier2, composeSetter4);
             String prefixText = q7.c_2.O(R.string.login_agreement_prefix, composer);
-            y2_2 localTypography = ThemeProvider.b;
-            l0_2 textStyle = ((MallTypography) composer.j(localTypography)).f;
-            y2_2 localColors = MallColorPalettes.e;
-            x5.b(prefixText, null, ((MallColors) composer.j(localColors)).e, 0L, null, 0L, null, null, 0L, 0, false,
+            y2_2 localTypography = ThemeProvider.LocalMallTypography;
+            l0_2 textStyle = ((MallTypography) composer.j(localTypography)).bodySmall;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
+            x5.b(prefixText, null, ((MallColors) composer.j(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, textStyle, composer, 0, 0, 65530);
             String serviceText = q7.c_2.O(R.string.login_agreement_service, composer);
-            l0_2 textStyle2 = ((MallTypography) composer.j(localTypography)).f;
-            long serviceColor = ((MallColors) composer.j(localColors)).a;
+            l0_2 textStyle2 = ((MallTypography) composer.j(localTypography)).bodySmall;
+            long serviceColor = ((MallColors) composer.j(localColors)).primary;
             // The mask 0x380 isolates the onServiceClick group, and 256 means that group changed.
             int serviceChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object serviceAction = composer.K();
@@ -167,8 +167,8 @@ public abstract class LoginComponentsKt {
             x5.b(serviceText, androidx.compose.foundation.a.d(modifierCompanion, false, null, (uc.a) serviceAction, 15),
                     serviceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
             String privacyText = q7.c_2.O(R.string.login_agreement_privacy, composer);
-            l0_2 textStyle3 = ((MallTypography) composer.j(localTypography)).f;
-            long privacyColor = ((MallColors) composer.j(localColors)).a;
+            l0_2 textStyle3 = ((MallTypography) composer.j(localTypography)).bodySmall;
+            long privacyColor = ((MallColors) composer.j(localColors)).primary;
             // The mask 0x1c00 isolates the onPrivacyClick group, and 2048 means that group
             // changed.
             int privacyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -293,9 +293,9 @@ public abstract class LoginComponentsKt {
             }
             e1.b_2.x(composer, materializedModifier2, composeSetter4);
             z0_2 keyboardOptions = new z0_2(0, 3, 0, 123);
-            l0_2 baseTextStyle = ((MallTypography) composer.j(ThemeProvider.b)).d;
-            y2_2 localColors = MallColorPalettes.e;
-            l0_2 textStyle = l0_2.a(baseTextStyle, ((MallColors) composer.j(localColors)).d, 0L, null, null, 0L, 0L,
+            l0_2 baseTextStyle = ((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).bodyLarge;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
+            l0_2 textStyle = l0_2.a(baseTextStyle, ((MallColors) composer.j(localColors)).textPrimary, 0L, null, null, 0L, 0L,
                     null, 16777214);
             if (!(1.0F > 0.0)) {
                 c0.a.a("invalid weight; must be greater than zero");
@@ -321,14 +321,14 @@ public abstract class LoginComponentsKt {
             boolean buttonEnabled = countdown == 0 && !sending;
             j1_2 defaultPadding = y_2.a_3;
             o_2[] gradient = new o_2[2];
-            x_2 buttonColors = y_2.c(((MallColors) composer.j(localColors)).a,
-                    ((MallColors) composer.j(localColors)).a, composer, 5);
+            x_2 buttonColors = y_2.c(((MallColors) composer.j(localColors)).primary,
+                    ((MallColors) composer.j(localColors)).primary, composer, 5);
             v.r_2 baseBorder = h8.g_2.a(d1.j.a, n0_2.d(24, composer));
-            long startColor = ((MallColors) composer.j(localColors)).a;
+            long startColor = ((MallColors) composer.j(localColors)).primary;
             // Both stops use the same palette color, so the border draws as a single color.
             // Changing one stop is what makes the gradient visible.
             gradient[0] = new o_2(startColor);
-            long endColor = ((MallColors) composer.j(localColors)).a;
+            long endColor = ((MallColors) composer.j(localColors)).primary;
             gradient[1] = new o_2(endColor);
             List gradientColors = h8.g_2.J(gradient);
             w_2 gradientBrush = new w_2(gradientColors, 0L, 9187343241974906880L);
@@ -345,7 +345,7 @@ public abstract class LoginComponentsKt {
             // Closes the row of field and button. The later close at the end ends the column.
             composer.p(true);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-            z3_2.e(null, 1, ((MallColors) composer.j(localColors)).p, composer, 48, 1);
+            z3_2.e(null, 1, ((MallColors) composer.j(localColors)).divider, composer, 48, 1);
             composer.p(true);
             resultModifier = modifierCompanion;
         } else {
