@@ -18,4 +18,19 @@ public final class b_2 {
                 : new ViewModelProvider(owner);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** Kotlin's throwable.addSuppressed(exception) (ExceptionsKt), handing on to the real one. */
+    public static void g(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    /** Checks a sub-range [fromIndex, toIndex) of a list of the given size (Kotlin's AbstractList range check). */
+    public static void j(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

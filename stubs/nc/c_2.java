@@ -11,4 +11,8 @@ public abstract class c_2 extends ContinuationImpl implements lc.c_2 {
     public c_2(Continuation completion) {
         super(completion);
     }
+
+    public c_2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

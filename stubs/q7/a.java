@@ -12,4 +12,21 @@ public final class a {
     public static p_2 r(Modifier modifier, Object shape) {
         return (p_2) (modifier == null ? Modifier.Companion : modifier).then(new LayoutElement());
     }
+
+    /**
+     * Kotlin's collection builders' toString of array[offset, offset + length): "[a, b]", with
+     * "(this Collection)" for an element that is the collection itself.
+     */
+    public static String p(Object[] array, int offset, int length, java.util.Collection thisCollection) {
+        StringBuilder sb = new StringBuilder(length * 3 + 2);
+        sb.append('[');
+        for (int i = 0; i < length; i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            Object element = array[offset + i];
+            sb.append(element == thisCollection ? "(this Collection)" : String.valueOf(element));
+        }
+        return sb.append(']').toString();
+    }
 }

@@ -9,6 +9,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** view.getParent(), as Compose's view helpers read it. */
+    public static android.view.ViewParent I(android.view.View view) {
+        return view.getParent();
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
     public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed, int mask) {

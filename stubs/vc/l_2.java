@@ -14,4 +14,9 @@ public class l_2 {
     public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Throws when a Java value that Kotlin takes as non-null is null (Intrinsics.checkNotNullExpressionValue). */
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose stand-in (see README): generated name of collectAsStateWithLifecycle(): the flow collected into a state while the screen is composed. */
 public final class a {
+    /** The material icons' cache of Icons.Filled.SentimentSatisfiedAlt. */
+    public static c2.f_2 c;
+
     private a() {
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Note the crossover: instance b (variant 0) reads map c, and instance c (variant 1) reads map b.
  */
-public final class b_2 extends Lambda implements uc.n_2 {
+public final class b_2 extends Lambda<Object> implements uc.n_2 {
     public static final b_2 b = new b_2(2, 0);
     public static final b_2 c = new b_2(2, 1);
     // Selects which map of the container is read.

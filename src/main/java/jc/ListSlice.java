@@ -32,9 +32,9 @@ public final class ListSlice extends h_2 implements RandomAccess, Serializable {
     public final c_2 root;
 
     public ListSlice(Object[] backing, int offset, int size, ListSlice parent, c_2 root) {
+        super(0);
         l_2.e(backing, "backing");
         l_2.e(root, "root");
-        super(0);
         this.backing = backing;
         this.offset = offset;
         this.size = size;

@@ -33,4 +33,9 @@ public final class s2 {
     public static int d(int hash, int factor, Object value) {
         return ToStringHelper.hashWith(hash, factor, value);
     }
+
+    /** prefix, the index, middle, then the size: "index: 3, size: 2". */
+    public static String j(String prefix, int index, int size, String middle) {
+        return prefix + index + middle + size;
+    }
 }

@@ -85,6 +85,7 @@ import canvas.o_2;
 public abstract class AppUtilsKt {
     public static c2.f_2 imageVectorCache;
     public static c2.f_2 outlinedCircleIcon;
+    public static vector.ImageVector removeIcon;
 
     public static final e5.e_2 createNamedTag(String name) {
         l_2.e(name, "name");

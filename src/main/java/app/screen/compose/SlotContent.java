@@ -124,7 +124,7 @@ public final class SlotContent implements uc.o_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextKt.m3Text(ComposeResources.stringResource(R.string.agreement_dialog_cancel, composer), null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            ((MallTypography) composer.consume(ThemeProvider.localTypography)).bodyMedium, composer, 0, 0, 65534);
+                            ((MallTypography) composer.consume(ThemeProvider.LocalMallTypography)).bodyMedium, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,13 +138,13 @@ public final class SlotContent implements uc.o_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     FillElement fillElement = SizeKt.c;
                     ColorValue[] colors = new ColorValue[2];
-                    CompositionLocal localColors = MallColorPalettes.localColors;
+                    CompositionLocal localColors = MallColorPalettes.LocalMallColors;
                     // Both gradient stops are read from localColors at composition time, running
                     // top to bottom from gradientStart to gradientEnd. No fixed fallback colour is
                     // used.
-                    long gradientStart = ((MallColors) composer.consume(localColors)).gradientStart;
+                    long gradientStart = ((MallColors) composer.consume(localColors)).primaryStart;
                     colors[0] = new ColorValue(gradientStart);
-                    long gradientEnd = ((MallColors) composer.consume(localColors)).gradientEnd;
+                    long gradientEnd = ((MallColors) composer.consume(localColors)).primaryEnd;
                     colors[1] = new ColorValue(gradientEnd);
                     Modifier background = BackgroundKt.a(fillElement,
                             GradientBrushes.verticalGradient(Helpers.listOf(colors), 0.0F, 14), null, 6);
@@ -180,8 +180,8 @@ public final class SlotContent implements uc.o_2 {
                     // order here should be made there as well.
                     ComposerHelper.set(composer, materialized, ComposeNodes.setModifier);
                     String label = ComposeResources.stringResource(R.string.agreement_dialog_confirm, composer);
-                    TextStyle style = ((MallTypography) composer.consume(ThemeProvider.localTypography)).bodyMedium;
-                    TextKt.m3Text(label, null, ((MallColors) composer.consume(localColors)).button, 0L, null, 0L, null, null,
+                    TextStyle style = ((MallTypography) composer.consume(ThemeProvider.LocalMallTypography)).bodyMedium;
+                    TextKt.m3Text(label, null, ((MallColors) composer.consume(localColors)).onPrimary, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     // This closes the node opened by startReusableNode. The Text above is emitted
                     // inside it, so it must stay between the two calls.
@@ -287,7 +287,7 @@ public final class SlotContent implements uc.o_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // flags & 0xe passes on only bits 1 to 3, which carry the text's change state,
                     // and drops bit 0 and every higher bit.
-                    StatusViews.message(text, 0, 0.0F, null, composer, flags & 0xe, 30);
+                    StatusViews.showStatusIcon(text, 0, 0.0F, null, composer, flags & 0xe, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -457,7 +457,7 @@ public final class SlotContent implements uc.o_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextKt.m3Text("提交订单", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((MallTypography) composer.consume(ThemeProvider.localTypography)).bodyMedium, 0L,
+                            TextStyle.copy(((MallTypography) composer.consume(ThemeProvider.LocalMallTypography)).bodyMedium, 0L,
                                     Helpers.sp(14), FontWeight.medium, null, 0L, 0L, null, 16777209),
                             composer, 6, 0, 65534);
                 } else {
@@ -499,7 +499,7 @@ public final class SlotContent implements uc.o_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextKt.m3Text(ComposeResources.stringResource(R.string.pay_order_my_orders, composer), null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            ((MallTypography) composer.consume(ThemeProvider.localTypography)).titleMedium, composer, 0, 0,
+                            ((MallTypography) composer.consume(ThemeProvider.LocalMallTypography)).titleMedium, composer, 0, 0,
                             65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -528,8 +528,8 @@ public final class SlotContent implements uc.o_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = ComposeResources.stringResource(R.string.search_recommend_title, composer);
-                    TextStyle style = ((MallTypography) composer.consume(ThemeProvider.localTypography)).titleMedium;
-                    TextKt.m3Text(title, null, ((MallColors) composer.consume(MallColorPalettes.localColors)).textPrimary, 0L,
+                    TextStyle style = ((MallTypography) composer.consume(ThemeProvider.LocalMallTypography)).titleMedium;
+                    TextKt.m3Text(title, null, ((MallColors) composer.consume(MallColorPalettes.LocalMallColors)).textPrimary, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class SlotContent implements uc.o_2 {
                     ComposerHelper.set(composer, materialized, ComposeNodes.setModifier);
                     String emptyText = ComposeResources.stringResource(R.string.logistics_empty, composer);
                     TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.local)).bodyStyle;
-                    TextKt.m3Text(emptyText, null, ((MallColors) composer.consume(MallColorPalettes.localColors)).textSecondary,
+                    TextKt.m3Text(emptyText, null, ((MallColors) composer.consume(MallColorPalettes.LocalMallColors)).textSecondary,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     composer.end(true);
                 } else {
@@ -580,7 +580,7 @@ public final class SlotContent implements uc.o_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextKt.m3Text(ComposeResources.stringResource(R.string.browse_history_clear, composer), null,
-                            ((MallColors) composer.consume(MallColorPalettes.localColors)).textPrimary, 0L, null, 0L, null, null,
+                            ((MallColors) composer.consume(MallColorPalettes.LocalMallColors)).textPrimary, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -658,7 +658,7 @@ public final class SlotContent implements uc.o_2 {
                 flags = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextKt.m3Text("取消", null, ((MallColors) composer.consume(MallColorPalettes.localColors)).primary, 0L, null,
+                    TextKt.m3Text("取消", null, ((MallColors) composer.consume(MallColorPalettes.LocalMallColors)).primary, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

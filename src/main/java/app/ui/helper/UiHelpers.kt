@@ -187,7 +187,7 @@ object UiHelpers {
             modifier = b0.e_2.l(
                 modifier
                     .fillMaxWidth()
-                    .background(colors.background)
+                    .background(Color(colors.background))
                     .padding(horizontal = 30.dp, vertical = 16.dp)
             )
         ) {
@@ -277,12 +277,12 @@ object UiHelpers {
                 painter = painterResource(icon),
                 contentDescription = text,
                 modifier = Modifier.size(24.dp),
-                tint = x1.o_2.h
+                tint = Color(x1.o_2.h)
             )
             Spacer(Modifier.height(8.dp))
             Text(
                 text = text,
-                color = colors.text,
+                color = Color(colors.text),
                 style = typography.label
             )
         }

@@ -4,8 +4,6 @@ import coroutines.r_2;
 
 import kotlin.Unit;
 
-import q1.Modifier;
-
 import uc.o_2;
 import uc.p_2;
 
@@ -16,16 +14,16 @@ import uc.p_2;
 public final class ContentWrapper implements uc.n_2 {
     public final m1.c_2 $colors;
     public final boolean $enabled;
-    public final o_2 $onEvent;
-    public final p_2 $onPrimaryActionClick;
-    public final uc.n_2 $secondaryAction;
+    public final kotlin.jvm.functions.Function3 $onEvent;
+    public final kotlin.jvm.functions.Function4 $onPrimaryActionClick;
+    public final kotlin.jvm.functions.Function2 $secondaryAction;
     public final ViewState $state;
     public final int $$changed;
     public final int $$default;
-    public final Modifier $modifier;
+    public final q1.p_2 $modifier;
     public final int $$dirty;
 
-    public ContentWrapper(ViewState viewState, Modifier modifier, boolean z7, int i7, uc.n_2 function2, o_2 onEvent, p_2 onPrimaryActionClick, m1.c_2 colors, int i10, int i11) {
+    public ContentWrapper(ViewState viewState, q1.p_2 modifier, boolean z7, int i7, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 onEvent, kotlin.jvm.functions.Function4 onPrimaryActionClick, m1.c_2 colors, int i10, int i11) {
         this.$state = viewState;
         this.$modifier = modifier;
         this.$enabled = z7;

@@ -22,7 +22,7 @@ import m2.MeasurePolicy;
 
 import product.ProductCards;
 
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uc.o_2;
 import uc.p_2;
@@ -54,9 +54,9 @@ public final class ProductItemContent implements p_2 {
         switch (variant) {
             case 0:
                 {
-                    uc.n_2 loadingContent = (uc.n_2) this.first;
+                    kotlin.jvm.functions.Function2 loadingContent = (kotlin.jvm.functions.Function2) this.first;
                     m1.c_2 content = (m1.c_2) this.second;
-                    o_2 emptyContent = (o_2) this.third;
+                    kotlin.jvm.functions.Function3 emptyContent = (kotlin.jvm.functions.Function3) this.third;
                     s.j scope = (s.j) obj;
                     ViewState target = (ViewState) obj2;
                     r_2 composer = (r_2) obj3;
@@ -91,7 +91,7 @@ public final class ProductItemContent implements p_2 {
                         }
                         composer.W(-133123385);
                         EmptyState emptyState = (EmptyState) target;
-                        emptyContent.c(null, composer, zero);
+                        emptyContent.invoke(null, composer, zero);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ProductItemContent implements p_2 {
                     if (composer.N(i7 & 1, (i7 & 145) != 144)) {
                         Product product = (Product) products.get(index);
                         // columnCount must be positive. Zero makes % throw ArithmeticException.
-                        int columns = state.columnCount;
+                        int columns = state.gridColumns;
                         // With 3 columns, index 5 gives column 2, the last one. With 1 column,
                         // column is always 0, so only the first branch runs.
                         int column = index % columns;

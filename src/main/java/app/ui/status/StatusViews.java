@@ -30,7 +30,7 @@ import l5.x0;
 import m2.o0_2;
 
 import mall.theme.MallColors;
-import mall.theme.MallColorsKt;
+import mall.theme.MallColorPalettes;
 import mall.theme.MallTypography;
 import mall.theme.ThemeProvider;
 
@@ -119,15 +119,15 @@ public abstract class StatusViews {
             e1.b_2.x(composer, materialized, o2.j.d);
             b2.b_2 painter = q7.b_2.B(icon, 0, composer);
             p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, iconSize);
-            y2_2 localColors = MallColorsKt.LocalMallColors;
-            d1_2.a(painter, null, iconModifier, ((MallColors) composer.j(localColors)).iconTint, composer, 48, 0);
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
+            d1_2.a(painter, null, iconModifier, ((MallColors) composer.j(localColors)).textHint, composer, 48, 0);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
             // With a null message only the icon and the spacer are shown.
             if (text != null) {
                 composer.W(-1030980980);
                 long fontSize = h8.g_2.D(14);
                 d3.k fontWeight = d3.k.c;
-                x5.b(text, null, ((MallColors) composer.j(localColors)).secondaryText, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                x5.b(text, null, ((MallColors) composer.j(localColors)).textSecondary, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0xe & dirty3 | 0x30c00, 0, 131026);
                 composer.p(false);
             } else {
@@ -194,7 +194,7 @@ public abstract class StatusViews {
                 icon = R.drawable.ic_error_outline;
             }
             composer.q();
-            MallColors mallColors = (MallColors) composer.j(MallColorsKt.LocalMallColors);
+            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
             MallTypography mallTypography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
             p_2 columnModifier = resolvedModifier.g(androidx.compose.foundation.layout.c_2.c);
             q1.f_2 horizontalAlignment = q1.c_2.s;
@@ -219,7 +219,7 @@ public abstract class StatusViews {
             e1.b_2.x(composer, materialized, o2.j.d);
             String failedText = q7.c_2.O(R.string.load_failed_retry, composer);
             l0_2 textStyle = mallTypography.bodyMedium;
-            x5.b(failedText, null, mallColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            x5.b(failedText, null, mallColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
             j1_2 buttonPadding = y_2.a_3;
             // dirty2 >> 3 & 0xe moves onRetry's bits into the first slot: 0x30 >> 3 = 0x6.
@@ -320,11 +320,11 @@ public abstract class StatusViews {
             }
             e1.b_2.x(composer, columnModifier, setModifier);
             p_2 indicatorModifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, 48);
-            y2_2 localColors = MallColorsKt.LocalMallColors;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
             x3_2.a(indicatorModifier, ((MallColors) composer.j(localColors)).primary, 0.0F, 0L, 0, composer, 6, 28);
             long fontSize = h8.g_2.D(14);
             d3.k fontWeight = d3.k.c;
-            x5.b(loadingText2, null, ((MallColors) composer.j(localColors)).secondaryText, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            x5.b(loadingText2, null, ((MallColors) composer.j(localColors)).textSecondary, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.p(true);
             composer.p(true);
@@ -346,7 +346,7 @@ public abstract class StatusViews {
      * true, slots change through a transition keyed on state; otherwise the matching slot is drawn
      * directly.
      */
-    public static final void showState(ViewState state, p_2 modifier, boolean showCenterIndicator, int enterDurationMs, n_2 enterTransition2, o_2 emptyContent2, uc.p_2 errorContent2, m1.c_2 content, r_2 composer,
+    public static final void showState(ViewState state, p_2 modifier, boolean showCenterIndicator, int enterDurationMs, kotlin.jvm.functions.Function2 enterTransition2, kotlin.jvm.functions.Function3 emptyContent2, kotlin.jvm.functions.Function4 errorContent2, m1.c_2 content, r_2 composer,
             int $changed, int $default) {
         vc.l_2.e(state, "state");
         composer.Y(-216285298);
@@ -367,7 +367,7 @@ public abstract class StatusViews {
             dirty |= composer.d(enterDurationMs) ? 2048 : 1024;
         }
         int loadingDefault = $default & 0x10;
-        n_2 loadingSlot;
+        kotlin.jvm.functions.Function2 loadingSlot;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
             loadingSlot = enterTransition2;
@@ -378,7 +378,7 @@ public abstract class StatusViews {
             loadingSlot = enterTransition2;
         }
         int emptyDefault = $default & 0x20;
-        o_2 emptySlot;
+        kotlin.jvm.functions.Function3 emptySlot;
         if (emptyDefault != 0) {
             dirty |= 0x30000;
             emptySlot = emptyContent2;
@@ -390,7 +390,7 @@ public abstract class StatusViews {
         }
         // 0x180000 puts fixed bits in the errorContent2 slot (0x1c0000).
         int dirty2 = dirty | 0x180000;
-        uc.p_2 errorSlot;
+        kotlin.jvm.functions.Function4 errorSlot;
         // The body runs unless the masked bits equal 4793490 (0x492492) with bit 0x1 clear.
         if (composer.N(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             if (indicatorDefault != 0) {
@@ -442,7 +442,7 @@ public abstract class StatusViews {
                 } else if (state instanceof ErrorState) {
                     composer.W(768019922);
                     ErrorState errorState = (ErrorState) state;
-                    errorSlot.i(errorState.message, errorState.onRetry, composer, 384);
+                    errorSlot.invoke(errorState.message, errorState.onRetry, composer, 384);
                     composer.p(false);
                 } else {
                     // Any ViewState subclass other than the four handled here throws, so a new
@@ -456,7 +456,7 @@ public abstract class StatusViews {
                     EmptyState emptyState = (EmptyState) state;
                     // EmptyState carries no message, so null is passed. dirty2 >> 12 & 0x70 moves
                     // the empty slot's bits into the callee's second slot: 0x30000 >> 12 = 0x30.
-                    emptySlot.c(null, composer, dirty2 >> 12 & 0x70);
+                    emptySlot.invoke(null, composer, dirty2 >> 12 & 0x70);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -481,7 +481,7 @@ public abstract class StatusViews {
                     composer.h0(contentKey);
                 }
                 androidx.compose.animation.a.a(state, null, transitionSpecFunction, null, "StateContainerTransition", (uc.k) contentKey,
-                        m1.h_2.d(-1778907509, new StatusCallbackLambda(loadingSlot, content, emptySlot, 0), composer), composer, dirty2 & 0xe | 0x1b6000, 10);
+                        m1.h_2.d(-1778907509, new ProductItemContent(loadingSlot, content, emptySlot, 0), composer), composer, dirty2 & 0xe | 0x1b6000, 10);
                 composer.p(false);
             }
             composer.p(true);

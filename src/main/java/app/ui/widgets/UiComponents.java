@@ -529,8 +529,8 @@ public abstract class UiComponents {
                 x0.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e1.b_2.x(composer, materialized, j.d);
-            n_2 resolvedTopBar = topBar == null ? DefaultLeadingIcon : topBar;
-            n_2 resolvedBottomBar = bottomBar == null ? DefaultTrailingIcon : bottomBar;
+            kotlin.jvm.functions.Function2 resolvedTopBar = topBar == null ? DefaultLeadingIcon : topBar;
+            kotlin.jvm.functions.Function2 resolvedBottomBar = bottomBar == null ? DefaultTrailingIcon : bottomBar;
             long containerColor = o_2.g;
             m1.c_2 scaffoldContent = m1.h_2.d(-1571225501, new ContentState(content, 0), composer);
             enabled = true;

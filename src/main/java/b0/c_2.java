@@ -1,0 +1,45 @@
+package b0;
+
+import app.ui.status.StatusViews;
+
+import coroutines.r_2;
+
+import uc.n_2;
+
+/**
+ * Composable bodies without captures, shared by several screens; kind picks one. The byte only
+ * tells this constructor apart. Kinds 6 and 7 are UiComponents' empty top and bottom bars, and 9 is
+ * StatusViews' default loading slot. The other kinds belong to screens not in the build yet.
+ */
+public final class c_2 implements n_2 {
+    public final int kind;
+
+    public c_2(byte marker, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        r_2 composer = (r_2) composerObject;
+        int changed = (Integer) changedObject;
+        switch (this.kind) {
+            case 6:
+            case 7:
+                // An empty slot: nothing to draw.
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                }
+                return hc.r_2.a;
+            case 9:
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // $default 3 leaves the text and the modifier at their defaults.
+                    StatusViews.showLoading(0, 3, composer, null, null);
+                } else {
+                    composer.Q();
+                }
+                return hc.r_2.a;
+            default:
+                throw new IllegalStateException("b0.c_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Compose stand-in (see README): foundation's Image(painter, contentDescription, ...) under the name some files give it. */
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int mask) {
+        q7.d_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+}

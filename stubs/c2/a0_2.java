@@ -1,0 +1,8 @@
+package c2;
+
+/** Compose stand-in (see README): generated name of PathNode.RelativeVerticalTo. */
+public final class a0_2 extends k {
+    public a0_2(float dy) {
+        super('v', dy);
+    }
+}

@@ -1,0 +1,8 @@
+package c2;
+
+/** Compose stand-in (see README): generated name of PathNode.HorizontalTo. */
+public final class m_2 extends k {
+    public m_2(float x) {
+        super('H', x);
+    }
+}

@@ -1,0 +1,8 @@
+package c2;
+
+/** Compose stand-in (see README): generated name of PathNode.RelativeHorizontalTo. */
+public final class u_2 extends k {
+    public u_2(float dx) {
+        super('h', dx);
+    }
+}

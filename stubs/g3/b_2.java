@@ -1,0 +1,8 @@
+package g3;
+
+/**
+ * Compose stand-in (see README): generated name of a ui-text class that the text classification
+ * state (v0.q_2) is built from. The stand-in classifies no text and reads none of its members.
+ */
+public class b_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the generated name of Material Components' shape drawable state: e is the stroke
+// color list, k the stroke width (the Material library is not on the class path).
+package i9;
+
+import android.content.res.ColorStateList;
+
+public class h_2 {
+    public ColorStateList e;
+    public float k;
+}
