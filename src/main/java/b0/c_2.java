@@ -1,15 +1,13 @@
 package b0;
 
-import app.ui.status.StatusViews;
-
 import coroutines.r_2;
 
 import uc.n_2;
 
 /**
  * Composable bodies without captures, shared by several screens; kind picks one. The byte only
- * tells this constructor apart. Kinds 6 and 7 are UiComponents' empty top and bottom bars, and 9 is
- * StatusViews' default loading slot. The other kinds belong to screens not in the build yet.
+ * tells this constructor apart. Kinds 6 and 7 are UiComponents' empty top and bottom bars; the
+ * other kinds (9 is StatusViews' default loading slot) come with their screens.
  */
 public final class c_2 implements n_2 {
     public final int kind;
@@ -27,14 +25,6 @@ public final class c_2 implements n_2 {
             case 7:
                 // An empty slot: nothing to draw.
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
-                }
-                return hc.r_2.a;
-            case 9:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // $default 3 leaves the text and the modifier at their defaults.
-                    StatusViews.showLoading(0, 3, composer, null, null);
-                } else {
                     composer.Q();
                 }
                 return hc.r_2.a;

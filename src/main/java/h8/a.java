@@ -53,4 +53,9 @@ public final class a {
         composer.p(true);
         composer.p(false);
     }
+
+    /** border(modifier, width, colour, shape): nothing is drawn, so the modifier stays the caller's. */
+    public static p_2 i(p_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -155,7 +155,7 @@ public final class ProductItemContent implements p_2 {
                     }
                     if (composer.N(i7 & 1, (i7 & 145) != 144)) {
                         Product product = (Product) products.get(index);
-                        // columnCount must be positive. Zero makes % throw ArithmeticException.
+                        // gridColumns must be positive. Zero makes % throw ArithmeticException.
                         int columns = state.gridColumns;
                         // With 3 columns, index 5 gives column 2, the last one. With 1 column,
                         // column is always 0, so only the first branch runs.
