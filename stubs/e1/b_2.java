@@ -55,7 +55,7 @@ public final class b_2 {
     }
 
     /** The coroutine scope that rememberCoroutineScope keeps; the caller remembers it. */
-    public static CoroutineScope m(Composer composer) {
+    public static pf.t_2 m(Composer composer) {
         return new CompositionCoroutineScope();
     }
 

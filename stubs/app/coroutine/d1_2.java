@@ -17,7 +17,7 @@ public final class d1_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int changed1, int mask) {
+            int changed, int mask) {
         UiNodes.image(composer, "Icon", contentDescription, modifier);
     }
 }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 /**
  * Outlined string and hash steps under another generated name; each hands on to
- * {@link ToStringHelper}.
+ * {@link ToStringHelper}. {@link #u} is an outlined slot call of a composable.
  */
 public final class s2 {
 
@@ -37,5 +37,11 @@ public final class s2 {
     /** prefix, the index, middle, then the size: "index: 3, size: 2". */
     public static String j(String prefix, int index, int size, String middle) {
         return prefix + index + middle + size;
+    }
+
+    /** Calls a composable slot with the changed bits, then closes the group the caller opened. */
+    public static void u(int changed, coroutines.r_2 composer, kotlin.jvm.functions.Function2 slot, boolean isNode) {
+        slot.invoke(composer, changed);
+        composer.p(isNode);
     }
 }

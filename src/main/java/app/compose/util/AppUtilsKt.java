@@ -60,6 +60,9 @@ import java.util.List;
 
 import m1.h_2;
 
+import mall.theme.MallColorPalettes;
+import mall.theme.MallColors;
+
 import n.g2_2;
 
 import o2.i_2;
@@ -87,9 +90,9 @@ public abstract class AppUtilsKt {
     public static c2.f_2 outlinedCircleIcon;
     public static vector.ImageVector removeIcon;
 
-    public static final e5.e_2 createNamedTag(String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key createNamedTag(String name) {
         l_2.e(name, "name");
-        return new e5.e_2(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
     /**
@@ -166,7 +169,7 @@ public abstract class AppUtilsKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             m_2 companion = m_2.a;
             z3_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), j0.e_2.a(8),
-                    z3_2.k(((ec.b_2) composer.j(ec.a.e)).j, composer, 0), null, null,
+                    z3_2.k(((MallColors) composer.j(MallColorPalettes.LocalMallColors)).surface, composer, 0), null, null,
                     h_2.d(1828044815, new ac.d_2(7, orderType, deliveryType), composer), composer, 196608, 24);
             resultModifier = companion;
         } else {
@@ -301,7 +304,7 @@ public abstract class AppUtilsKt {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             g0_2 dispatcher = owner.a();
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean registrationChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(callback);
             Object registration = composer.K();
             // A new registration is built whenever the dispatcher, the lifecycle owner or the
@@ -622,8 +625,8 @@ public abstract class AppUtilsKt {
             j0.d_2 shape = j0.e_2.a(6);
             m_2 companion = m_2.a;
             p_2 clipped = q7.a.r(companion, shape);
-            y2_2 colorsLocal = ec.a.e;
-            p_2 background = androidx.compose.foundation.a.b(clipped, o_2.b(0.1F, ((ec.b_2) composer.j(colorsLocal)).m), x1.l_2.a_3);
+            y2_2 colorsLocal = MallColorPalettes.LocalMallColors;
+            p_2 background = androidx.compose.foundation.a.b(clipped, o_2.b(0.1F, ((MallColors) composer.j(colorsLocal)).background99), x1.l_2.a_3);
             // Re-created only when onClick's slot reads changed (32) or nothing has been
             // remembered yet.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -655,7 +658,7 @@ public abstract class AppUtilsKt {
             e1.b_2.x(composer, materialized, o2.j.d);
             long fontSize = h8.g_2.D(12);
             // dirty & 0xe forwards text's change bits to the first slot of x5.b.
-            x5.b(text, null, ((ec.b_2) composer.j(colorsLocal)).d, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00,
+            x5.b(text, null, ((MallColors) composer.j(colorsLocal)).textPrimary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00,
                     0, 131058);
             composer.p(true);
             resultModifier = companion;
@@ -740,7 +743,7 @@ public abstract class AppUtilsKt {
             String title = q7.c_2.O(R.string.search_history_title, composer);
             long fontSize = h8.g_2.D(14);
             d3.k fontWeight = d3.k.c;
-            x5.b(title, null, ((ec.b_2) composer.j(ec.a.e)).d, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            x5.b(title, null, ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textPrimary, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             Integer deleteIcon = R.drawable.ic_delete;
             String clearText = q7.c_2.O(R.string.search_history_clear, composer);
