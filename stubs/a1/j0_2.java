@@ -1,7 +1,7 @@
 package a1;
 
 /** Compose stand-in (see README): generated name of CardElevation; nothing is drawn, so it only keeps its elevation. */
-public final class j0_2 {
+public class j0_2 {
     public final float a;
 
     public j0_2(float defaultElevation) {

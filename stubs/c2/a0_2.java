@@ -1,7 +1,7 @@
 package c2;
 
 /** Compose stand-in (see README): generated name of PathNode.RelativeVerticalTo. */
-public final class a0_2 extends k {
+public class a0_2 extends k {
     public a0_2(float dy) {
         super('v', dy);
     }

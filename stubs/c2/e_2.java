@@ -7,7 +7,7 @@ import java.util.List;
  * Compose stand-in (see README): generated name of ImageVector.Builder. It keeps the name, size and
  * the paths added; {@link #b} builds the stand-in's ImageVector, which only keeps its name.
  */
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

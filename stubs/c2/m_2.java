@@ -1,7 +1,7 @@
 package c2;
 
 /** Compose stand-in (see README): generated name of PathNode.HorizontalTo. */
-public final class m_2 extends k {
+public class m_2 extends k {
     public m_2(float x) {
         super('H', x);
     }

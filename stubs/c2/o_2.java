@@ -1,7 +1,7 @@
 package c2;
 
 /** Compose stand-in (see README): generated name of PathNode.MoveTo. */
-public final class o_2 extends k {
+public class o_2 extends k {
     public o_2(float x, float y) {
         super('M', x, y);
     }

@@ -16,6 +16,8 @@ public abstract class r_2 implements Composer {
     public boolean S;
     /** The compound key hash of the current group. */
     public long T;
+    /** applyCoroutineContext: effects here run on the main dispatcher, so there is no context of the composition's own. */
+    public lc.h_2 R;
 
     @Override
     public int getCompoundKeyHash() {

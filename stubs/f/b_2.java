@@ -6,9 +6,32 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Compose stand-in (see README): generated name of viewModel(modelClass, owner, key, factory, extras) from lifecycle's Compose helpers. */
-public final class b_2 {
+/** Compose stand-in (see README): generated name of the activity-result contracts and of viewModel(modelClass, owner, key, factory, extras) from lifecycle's Compose helpers. */
+public final class b_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    private final androidx.activity.result.contract.ActivityResultContract contract;
+
     private b_2() {
+        contract = null;
+    }
+
+    /**
+     * Also the generated name of the activity-result contracts, one per kind: 1 picks several
+     * content Uris, 4 starts an activity for its result, the others pick one content Uri.
+     */
+    public b_2(int kind) {
+        contract = kind == 1 ? new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents()
+                : kind == 4 ? new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+                : new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        return contract.parseResult(resultCode, intent);
     }
 
     public static ViewModel H(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,

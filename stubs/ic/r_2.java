@@ -21,6 +21,11 @@ public final class r_2 {
         return new ArrayList(CollectionsKt.toMutableList(collection));
     }
 
+    /** chunked(size) of an iterable: its elements in lists of size (the last one may be shorter). */
+    public static List m0(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
     /** take(n) of an iterable. */
     public static List R0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);

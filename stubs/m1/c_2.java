@@ -7,9 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Compose stand-in (see README): generated name of the composable lambda class, with its arguments
  * in the compiled order (key, block, tracked). Every composable lambda the runtime makes is one.
  */
-public final class c_2 extends ComposableLambdaImpl {
+public final class c_2 extends composable.ComposableLambda {
     public c_2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 
     /** invoke(p1, composer, changed). */

@@ -18,6 +18,12 @@ object g0_2 {
     @JvmStatic
     suspend fun l(flow: Flow<Any?>): Any? = flow.first()
 
+    /** first(predicate): the first value the suspending predicate accepts. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun k(flow: Flow<Any?>, predicate: Function2<*, *, *>): Any? =
+        flow.first(predicate as suspend (Any?) -> Boolean)
+
     /** stateIn(scope, started, initialValue): a state flow that follows the flow in scope. */
     @JvmStatic
     fun o(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =

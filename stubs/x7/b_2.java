@@ -6,4 +6,25 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /**
+     * NavHost(navController, modifier, ..., builder): builds the graph once from the builder, sets it on the
+     * controller, and shows the top entry's content.
+     */
+    public static void c(v5.t_2 navController, androidx.compose.ui.Modifier modifier, Object startDestination, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object graph = composer.rememberedValue();
+        if (graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            v5.r_2 graphBuilder = new v5.r_2(navController.b.s, (String) startDestination);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.updateRememberedValue(graph);
+            navController.setGraph((v5.q_2) graph);
+        }
+        v5.d_2 top = (v5.d_2) navController.current.getValue();
+        if (top != null && top.b instanceof w5.i_2.Destination) {
+            ((w5.i_2.Destination) top.b).content.i(new s.j() { }, top, composer, 0);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import z2.l0_2;
  * library's order (a = displayLarge ... o = labelSmall). Nothing is drawn; the defaults keep the
  * library's sizes and weights.
  */
-public final class f6_2 {
+public class f6_2 {
     public final l0_2 a = style(57, d3.k.d), b = style(45, d3.k.d), c = style(36, d3.k.d);
     public final l0_2 d = style(32, d3.k.d), e = style(28, d3.k.d), f = style(24, d3.k.d);
     public final l0_2 g = style(22, d3.k.d), h = style(16, d3.k.c), i = style(14, d3.k.c);

@@ -7,4 +7,9 @@ public class b0_2 extends LazyListState {
     public b0_2() {
         super(0);
     }
+
+    /** isScrollInProgress: nothing scrolls in this stand-in. */
+    public boolean d() {
+        return false;
+    }
 }

@@ -26,6 +26,18 @@ class AddressListViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(AddressListUiState())
     val uiState: StateFlow<AddressListUiState> = _uiState.asStateFlow()
 
+    /** The same state, under the name the list screen's handlers write through. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val mutableUiState = sf.s0_2(_uiState as MutableStateFlow<Any?>)
+
+    fun onEvent(event: AddressListEvent) {
+        when (event) {
+            is AddressListEvent.SetSelectionMode -> _uiState.value = _uiState.value.copy(
+                isSelectionMode = event.isSelectionMode, currentSelectedAddressId = event.selectedAddressId
+            )
+        }
+    }
+
     /**
      * 对话框 UI 逻辑。
      */

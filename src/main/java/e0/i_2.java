@@ -39,6 +39,11 @@ public final class i_2 implements uc.a {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new PrivacyAcceptCoroutine(activity));
                 return r_2.a;
+            case 23:
+                // A bottom-bar tab's click: shows the tab's route, over the graph's start entry.
+                v5.t_2 navController = (v5.t_2) this.first;
+                navController.a(((app.di.NavigationItem) this.second).route, new app.di.NavigateOptionsBlock(navController, 1));
+                return r_2.a;
             default:
                 throw new IllegalStateException("e0.i_2 kind " + this.kind);
         }

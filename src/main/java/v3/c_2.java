@@ -9,6 +9,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** startReplaceGroup(key); stringResource(id); end(isNode): a string resource read in its own group. */
+    public static String c(coroutines.r_2 composer, int key, int id, coroutines.r_2 resourceComposer, boolean isNode) {
+        composer.W(key);
+        String text = q7.c_2.O(id, resourceComposer);
+        composer.p(isNode);
+        return text;
+    }
+
     public static String d(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -1,7 +1,5 @@
 package app.cart;
 
-import app.coroutine.h4;
-
 import app.mall.lambdas.ComposeEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +41,7 @@ public final class CartEventHandler implements Function2 {
                 boolean checked = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(itemId, "itemId");
                 CartViewModel cartViewModel = this.viewModel;
-                pf.v_2.s(androidx.lifecycle.q0_2.h(cartViewModel), null, null, new CartSelectCoroutine(cartViewModel, itemId, checked, null), 3);
+                CartSelectCoroutineKt.updateCartSelection(cartViewModel, itemId, checked);
                 break;
             }
             case 1: {
@@ -53,7 +51,7 @@ public final class CartEventHandler implements Function2 {
                 int newQty = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemId, "itemId");
                 CartViewModel cartViewModel = this.viewModel;
-                pf.v_2.s(androidx.lifecycle.q0_2.h(cartViewModel), null, null, new CartQuantityCoroutine(newQty, cartViewModel, itemId, null), 3);
+                CartQuantityCoroutineKt.updateCartQuantity(cartViewModel, itemId, newQty);
                 break;
             }
             case 2: {
@@ -63,7 +61,7 @@ public final class CartEventHandler implements Function2 {
                 // its first argument.
                 Intrinsics.checkNotNullParameter(PaginationState, "$this$PaginationState");
                 CartViewModel cartViewModel = this.viewModel;
-                pf.v_2.s(androidx.lifecycle.q0_2.h(cartViewModel), null, null, new h4(cartViewModel, page, null, 1), 3);
+                cartViewModel.loadRecommendations(page);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback whose behaviour depends on kind. The argument must be a String, or the
  * cast throws ClassCastException.
  */
-public final class CartItemActionHandler implements Function1 {
+public final class CartItemActionHandler implements uc.k {
 
     public final int kind;
     public final CartViewModel viewModel;

@@ -41,6 +41,7 @@ class CartManager(
         }
     }
 
+    @JvmName("addToCart")
     suspend fun addToCart(skuId: String, quantity: Int): Result<com.welrotro.mall.domain.model.CartItem> {
         // With no valid session, the auth bus is notified and the call fails before any request is
         // sent.
@@ -72,6 +73,7 @@ class CartManager(
         return result
     }
 
+    @JvmName("addToCartWithSku")
     suspend fun addToCartWithSku(
         spuId: String,
         skuCode: String,
@@ -105,6 +107,7 @@ class CartManager(
         return result
     }
 
+    @JvmName("addToCartFromList")
     suspend fun addToCartFromList(spuId: String, quantity: Int): Result<com.welrotro.mall.domain.model.CartItem> {
         return try {
             AppLogger.d("CartManager", "addToCartFromList: spuId=$spuId, quantity=$quantity")
@@ -180,6 +183,7 @@ class CartManager(
         }
     }
 
+    @JvmName("updateQuantity")
     suspend fun updateQuantity(itemId: String, quantity: Int): Result<com.welrotro.mall.domain.model.CartItem> {
         val result = cartRepository.updateQuantity(itemId, quantity)
         if (result.isSuccess) {
@@ -192,11 +196,13 @@ class CartManager(
     /**
      * Unlike the other mutators, this emits no cart event.
      */
+    @JvmName("updateSelection")
     suspend fun updateSelection(itemId: String, isSelected: Boolean): Result<com.welrotro.mall.domain.model.CartItem> {
         val result = cartRepository.updateSelection(itemId, isSelected)
         return result
     }
 
+    @JvmName("updateSelections")
     suspend fun updateSelections(itemIds: List<String>, isSelected: Boolean): Result<List<com.welrotro.mall.domain.model.CartItem>> {
         val result = cartRepository.batchUpdateSelection(itemIds, isSelected)
         if (result.isSuccess) {
@@ -205,6 +211,7 @@ class CartManager(
         return result
     }
 
+    @JvmName("removeItem")
     suspend fun removeItem(itemId: String): Result<Unit> {
         val result = cartRepository.removeItem(itemId)
         if (result.isSuccess) {
@@ -213,6 +220,7 @@ class CartManager(
         return result
     }
 
+    @JvmName("removeItems")
     suspend fun removeItems(itemIds: List<String>): Result<Unit> {
         val result = cartRepository.batchRemoveItems(itemIds)
         if (result.isSuccess) {
@@ -221,6 +229,7 @@ class CartManager(
         return result
     }
 
+    @JvmName("clearCart")
     suspend fun clearCart(): Result<Unit> {
         val result = cartRepository.clearCart()
         if (result.isSuccess) {
@@ -229,14 +238,17 @@ class CartManager(
         return result
     }
 
+    @JvmName("getRecommendedProducts")
     suspend fun getRecommendedProducts(page: Int, size: Int): Result<List<Product>> {
         return cartRepository.getRecommendedProducts(page, size)
     }
 
+    @JvmName("getCartItems")
     suspend fun getCartItems(): Result<List<com.welrotro.mall.domain.model.CartItem>> {
         return cartRepository.getCartItems()
     }
 
+    @JvmName("getCartStats")
     suspend fun getCartStats(): Result<CartStats> {
         // Without a valid session the repository is never called, and zeroed stats are returned as
         // a success.
@@ -253,6 +265,7 @@ class CartManager(
         return cartRepository.getCartStats()
     }
 
+    @JvmName("selectAll")
     suspend fun selectAll(): Result<List<com.welrotro.mall.domain.model.CartItem>> {
         // The non-local return passes the fetch failure straight to the caller.
         val cartItems = getCartItems().getOrElse { return Result.failure(it) }
@@ -260,12 +273,14 @@ class CartManager(
         return updateSelections(itemIds, true)
     }
 
+    @JvmName("deselectAll")
     suspend fun deselectAll(): Result<List<com.welrotro.mall.domain.model.CartItem>> {
         val cartItems = getCartItems().getOrElse { return Result.failure(it) }
         val itemIds = cartItems.map { it.id }
         return updateSelections(itemIds, false)
     }
 
+    @JvmName("removeSelectedItems")
     suspend fun removeSelectedItems(): Result<Unit> {
         val cartItems = getCartItems().getOrElse { return Result.failure(it) }
         val selectedIds = cartItems.filter { it.isSelected }.map { it.id }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.mall.lambdas.b2_2;
 import app.mall.lambdas.j1_2;
@@ -318,7 +318,7 @@ public abstract class CartScreenKt {
         int dirty = changed | (composer.h(onNavigateToProductDetail) ? 4 : 2) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x403) != 1026)) {
             composer.X(1890788296);
-            c1_2 storeOwner = s5.a.a(composer);
+            ViewModelStoreOwner storeOwner = s5.a.a(composer);
             // Throws IllegalStateException when no owner is available in composition.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -327,7 +327,7 @@ public abstract class CartScreenKt {
             composer.X(1729797275);
             r5.c_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d()
                     : r5.a.b;
-            androidx.lifecycle.w0 created = f.b_2.H(CartViewModel.class, storeOwner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = f.b_2.H(CartViewModel.class, storeOwner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             CartViewModel viewModel = (CartViewModel) created;
@@ -337,7 +337,7 @@ public abstract class CartScreenKt {
             x2_2 isRefreshingState = xc.a.s(viewModel.getSyncing(), composer);
             xc.a.s(viewModel.getError(), composer);
             xc.a.s(viewModel.getMessage(), composer);
-            x2_2 pendingDeleteState = xc.a.s(viewModel.pendingDeleteItemId, composer);
+            x2_2 pendingDeleteState = xc.a.s(viewModel.getMessage(), composer);
             x2_2 showDeleteSelectedState = xc.a.s(viewModel.getDeleting(), composer);
             x2_2 managementModeState = xc.a.s(viewModel.getManageMode(), composer);
             x2_2 processingState = xc.a.s(viewModel.getProcessing(), composer);
@@ -1053,7 +1053,7 @@ public abstract class CartScreenKt {
                     Log.d("CartScreen", "Showing CartManagementBar");
                     // cartStats slot 7 (dirty >> 21) goes to slot 0. selectAll stays at 0x70.
                     // deleteSelected at changed1 0x70000 >> 9 lands on 0x380.
-                    CartComponents.CartManagementBar(cartStatsValue, selectAllValue, deleteSelectedValue, null,
+                    CartComponents.CartActionBar(cartStatsValue, selectAllValue, deleteSelectedValue, null,
                             composer, dirty >> 21 & 0xe | dirty1 & 0x70 | dirty1 >> 9 & 0x380);
                     composer.p(false);
                 } else {
@@ -1061,7 +1061,7 @@ public abstract class CartScreenKt {
                     Log.d("CartScreen", "Showing CartCheckoutBar");
                     // The checkout slot at changed2 0x380000 >> 12 lands on 0x380, next to the
                     // same cartStats and selectAll remaps.
-                    CartComponents.CartCheckoutBar(cartStatsValue, selectAllValue, checkoutValue, null, composer,
+                    CartComponents.CartBottomBar(cartStatsValue, selectAllValue, checkoutValue, null, composer,
                             dirty >> 21 & 0xe | dirty1 & 0x70 | dirty2 >> 12 & 0x380);
                     composer.p(false);
                 }
@@ -1087,14 +1087,14 @@ public abstract class CartScreenKt {
                     confirmDelete = new OrderAction(confirmDeleteValue, pendingDeleteValue, 0);
                     composer.h0(confirmDelete);
                 }
-                CartComponents.DeleteConfirmDialog(
+                CartComponents.ConfirmDialog(
                         "\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u4e2a\u5546\u54c1\u5417\uff1f", dismissDeleteValue,
                         (uc.a) confirmDelete, null, composer, dirty1 << 3 & 0x70 | 6);
                 composer.p(false);
             }
             if (showDeleteSelectedDialog) {
                 composer.W(369614157);
-                CartComponents.DeleteConfirmDialog(
+                CartComponents.ConfirmDialog(
                         "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684\u5546\u54c1\u5417\uff1f",
                         cancelSelectedValue, confirmSelectedValue, null, composer,
                         dirty2Shifted & 0x70 | 6 | dirty1 >> 21 & 0x380);

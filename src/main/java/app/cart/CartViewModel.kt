@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import mall.api.CartApi
 import mall.api.CartStats
+import paging.ui.RecommendationSource
+import com.welrotro.mall.domain.model.Product
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
 
@@ -164,6 +166,49 @@ class CartViewModel @Inject constructor(
     fun updateStats(items: List<CartItem>) {
         val stats = cartMapper.calculateStats(items)
         _stats.value = stats
+    }
+
+    /** Recommended products under the cart, ten to a page; CartEventHandler 2 loads each page. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val recommendations = RecommendationSource<Product>(
+        CartEventHandler(this, 2, 0) as RecommendationSource<Product>.(Int) -> Any?
+    )
+
+    fun loadRecommendations(page: Int) {
+        viewModelScope.launch {
+            cartManager.getRecommendedProducts(page, 10)
+                .onSuccess { recommendations.append(it, page + 1, it.size < 10) }
+                .onFailure { recommendations.fail(it as Exception) }
+        }
+    }
+
+    /** message holds the item whose quantity went to zero (updateCartQuantity) until it is deleted or kept. */
+    fun cancelDelete() {
+        _message.value = null
+    }
+
+    fun confirmDeleteItem(itemId: String) {
+        _message.value = null
+        viewModelScope.launch { CartItemAction(1, this@CartViewModel, itemId).run() }
+    }
+
+    /** deleting is the delete-selected confirmation; confirmDeleteSelected clears it too. */
+    fun showDeleteSelectedConfirmation() {
+        _deleting.value = true
+    }
+
+    fun cancelDeleteSelected() {
+        _deleting.value = false
+    }
+
+    fun clearError() {
+        _error.value = null
+    }
+
+    /** Emits NavigateToCreateOrder with the selected items, or ShowToast when none is selected. */
+    fun handleCheckout() {
+        viewModelScope.launch { CartItemsCollector(3, this@CartViewModel).run() }
     }
 
     fun addToCart(productId: String) {

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                 f0.c0_2.a((Function0) obj5, (Modifier) obj3, (f0.j0_2) obj4, (f0.z_2) obj6, (e1.r_2) obj, e1.b_2.A(1));
                 break;
             case 2:
-                CartComponents.ThemedCard((Modifier) obj3, (j0.d_2) obj4, (a1.j0_2) obj5, (m1.c_2) obj6, (e1.r_2) obj, e1.b_2.A(3073));
+                CartComponents.ThemedCard((ui.Modifier) obj3, (j0.d_2) obj4, (a1.j0_2) obj5, (m1.c_2) obj6, (e1.r_2) obj, e1.b_2.A(3073));
                 break;
             case 3:
                 ReviewAttachmentKt.ReviewAttachmentItem((ReviewAttachment) obj4, (Function0) obj5, (Function0) obj6, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(3073));

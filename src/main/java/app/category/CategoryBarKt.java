@@ -60,7 +60,7 @@ public abstract class CategoryBarKt {
         if (scope != null) {
             // The restart keeps the caller's `changed`, not `dirty`, so the bits are recomputed on
             // the next pass.
-            scope.d = new CategoryRestartLambda(categories, category, onCategorySelected, onCategoryClick, modifier, changed, 0);
+            scope.d = new CategoryRestartLambda(categories, category, (uc.k) onCategorySelected, (uc.k) onCategoryClick, modifier, changed, 0);
         }
     }
 }

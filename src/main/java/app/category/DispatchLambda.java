@@ -26,14 +26,14 @@ public final class DispatchLambda implements n_2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final hc.c_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final p_2 modifier;
 
     /**
      * changed is not kept; invoke always passes e1.b_2.A(1) as the changed flags.
      */
-    public DispatchLambda(Object subject, boolean flag, hc.c_2 callback, hc.c_2 extra, p_2 modifier, int changed, int kind) {
+    public DispatchLambda(Object subject, boolean flag, kotlin.Function callback, kotlin.Function extra, p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.flag = flag;

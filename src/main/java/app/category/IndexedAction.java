@@ -2,8 +2,6 @@ package app.category;
 
 import hc.r_2;
 
-import okhttp3.Handshake;
-
 /**
  * Carries an action under a numeric kind, so one class serves many call sites; CategoryItem uses
  * kind 0 for its click handler.
@@ -93,9 +91,16 @@ public final class IndexedAction implements uc.a {
                 action.invoke();
                 return r_2.a;
             case 23:
-                // Kind 23 is the only branch that does not invoke the action here. It hands the
-                // action to Handshake.a and returns that result.
-                return Handshake.a(action);
+                // Kind 23 returns the action's result (a handshake's peer certificates), or an
+                // empty list when the peer is not verified.
+                try {
+                    return action.invoke();
+                } catch (Exception e) {
+                    if (e instanceof javax.net.ssl.SSLPeerUnverifiedException) {
+                        return kotlin.collections.CollectionsKt.emptyList();
+                    }
+                    throw e;
+                }
             case 24:
                 action.invoke();
                 return r_2.a;

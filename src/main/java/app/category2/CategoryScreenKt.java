@@ -55,25 +55,24 @@ public abstract class CategoryScreenKt {
     static {
         stable = 0;
         // Sample categories and subcategories; the lists are built but not kept.
-        h8.g_2.J(new Category[]{new Category("0", "推荐", "", null, 8, null),
-                new Category("1", "手机数码", "", null, 8, null),
-                new Category("2", "电脑办公", "", null, 8, null),
-                new Category("3", "家用电器", "", null, 8, null),
-                new Category("4", "服饰内衣", "", null, 8, null),
-                new Category("5", "美妆护肤", "", null, 8, null)});
+        h8.g_2.J(new Category[]{new Category("0", "推荐", "", kotlin.collections.CollectionsKt.emptyList()),
+                new Category("1", "手机数码", "", kotlin.collections.CollectionsKt.emptyList()),
+                new Category("2", "电脑办公", "", kotlin.collections.CollectionsKt.emptyList()),
+                new Category("3", "家用电器", "", kotlin.collections.CollectionsKt.emptyList()),
+                new Category("4", "服饰内衣", "", kotlin.collections.CollectionsKt.emptyList()),
+                new Category("5", "美妆护肤", "", kotlin.collections.CollectionsKt.emptyList())});
         h8.g_2.J(new Subcategory[]{new Subcategory("fashion", "时尚饰品", "",
-                h8.g_2.J(new SubcategoryChild[]{new SubcategoryChild("earring", "耳饰", null, 4, null),
-                new SubcategoryChild("ring", "戒指", null, 4, null),
-                new SubcategoryChild("bracelet", "手链/脚链", null, 4, null),
-                new SubcategoryChild("necklace", "项链", null, 4, null)})),
+                h8.g_2.J(new SubcategoryChild[]{new SubcategoryChild("earring", "耳饰", null),
+                new SubcategoryChild("ring", "戒指", null),
+                new SubcategoryChild("bracelet", "手链/脚链", null),
+                new SubcategoryChild("necklace", "项链", null)})),
                 new Subcategory("gem", "彩宝", "",
-                h8.g_2.I(new SubcategoryChild("gem_other", "其他天然宝石", null, 4, null))),
+                h8.g_2.I(new SubcategoryChild("gem_other", "其他天然宝石", null))),
                 new Subcategory("gold", "金饰", "",
-                h8.g_2.J(new SubcategoryChild[]{new SubcategoryChild("gold_pendant", "黄金吊坠", null,
-                4, null), new SubcategoryChild("gold_bracelet", "黄金手链/脚链", null, 4, null)})),
+                h8.g_2.J(new SubcategoryChild[]{new SubcategoryChild("gold_pendant", "黄金吊坠", null), new SubcategoryChild("gold_bracelet", "黄金手链/脚链", null)})),
                 new Subcategory("pure", "足金足银", "",
-                h8.g_2.J(new SubcategoryChild[]{new SubcategoryChild("gold_bar", "足金条", null, 4, null),
-                new SubcategoryChild("silver", "足银", null, 4, null)}))});
+                h8.g_2.J(new SubcategoryChild[]{new SubcategoryChild("gold_bar", "足金条", null),
+                new SubcategoryChild("silver", "足银", null)}))});
     }
 
     /**
@@ -263,9 +262,9 @@ public abstract class CategoryScreenKt {
             composer.W(994615032);
             // The full-width error with retry is shown only when there are no categories and an
             // error is set. Once categories exist, categoryError is ignored and the bar is drawn.
-            if (((CategoryUiState) uiState.getValue()).categories.isEmpty() && ((CategoryUiState) uiState.getValue()).categoryError != null) {
+            if (((CategoryBrowseUiState) uiState.getValue()).categories.isEmpty() && ((CategoryBrowseUiState) uiState.getValue()).error != null) {
                 composer.W(994607219);
-                String categoryError = ((CategoryUiState) uiState.getValue()).categoryError;
+                String categoryError = ((CategoryBrowseUiState) uiState.getValue()).error;
                 if (categoryError == null) {
                     categoryError = v3.c_2.c(composer, -799197450, R.string.category_error_loading_categories, composer, false);
                 } else {
@@ -277,7 +276,7 @@ public abstract class CategoryScreenKt {
                 // The retry wrapper is rebuilt when viewModel changes, so it never holds an older
                 // view model.
                 if (viewModelChanged || retryValue == emptyValue) {
-                    retryValue = new AreaRepository(viewModel, 0);
+                    retryValue = new TabSelectAction(viewModel, 1);
                     composer.h0(retryValue);
                 }
                 StatusViews.showErrorWithRetry(categoryError, (uc.a) retryValue, fillMaxSize, 0, 0.0F, composer, 384, 24);
@@ -286,11 +285,11 @@ public abstract class CategoryScreenKt {
             } else {
                 composer.W(990384678);
                 composer.p(false);
-                boolean noCategories = ((CategoryUiState) uiState.getValue()).categories.isEmpty();
+                boolean noCategories = ((CategoryBrowseUiState) uiState.getValue()).categories.isEmpty();
                 String noCategoryId = null;
                 // No categories and no error means the first load is still running, so a loading
                 // view fills the row.
-                if (noCategories && ((CategoryUiState) uiState.getValue()).categoryError == null) {
+                if (noCategories && ((CategoryBrowseUiState) uiState.getValue()).error == null) {
                     composer.W(995056564);
                     StatusViews.showLoading(48, 1, composer, null, fillMaxSize);
                     composer.p(false);
@@ -298,8 +297,8 @@ public abstract class CategoryScreenKt {
                 } else {
                     composer.W(990384678);
                     composer.p(false);
-                    List categories = ((CategoryUiState) uiState.getValue()).categories;
-                    Category selectedCategory = ((CategoryUiState) uiState.getValue()).selectedCategory;
+                    List categories = ((CategoryBrowseUiState) uiState.getValue()).categories;
+                    Category selectedCategory = ((CategoryBrowseUiState) uiState.getValue()).selectedCategory;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object selectValue = composer.K();
                     if (viewModelChanged || selectValue == emptyValue) {
@@ -318,7 +317,7 @@ public abstract class CategoryScreenKt {
                     FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                     CategoryBarKt.showCategoryBar(categories, selectedCategory, onCategorySelected, secondCallback, androidx.compose.foundation.a.b(barWidth.g(fillMaxHeight), x1.o_2.d, x1.l_2.a_3), composer,
                             27648);
-                    boolean contentLoading = ((CategoryUiState) uiState.getValue()).isContentLoading;
+                    boolean contentLoading = ((CategoryBrowseUiState) uiState.getValue()).isLoadingContent;
                     b0.r1_2 rowScope = b0.r1_2.a_3;
                     // Content loading takes precedence over contentError. A stale error stays
                     // hidden while a reload runs.
@@ -326,9 +325,9 @@ public abstract class CategoryScreenKt {
                         composer.W(995763178);
                         StatusViews.showLoading(0, 1, composer, null, rowScope.a(companion).g(fillMaxHeight));
                         composer.p(false);
-                    } else if (((CategoryUiState) uiState.getValue()).contentError != null) {
+                    } else if (((CategoryBrowseUiState) uiState.getValue()).contentError != null) {
                         composer.W(995995492);
-                        String contentError = ((CategoryUiState) uiState.getValue()).contentError;
+                        String contentError = ((CategoryBrowseUiState) uiState.getValue()).contentError;
                         if (contentError == null) {
                             contentError = v3.c_2.c(composer, -799152493, R.string.category_error_loading_content, composer, false);
                         } else {
@@ -338,15 +337,15 @@ public abstract class CategoryScreenKt {
                         boolean viewModelChangedForRetry = composer.h(viewModel);
                         Object retryValue = composer.K();
                         if (viewModelChangedForRetry || retryValue == emptyValue) {
-                            retryValue = new AreaRepository(viewModel, 1);
+                            retryValue = new TabSelectAction(viewModel, 1);
                             composer.h0(retryValue);
                         }
                         StatusViews.showErrorWithRetry(contentError, (uc.a) retryValue, rowScope.a(companion).g(fillMaxHeight), 0, 0.0F, composer, 0, 24);
                         composer.p(false);
                     } else {
                         composer.W(996391920);
-                        List subcategories = ((CategoryUiState) uiState.getValue()).subcategories;
-                        Subcategory selectedSubcategory = ((CategoryUiState) uiState.getValue()).selectedSubcategory;
+                        List subcategories = ((CategoryBrowseUiState) uiState.getValue()).subcategories;
+                        Subcategory selectedSubcategory = ((CategoryBrowseUiState) uiState.getValue()).selectedSubcategory;
                         boolean viewModelChangedForSelect = composer.h(viewModel);
                         Object subcategorySelectValue = composer.K();
                         if (viewModelChangedForSelect || subcategorySelectValue == emptyValue) {
@@ -354,8 +353,8 @@ public abstract class CategoryScreenKt {
                             composer.h0(subcategorySelectValue);
                         }
                         uc.k onSubcategorySelected = (uc.k) subcategorySelectValue;
-                        List brands = ((CategoryUiState) uiState.getValue()).brands;
-                        Category currentCategory = ((CategoryUiState) uiState.getValue()).selectedCategory;
+                        List brands = ((CategoryBrowseUiState) uiState.getValue()).recommendedBrands;
+                        Category currentCategory = ((CategoryBrowseUiState) uiState.getValue()).selectedCategory;
                         // A missing selected category passes a null id, so SubcategorySection
                         // treats it as not the recommend tab. dirty << 3 moves the onChildClick
                         // slot (bits 13 to 15) into the sixth-argument slot (mask 0x70000). dirty
@@ -628,7 +627,7 @@ public abstract class CategoryScreenKt {
                 boolean effectChanged = composer.h(selectedSubcategory) | composer.h(subcategories) | composer.f(listState) | (dirtyAll & 0x380) == 256;
                 Object effectValue = composer.K();
                 if (effectChanged || effectValue == emptyValue) {
-                    ScrollSyncEffect effect = new ScrollSyncEffect(selectedSubcategory, listState, subcategories, onSubcategorySelected, scrollFlag, visibleIndex, null);
+                    SelectSubcategoryCoroutine effect = new SelectSubcategoryCoroutine(selectedSubcategory, listState, subcategories, onSubcategorySelected, scrollFlag, visibleIndex, null);
                     composer.h0(effect);
                     effectValue = effect;
                 }

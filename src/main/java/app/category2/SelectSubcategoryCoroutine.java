@@ -19,14 +19,14 @@ import vc.Intrinsics;
  * Syncs the selected subcategory to the pager index once loading has finished.
  */
 public final class SelectSubcategoryCoroutine extends SuspendLambda implements uc.n_2 {
-    public final e1.c1_2 $loadingFlow;
-    public final e1.x2_2 $indexFlow;
+    public final coroutines.c1_2 $loadingFlow;
+    public final coroutines.x2_2 $indexFlow;
     public final uc.k $onSelect;
-    public final d0.b0_2 $pagerState;
+    public final app.lazylist.b0_2 $pagerState;
     public final List<Subcategory> $subcategories;
     public final Subcategory $subcategory;
 
-    public SelectSubcategoryCoroutine(Subcategory subcategory, d0.b0_2 pagerState, List<Subcategory> list, uc.k onSelect, e1.c1_2 loadingFlow, e1.x2_2 indexFlow, Continuation continuation) {
+    public SelectSubcategoryCoroutine(Subcategory subcategory, app.lazylist.b0_2 pagerState, List<Subcategory> list, uc.k onSelect, coroutines.c1_2 loadingFlow, coroutines.x2_2 indexFlow, Continuation continuation) {
         super(2, continuation);
         this.$subcategory = subcategory;
         this.$pagerState = pagerState;
@@ -55,7 +55,7 @@ public final class SelectSubcategoryCoroutine extends SuspendLambda implements u
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.g_2.Z(obj);
-        int screenFlags = CategoryScreenKt.screenFlags;
+        int screenFlags = CategoryScreenKt.stable;
         boolean loading = (Boolean) this.$loadingFlow.getValue();
         Unit unit = Unit.INSTANCE;
         // While loading is true, nothing is selected.

@@ -34,7 +34,7 @@ public final class SelectionAction implements uc.n_2 {
         switch (this.variant) {
             case 0:
                 int changedFlags = e1.b_2.A(1);
-                CategoryScreenKt.SubcategorySection((Subcategory) this.state, (uc.n_2) this.handler, this.modifier, (e1.r_2) obj, changedFlags);
+                CategoryScreenKt.SubcategoryGroup((Subcategory) this.state, (uc.n_2) this.handler, this.modifier, (e1.r_2) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = e1.b_2.A(1);

@@ -1,5 +1,7 @@
 package app.checkout
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cart.CartManager
@@ -12,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.auth.AuthError
+import app.auth.Success
+import mall.api.OrderItem
 import mall.api.AddressApi
 import mall.api.OrderSubmitApi
 
@@ -27,6 +32,93 @@ class CheckoutViewModel @Inject constructor(
 
     private val _events = MutableSharedFlow<UiEffect>()
     val events: SharedFlow<UiEffect> = _events.asSharedFlow()
+
+    /**
+     * Takes the products to order once: while the state holds none it stores them (loading), loads
+     * the default address and works out the amounts; later calls change nothing.
+     */
+    fun loadProducts(products: List<ProductInfo>) {
+        val value = _uiState.value
+        if (value.productList.isEmpty()) {
+            _uiState.value = CreateOrderUiState.copy(value, true, products, emptyList<Any>(), 0, "", null, null, 1017)
+            loadDefaultAddress()
+            recalculateTotal()
+        }
+    }
+
+    /** The back arrow closes the screen. */
+    fun onBackClick() {
+        viewModelScope.launch { _events.emit(Dismissed.INSTANCE) }
+    }
+
+    /** Flags 798 keep every field but remark. */
+    fun updateRemark(remark: String) {
+        _uiState.value = CreateOrderUiState.copy(_uiState.value, false, emptyList<Any>(), emptyList<Any>(), 0, remark, null, null, 798)
+    }
+
+    /** No coupons are offered: the coupon list of the state stays empty, so there is nothing to pick. */
+    fun selectCoupon() {
+    }
+
+    /**
+     * The address list returns the picked address id under "selected_address_id" with RESULT_OK;
+     * that address becomes the selected one. Any other result keeps the current address.
+     */
+    fun onActivityResult(result: ActivityResult) {
+        val addressId = result.data?.getLongExtra("selected_address_id", -1L) ?: -1L
+        if (result.resultCode != Activity.RESULT_OK || addressId == -1L) return
+        viewModelScope.launch {
+            val loaded = addressRepository.getAddressById(addressId)
+            val address = loaded.getOrNull()
+            if (address != null) {
+                val addressItem = AddressItem(address.id.toString(), address.name, address.mobile, address.getFullAddress(), address.isDefault)
+                // Flags 294 keep every field but the addresses, the selected index and the error.
+                _uiState.value = CreateOrderUiState.copy(_uiState.value, false, emptyList<Any>(), listOf(addressItem), 0, "", null, null, 294)
+            } else {
+                _events.emit(ShowError(loaded.exceptionOrNull()?.message ?: "加载地址失败"))
+            }
+        }
+    }
+
+    /**
+     * Creates the order for the selected address: one product through createOrder (with its cart
+     * item, if any), several through createOrderWithItems. On success the ordered cart items are
+     * removed from the cart and the order's detail opens; a failure shows its message.
+     */
+    fun submitOrder() {
+        val state = _uiState.value
+        // Nothing is sent while a request runs or before the products are in.
+        if (state.isLoading || state.productList.isEmpty()) return
+        val address = state.addresses.getOrNull(state.selectedAddressIndex) as AddressItem?
+        val addressId = address?.id?.toLongOrNull()
+        if (addressId == null) {
+            showAddressRequired()
+            return
+        }
+        val products = state.productList.map { it as ProductInfo }
+        val remark = state.remark.ifBlank { null }
+        // Flags 828 keep every field but isLoading.
+        _uiState.value = CreateOrderUiState.copy(state, true, emptyList<Any>(), emptyList<Any>(), 0, "", null, null, 828)
+        viewModelScope.launch {
+            val result = if (products.size == 1) {
+                val product = products[0]
+                orderRepository.createOrder(product.skuId, product.quantity, addressId, null, remark, product.cartItemId?.toLongOrNull())
+            } else {
+                orderRepository.createOrderWithItems(products.map { OrderItem(it.skuId, it.quantity) }, addressId, null, remark)
+            }
+            _uiState.value = CreateOrderUiState.copy(_uiState.value, false, emptyList<Any>(), emptyList<Any>(), 0, "", null, null, 828)
+            when (result) {
+                is Success -> {
+                    val cartItemIds = products.mapNotNull { it.cartItemId }
+                    if (cartItemIds.isNotEmpty()) {
+                        cartManager.removeItems(cartItemIds)
+                    }
+                    _events.emit(NavigateToOrderDetailById(result.data.orderId))
+                }
+                is AuthError -> _events.emit(ShowError(result.message))
+            }
+        }
+    }
 
     /**
      * 重新计算金额

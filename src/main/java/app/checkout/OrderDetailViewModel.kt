@@ -34,7 +34,7 @@ class OrderDetailViewModel @Inject constructor(
      * With no replay or buffer, an effect emitted while nothing is collecting is dropped rather
      * than delivered later.
      */
-    private val _events = MutableSharedFlow<Idle>()
+    val _events = MutableSharedFlow<Idle>()
     val events: SharedFlow<Idle> = _events.asSharedFlow()
 
     /**
@@ -61,6 +61,19 @@ class OrderDetailViewModel @Inject constructor(
                     _uiState.value = OrderDetailUiState()
                 }
             }
+        }
+    }
+
+    /**
+     * The screen's clicks: pay and logistics act on the loaded order (nothing happens before it
+     * is loaded); an OrderAction goes to handleEvent.
+     */
+    fun onEvent(event: Any?) {
+        val orderId = _uiState.value.orderDetail?.orderId
+        when (event) {
+            is PayNowClicked -> if (orderId != null) payOrder(orderId)
+            is ViewLogisticsClicked -> if (orderId != null) viewModelScope.launch { _events.emit(NavigateToLogistics(orderId)) }
+            is OrderAction -> handleEvent(event)
         }
     }
 

@@ -11,13 +11,13 @@ class OrderDetailEffectEmitter(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Variant 0 emits a fresh notice effect each time, and every other value emits the shared
-     * signal object.
+     * Variant 0 emits a fresh canceled toast effect each time, and every other value emits the
+     * shared Finish object.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> viewModel._effectFlow.emit(OrderDetailNoticeEffect())
-            else -> viewModel._effectFlow.emit(OrderDetailSignalEffect)
+            0 -> viewModel._events.emit(ShowCanceledToast())
+            else -> viewModel._events.emit(Finish.INSTANCE)
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableScreenBlock implements uc.p_2 {
                 break;
             default:
                 bottomPadding = this.paddingValues.b();
-                AppScreens.HomeScreen(androidx.compose.foundation.layout.a.p(q1.m_2.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7), null, composer, 0);
+                AppScreens.HomeScreen(androidx.compose.foundation.layout.a.p(q1.m_2.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7), null, composer, 0, 2);
                 break;
         }
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class Function2Dispatcher implements Function2 {
                 MainActivity mainActivity = (MainActivity) captured;
                 ((Number) obj2).intValue();
                 int mainStable = MainActivity.INITIAL_VALUE;
-                mainActivity.content(e1.b_2.A(1), (e1.r_2) obj);
+                mainActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 1:
                 NavigationItem navigationItem = (NavigationItem) captured;
@@ -112,7 +112,7 @@ public final class Function2Dispatcher implements Function2 {
                 LogisticsActivity logisticsActivity = (LogisticsActivity) captured;
                 ((Number) obj2).intValue();
                 int logisticsStable = LogisticsActivity.DEFAULT_CODE;
-                logisticsActivity.composeContent(e1.b_2.A(1), (e1.r_2) obj);
+                logisticsActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 5:
                 OrderViewModel orderViewModel = (OrderViewModel) captured;
@@ -130,7 +130,7 @@ public final class Function2Dispatcher implements Function2 {
                         composer2.h0(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    UiComponents.TopBarWithDefaults(title, action, 0L, null, composer2, 0, 12);
+                    UiComponents.TopBarWithDefaults(title, (uc.a) action, 0L, null, composer2, 0, 12);
                 } else {
                     composer2.Q();
                 }
@@ -145,13 +145,13 @@ public final class Function2Dispatcher implements Function2 {
                 MyOrdersActivity myOrdersActivity = (MyOrdersActivity) captured;
                 ((Number) obj2).intValue();
                 int myOrdersStable = MyOrdersActivity.DEFAULT_CODE;
-                myOrdersActivity.composeContent(e1.b_2.A(1), (e1.r_2) obj);
+                myOrdersActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 8:
                 AboutActivity aboutActivity = (AboutActivity) captured;
                 ((Number) obj2).intValue();
                 int aboutStable = AboutActivity.STABLE_FLAGS;
-                aboutActivity.composeContent(e1.b_2.A(1), (e1.r_2) obj);
+                aboutActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 9:
                 t.e0_2 content = (t.e0_2) captured;
@@ -162,7 +162,7 @@ public final class Function2Dispatcher implements Function2 {
                 BrowseHistoryActivity browseHistoryActivity = (BrowseHistoryActivity) captured;
                 ((Number) obj2).intValue();
                 int browseHistoryStable = BrowseHistoryActivity.STABLE_FLAGS;
-                browseHistoryActivity.composeContent(e1.b_2.A(1), (e1.r_2) obj);
+                browseHistoryActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 11:
                 // Checks that an emission comes from the collecting coroutine's own context.
@@ -219,7 +219,7 @@ public final class Function2Dispatcher implements Function2 {
                 FavoritesActivity favoritesActivity = (FavoritesActivity) captured;
                 ((Number) obj2).intValue();
                 int favoritesStable = FavoritesActivity.STABLE_FLAGS;
-                favoritesActivity.composeContent(e1.b_2.A(1), (e1.r_2) obj);
+                favoritesActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 14:
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) captured;
@@ -272,7 +272,7 @@ public final class Function2Dispatcher implements Function2 {
                 LoginActivity loginActivity = (LoginActivity) captured;
                 ((Number) obj2).intValue();
                 int loginStable = LoginActivity.DEFAULT_MODE;
-                loginActivity.Content(e1.b_2.A(1), (e1.r_2) obj);
+                loginActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import app.checkout.ContactServiceClicked;
 import app.checkout.CopyOrderNoClicked;
 import app.checkout.DismissCancelDialog;
 import app.checkout.DismissDeleteDialog;
-import app.checkout.NavigateBackClicked;
+import app.checkout.PayClicked;
 
 import app.favorite.DismissError;
 import app.favorite.LoadMoreRecommended;
@@ -49,7 +49,9 @@ public final class DestinationLambda implements uc.a {
         switch (tag){
             case 0:
             {
-                callback.invoke(NavigateBackClicked.INSTANCE);
+                // Tag 0 is the pay button of the pay screen (payButtonBar), whose handler starts
+                // the payment on PayClicked.
+                callback.invoke(PayClicked.INSTANCE);
             } break;
 
             case 1:

@@ -1,7 +1,6 @@
 package app.orderlist2
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.j0_2
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthError
 import app.auth.Success
@@ -12,6 +11,7 @@ import app.order.ui2.CancelOrder
 import app.order.ui2.ConfirmReceive
 import app.order.ui2.LoadMore
 import app.order.ui2.MyOrdersTabUiState
+import app.order.ui2.NavigateToReview
 import app.order.ui2.OrderEvent
 import app.order.ui2.PayOrder
 import app.order.ui2.Rebuy
@@ -94,9 +94,9 @@ class OrderListViewModel2 @AssistedInject constructor(
 
                 // An order with no goods launches nothing and gives no feedback.
                 val firstItem = item.items.firstOrNull() ?: return
-                viewModelScope.launch(
-                    block = j0_2(this, event.orderId, firstItem, null, 27) as suspend CoroutineScope.() -> Unit
-                )
+                viewModelScope.launch {
+                    _events.emit(NavigateToReview(event.orderId, firstItem.orderItemId, firstItem.productId, firstItem.skuId, firstItem.title, firstItem.thumbUrl, firstItem.spec))
+                }
             }
             is ViewOrderDetail -> {
                 viewModelScope.launch {

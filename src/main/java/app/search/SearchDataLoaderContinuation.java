@@ -18,7 +18,7 @@ public final class SearchDataLoaderContinuation extends nc.c_2 {
         // Sets the sign bit of resumeFlags and leaves the other bits unchanged, before re-entering
         // loadRecommendProducts with this object.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return SearchViewModel2.loadRecommendProducts(this.loader, 0, this);
+        return this.loader.loadRecommendProducts(0, this);
     }
 
 }

@@ -19,6 +19,6 @@ public final class SearchResultsViewModelContinuation extends nc.c_2 {
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001. It then
         // re-enters fetchPage with 0 and this object.
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel.fetchPage(this.viewModel, 0, this);
+        return this.viewModel.loadPage(0, this);
     }
 }

@@ -23,14 +23,14 @@ public final class SearchScreenEventHandler implements uc.k {
             case 0:
                 String text = (String) obj;
                 vc.l_2.e(text, "text");
-                this.viewModel.onAction(new SearchTextChangedEffect(text));
+                this.viewModel.onEvent(new SearchTextChangedEffect(text));
                 break;
             case 1:
                 e0.g_2 lazyGridScope = (e0.g_2) obj;
                 vc.l_2.e(lazyGridScope, "$this$PaginatedLazyVerticalGrid");
                 SearchViewModel searchViewModel = this.viewModel;
-                Iterable iterable = searchViewModel.pager.c();
-                // A null from pager.c() is replaced by ic.w_2.a, so iteration never sees null.
+                Iterable iterable = searchViewModel.getPagingSource().currentItems();
+                // A null from pagingSource.currentItems() is replaced by ic.w_2.a, so iteration never sees null.
                 if (iterable == null) {
                     iterable = ic.w_2.a;
                 }
@@ -45,12 +45,12 @@ public final class SearchScreenEventHandler implements uc.k {
             case 2:
                 Product clickedProduct = (Product) obj;
                 vc.l_2.e(clickedProduct, "clickedProduct");
-                this.viewModel.onAction(new ProductClickEffect(clickedProduct.getId()));
+                this.viewModel.onEvent(new ProductClickEffect(clickedProduct.getId()));
                 break;
             default:
                 Product cartProduct = (Product) obj;
                 vc.l_2.e(cartProduct, "clickedProduct");
-                this.viewModel.onAction(new AddToCartEffect(cartProduct.getId()));
+                this.viewModel.onEvent(new AddToCartEffect(cartProduct.getId()));
                 break;
         }
         return hc.r_2.a;

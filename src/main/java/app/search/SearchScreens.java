@@ -73,7 +73,7 @@ public abstract class SearchScreens {
                 composer.h0(onItemClick);
             }
             PaginatedLazyScrollableKt.PaginatedLazyScrollableWithFooter(
-                    model.recommendList,
+                    model.getRecommendList(),
                     new e0.a(2),
                     androidx.compose.foundation.layout.c_2.c,
                     recommendHeader,
@@ -135,7 +135,7 @@ public abstract class SearchScreens {
         // It matches 66690 = 0x10482 only when bit 0 is clear and each slot holds its lower value
         // (2, 128, 1024).
         if (composer.N(dirty & 1, (0x10483 & dirty) != 66690)) {
-            x2_2 state = xc.a.s(viewModel.queryFlow, composer);
+            x2_2 state = xc.a.s(viewModel.getStateFlow(), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q1.p_2 background = androidx.compose.foundation.a.b(fillMaxSize, x1.l_2.d(4294375419L), x1.l_2.a_3);
             m2.o0_2 boxPolicy = b0.q_2.d(q1.c_2.a, false);
@@ -201,21 +201,21 @@ public abstract class SearchScreens {
             // Each of the three callbacks is recreated only when the view model changed or the
             // stored value is the empty marker.
             if (changed || onTextChange == empty) {
-                onTextChange = new SearchViewModelCallback(viewModel, 0);
+                onTextChange = new SearchScreenEventHandler(viewModel, 0);
                 composer.h0(onTextChange);
             }
             uc.k textCallback = (uc.k) onTextChange;
             boolean changed1 = composer.h(viewModel);
             Object firstAction = composer.K();
             if (changed1 || firstAction == empty) {
-                firstAction = new SearchViewModelAction(viewModel, 0);
+                firstAction = new SearchSideEffectHandler(viewModel, 0);
                 composer.h0(firstAction);
             }
             uc.a firstCallback = (uc.a) firstAction;
             boolean changed2 = composer.h(viewModel);
             Object secondAction = composer.K();
             if (changed2 || secondAction == empty) {
-                secondAction = new SearchViewModelAction(viewModel, 1);
+                secondAction = new SearchSideEffectHandler(viewModel, 1);
                 composer.h0(secondAction);
             }
             // dirty & 0x380 keeps onBackClick's bits. dirty << 9 moves onSearchBoxClick's
@@ -266,11 +266,11 @@ public abstract class SearchScreens {
             boolean changed = composer.h(model);
             Object onItemClick = composer.K();
             if (changed || onItemClick == e1.m_2.a) {
-                onItemClick = new SearchViewModelCallback(model, 1);
+                onItemClick = new SearchScreenEventHandler(model, 1);
                 composer.h0(onItemClick);
             }
             PaginatedLazyScrollableKt.PaginatedLazyScrollableWithFooter(
-                    model.pager,
+                    model.getPagingSource(),
                     new e0.a(2),
                     androidx.compose.foundation.layout.c_2.c,
                     resultsHeader,
@@ -326,7 +326,7 @@ public abstract class SearchScreens {
         // 0x413 keeps bit 0, both parameter slots and 0x400. It matches 1042 = 0x412 only when bit
         // 0 is clear and the slots hold 2 and 16.
         if (composer.N(dirty & 1, (dirty & 0x413) != 1042)) {
-            x2_2 state = xc.a.s(searchViewModel2.uiStateFlow, composer);
+            x2_2 state = xc.a.s(searchViewModel2.getUiState(), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q1.p_2 background = androidx.compose.foundation.a.b(fillMaxSize, x1.l_2.d(4294375419L), x1.l_2.a_3);
             m2.o0_2 boxPolicy = b0.q_2.d(q1.c_2.a, false);

@@ -16,10 +16,10 @@ public final class SearchSideEffectHandler implements uc.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onAction(OnSearchSubmit.INSTANCE);
+                this.viewModel.onEvent(OnSearchSubmit.INSTANCE);
                 break;
             default:
-                this.viewModel.onAction(OnLoadMore.INSTANCE);
+                this.viewModel.onEvent(OnLoadMore.INSTANCE);
                 break;
         }
         return hc.r_2.a;

@@ -184,6 +184,7 @@ class SearchViewModel2 @Inject constructor(
      *
      * 列表已有数据时，额外更新加载状态和错误状态
      */
+    @JvmName("loadRecommendProducts")
     internal suspend fun loadRecommendProducts(page: Int) {
         // The separate loading and error flows are only touched when the list already has items.
         // The first page reports its state through recommendList alone.

@@ -25,7 +25,7 @@ import app.lazylist.b0_2;
 
 import coroutines.c1_2;
 import coroutines.r1_2;
-import coroutines.r_2;
+import e1.r_2;
 import coroutines.x2_2;
 
 import app.cart.c0_2;
@@ -791,8 +791,8 @@ public final class ComposeBlock implements o_2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        // Ordinal 0 renders ya.a.b with handler variant 0, and ordinal 1 renders
-                        // ya.a.d with variant 1. Any other ordinal throws f6.c_2.
+                        // Ordinal 0 renders ProductGridView with handler variant 0, and ordinal 1 renders
+                        // ProductListView with variant 1. Any other ordinal throws f6.c_2.
                         int ordinal = ((category.productlist.CategoryProductListUiState) uiState.getValue()).displayMode.ordinal();
                         e1.x0 empty = e1.m_2.a;
                         if (ordinal != 0) {
@@ -804,29 +804,29 @@ public final class ComposeBlock implements o_2 {
                                 throw new f6.c_2(0);
                             }
                             composer.W(1370532995);
-                            v9.u_2 content = viewModel.h;
+                            paging.ui.RecommendationSource content = viewModel.getPaginator();
                             // flag is read from flagState on every pass, whichever ordinal branch
                             // runs.
                             boolean flag = (Boolean) flagState.getValue();
                             boolean viewModelChanged = composer.h(viewModel);
                             Object handler = composer.K();
                             if (viewModelChanged || handler == empty) {
-                                handler = new xa.e_2(viewModel, 1);
+                                handler = new category.productlist.ProductActionHandler(viewModel, 1);
                                 composer.h0(handler);
                             }
-                            ya.a.d(content, flag, onAction, (k) handler, null, composer, 0);
+                            product.ProductScreensKt.ProductListView(content, flag, onAction, (k) handler, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1370006243);
-                            v9.u_2 content = viewModel.h;
+                            paging.ui.RecommendationSource content = viewModel.getPaginator();
                             boolean flag = (Boolean) flagState.getValue();
                             boolean viewModelChanged = composer.h(viewModel);
                             Object handler = composer.K();
                             if (viewModelChanged || handler == empty) {
-                                handler = new xa.e_2(viewModel, 0);
+                                handler = new category.productlist.ProductActionHandler(viewModel, 0);
                                 composer.h0(handler);
                             }
-                            ya.a.b(content, flag, onAction, (k) handler, null, composer, 0);
+                            product.ProductScreensKt.ProductGridView(content, flag, onAction, (k) handler, null, composer, 0);
                             composer.p(false);
                         }
                     } else {

@@ -10,7 +10,7 @@ import app.coroutine.z3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.di.BottomNavItem;
+import app.di.NavigationItem;
 import app.di.Function2Dispatcher;
 
 import app.mall.lambdas.f_2;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements o_2 {
                     // The second argument is false only when dirty & 0x13 equals 18. For example,
                     // dirty = 0x12 gives false and dirty = 0x16 gives true.
                     if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-                        for (BottomNavItem item : (Iterable<BottomNavItem>) items) {
+                        for (NavigationItem item : (Iterable<NavigationItem>) items) {
                             // An item is selected when any entry produced from currentDestination
                             // has a route string equal to item.route. A null destination leaves
                             // every item unselected.
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements o_2 {
 
     /**
      * Builds the bottom navigation body (variant 1). The list is expected to hold only
-     * BottomNavItem entries, because the loop casts each one.
+     * NavigationItem entries, because the loop casts each one.
      */
     public ScreenContentLambda(List items, n_2 currentDestination, v5.t_2 navController, MallColors colors, int count) {
         variant = 1;

@@ -56,7 +56,6 @@ import coroutines.CompositionLocals;
 import coroutines.Composer;
 import coroutines.ComposerKey;
 import coroutines.EmptyMarker;
-import coroutines.StateRecord;
 
 import shape.CornerShape;
 import shape.ShapesKt;
@@ -102,10 +101,10 @@ abstract public class CartComponents {
     }
 
     /**
-     * Draws a surface with a transparent colour, forwarding modifier, shape and border, and places
+     * Draws a card with a transparent colour, forwarding modifier, shape and elevation (borderStroke), and places
      * composableLambda inside as content.
      */
-    public static final void CartCard(Modifier modifier, CornerShape cornerShape, BorderStroke borderStroke, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void ThemedCard(Modifier modifier, j0.d_2 cornerShape, a1.j0_2 borderStroke, m1.c_2 composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(-1259669744);
         int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(cornerShape) ? 32 : 16) | (composer.changed(borderStroke) ? 256 : 128);
         // Each parameter owns three bits of flags, with 2 for unchanged and 4 for changed, at
@@ -129,9 +128,9 @@ abstract public class CartComponents {
         }
         // This is null when no restart scope was recorded. Otherwise the block re-runs this
         // function alone with the same arguments and the caller's changed, not the computed flags.
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(modifier, cornerShape, borderStroke, composableLambda, changed);
+            endRestartGroup.d = new ScreenContentLambda(modifier, cornerShape, borderStroke, composableLambda, changed);
         }
     }
 
@@ -160,9 +159,9 @@ abstract public class CartComponents {
             composer.skipToGroupEnd();
             composed = modifier;
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(cartStats, action, action2, composed, changed, 0);
+            endRestartGroup.d = new ContentLambda(cartStats, action, action2, (q1.p_2) composed, changed, 0);
         }
     }
 
@@ -185,15 +184,15 @@ abstract public class CartComponents {
             float cornerRadius = 8;
             // The same radius 8 is used for the background modifier and the card shape, so both
             // outlines match. Change them together.
-            CartCard(androidx.compose.foundation.a.b(fillWidth, cardColor, ShapesKt.RoundedCornerShape(cornerRadius)), ShapesKt.RoundedCornerShape(cornerRadius), ButtonKt.borderStroke(62, 0), ComposableLambdaKt.rememberComposableLambda(203881629, new ComposeBlock(cartItem, callback, action, callback2), composer), composer, 3072);
+            ThemedCard(androidx.compose.foundation.a.b(fillWidth, cardColor, ShapesKt.RoundedCornerShape(cornerRadius)), ShapesKt.RoundedCornerShape(cornerRadius), ButtonKt.borderStroke(62, 0), ComposableLambdaKt.rememberComposableLambda(203881629, new ComposeBlock(cartItem, callback, action, callback2), composer), composer, 3072);
             composed = companion;
         } else {
             composer.skipToGroupEnd();
             composed = modifier;
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrderStatusContent(cartItem, callback, callback2, action, composed, changed);
+            endRestartGroup.d = new OrderStatusContent(cartItem, callback, callback2, action, composed, changed);
         }
     }
 
@@ -216,9 +215,9 @@ abstract public class CartComponents {
             composer.skipToGroupEnd();
             composed = modifier;
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(cartStats, action, action2, composed, changed, 1);
+            endRestartGroup.d = new ContentLambda(cartStats, action, action2, (q1.p_2) composed, changed, 1);
         }
     }
 
@@ -243,9 +242,9 @@ abstract public class CartComponents {
             composer.skipToGroupEnd();
             composed = modifier;
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmDialogBlock(title, onDismissRequest, onConfirmClick, composed, changed, 1);
+            endRestartGroup.d = new ConfirmDialogBlock(title, onDismissRequest, onConfirmClick, composed, changed, 1);
         }
     }
 
@@ -291,9 +290,9 @@ abstract public class CartComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyCartBlock(modifier, changed, 3);
+            endRestartGroup.d = new EmptyCartBlock(modifier, changed, 3);
         }
     }
 
@@ -318,11 +317,11 @@ abstract public class CartComponents {
             composer.skipToGroupEnd();
             composed = modifier;
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // LabelBlock takes the arguments in its own order: changed, hint, then the resolved
             // modifier.
-            endRestartGroup.block = new LabelBlock(changed, hint, composed, 1);
+            endRestartGroup.d = new LabelBlock(changed, hint, composed, 1);
         }
     }
 
@@ -373,9 +372,9 @@ abstract public class CartComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WrappedComposable(imageVector, enabled, action, modifier, changed);
+            endRestartGroup.d = new WrappedComposable(imageVector, enabled, action, (q1.p_2) modifier, changed);
         }
     }
 
@@ -490,9 +489,9 @@ abstract public class CartComponents {
             composer.skipToGroupEnd();
             composed = modifier;
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusCallback(quantity, maxQuantity, onQuantityChange, composed, changed);
+            endRestartGroup.d = new StatusCallback(quantity, maxQuantity, onQuantityChange, (q1.p_2) composed, changed);
         }
     }
 
@@ -548,9 +547,9 @@ abstract public class CartComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonContent(selected, onToggle, modifier, changed, 0);
+            endRestartGroup.d = new ButtonContent(selected, onToggle, (q1.p_2) modifier, changed, 0);
         }
     }
 
@@ -605,9 +604,9 @@ abstract public class CartComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonContent(selected, onToggle, modifier, changed, 1);
+            endRestartGroup.d = new ButtonContent(selected, onToggle, (q1.p_2) modifier, changed, 1);
         }
     }
 
@@ -658,9 +657,9 @@ abstract public class CartComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonContent(selected, onToggle, modifier, changed, 2);
+            endRestartGroup.d = new ButtonContent(selected, onToggle, (q1.p_2) modifier, changed, 2);
         }
     }
 }

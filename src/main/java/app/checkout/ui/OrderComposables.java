@@ -7,7 +7,7 @@ import app.coroutine.z3_2;
 
 import app.ui.ComposeBlock;
 
-import app.checkout.Address;
+import app.checkout.AddressItem;
 import app.checkout.AmountSummary;
 import app.checkout.ProductInfo;
 
@@ -84,7 +84,7 @@ public abstract class OrderComposables {
         cache = new m1.c_2(1732553784, content, false);
     }
 
-    public static final void AddressSection(Address address, uc.a onAddressClick, p_2 modifier, r_2 composer, int changed) {
+    public static final void AddressSection(AddressItem address, uc.a onAddressClick, p_2 modifier, r_2 composer, int changed) {
         l_2.e(onAddressClick, "onAddressClick");
         composer.Y(-285602579);
         // Each argument has a 3-bit slot above bit 0. Address gives 4 or 2 and the click lambda
@@ -259,7 +259,7 @@ public abstract class OrderComposables {
         }
     }
 
-    public static final void AddressCard(Address address, uc.a onChangeAddressClick, r_2 composer, int changed) {
+    public static final void AddressCard(AddressItem address, uc.a onChangeAddressClick, r_2 composer, int changed) {
         l_2.e(address, "address");
         l_2.e(onChangeAddressClick, "onChangeAddressClick");
         composer.Y(1588940941);

@@ -78,6 +78,8 @@ class ProductDetailViewModel @Inject constructor(
     private val _uiState = MutableStateFlow<ProductDetailUiState>(SpecLoaded.INSTANCE)
     /** Mutable so that the loaders of this package can write their results into it. */
     val uiState: MutableStateFlow<ProductDetailUiState> = _uiState
+    /** Read-only view of [uiState] for the screen. */
+    val uiStateFlow: StateFlow<ProductDetailUiState> = _uiState.asStateFlow()
 
     /**
      * One-off events for the screen: navigation, toasts and the spec error.
@@ -144,6 +146,19 @@ class ProductDetailViewModel @Inject constructor(
             // ResetOptions.SECONDARY_INSTANCE.
             is ResetOptions -> if (action === ResetOptions.INSTANCE) confirmSpecs() else hideSpecSheet()
             else -> Unit
+        }
+    }
+
+    /**
+     * Matches the SKU again for [state] while it is still the current success state, and stores
+     * the result only when it differs, so an already resolved state is left as it is.
+     */
+    fun resolveSkuSelection(state: ProductDetailUiState) {
+        val current = state as? ProductDetailSuccessState ?: return
+        if (_uiState.value !== current) return
+        val (product, selection) = resolveSkuSelection(current.productDetail, current.specSelection)
+        if (product != current.productDetail || selection != current.specSelection) {
+            _uiState.value = current.copy(productDetail = product, specSelection = selection)
         }
     }
 

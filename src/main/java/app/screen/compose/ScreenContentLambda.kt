@@ -40,7 +40,7 @@ import favorites.ProductReviewViewModel
 import favorites.ReviewAction
 import favorites.ReviewFilterHandler
 import review.ReviewListSlot
-import tabs.BottomTab
+import app.di.NavigationItem
 import app.compose.util.AppUtilsKt
 
 /**
@@ -509,7 +509,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         }
         if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
             // The tab value is fixed here and is not passed to the nav host below.
-            val currentTab = BottomTab.CART
+            val currentTab = NavigationItem.CART
             val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
             // A dirty value of 4 in bits 1 to 3, or a change reported for navController or
             // context, rebuilds the graph lambda. It captures innerPadding, so stale padding is

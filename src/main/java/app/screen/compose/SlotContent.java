@@ -58,8 +58,8 @@ import node.ComposeSetter;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.ShapeKt;
 
@@ -219,7 +219,7 @@ public final class SlotContent implements uc.o_2 {
                 flags = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ShopComposables.section(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 16, 0.0F, 12, 5), composer, 6);
+                    ShopComposables.RecommendedHeader(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 16, 0.0F, 12, 5), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class SlotContent implements uc.o_2 {
                 flags = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    CartComponents.headerItem(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7), composer, 6);
+                    CartComponents.EmptyCart(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class SlotContent implements uc.o_2 {
                 flags = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    CartScreenKt.sectionItem(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 10, 0.0F, 20, 5), composer, 6);
+                    CartScreenKt.RecommendedHeader(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 10, 0.0F, 20, 5), (e1.r_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -593,7 +593,7 @@ public final class SlotContent implements uc.o_2 {
                 composer = (Composer) composerObject;
                 flags = (Integer) changedObject;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    BrowseHistoryComposables.content(null, composer, 0);
+                    BrowseHistoryComposables.emptyState(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -605,7 +605,7 @@ public final class SlotContent implements uc.o_2 {
                 flags = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FavoritesScreenKt.headerItem(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7), composer, 6);
+                    FavoritesScreenKt.EmptyFavorites(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7), (e1.r_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -617,7 +617,7 @@ public final class SlotContent implements uc.o_2 {
                 flags = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FavoritesScreenKt.sectionItem(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 10, 0.0F, 20, 5), composer, 6);
+                    FavoritesScreenKt.RecommendedHeader(PaddingKt.p(SizeKt.b(companion, 1.0F), 0.0F, 10, 0.0F, 20, 5), (e1.r_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,13 +7,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import base.BaseActivity
-import cart.CartBody
-import cart.CartViewModel
-import cart.NamedActionState
+import app.cart.CartScreenKt
+import app.cart.CartViewModel
+import app.cart.NamedActionState
+import app.cart.confirmDeleteSelected
+import app.cart.updateCartQuantity
+import app.cart.updateCartSelection
+import app.streams.ClosureAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import session.AuthRepository
@@ -26,22 +31,22 @@ class CartActivity : BaseActivity() {
         // hiltViewModel() here is scoped to this activity, so the same instance and its state
         // survive recomposition and configuration changes.
         val viewModel: CartViewModel = hiltViewModel()
-        val cartItems by viewModel.cartItemsView.collectAsState()
-        val isLoading by viewModel.loadingView.collectAsState()
-        val isSyncing by viewModel._isSyncing.collectAsState()
-        val errorMessage by viewModel.errorView.collectAsState()
-        val isProcessing by viewModel.processingView.collectAsState()
-        val cartStats by viewModel._cartStats.collectAsState()
-        val message by viewModel.messageView.collectAsState()
-        val isDeletingItem by viewModel._isDeletingItem.collectAsState()
-        val isManagementMode by viewModel._isManagementMode.collectAsState()
+        val cartItems by viewModel.cartItems.collectAsState()
+        val isLoading by viewModel.loading.collectAsState()
+        val isSyncing by viewModel.syncing.collectAsState()
+        val errorMessage by viewModel.error.collectAsState()
+        val isProcessing by viewModel.processing.collectAsState()
+        val cartStats by viewModel.stats.collectAsState()
+        val message by viewModel.message.collectAsState()
+        val isDeletingItem by viewModel.busy.collectAsState()
+        val isManagementMode by viewModel.manageMode.collectAsState()
         //是否删除选项
-        val isDeletingSelected  by  viewModel._isDeletingSelected.collectAsState()
+        val isDeletingSelected  by  viewModel.deleting.collectAsState()
         // Both effects are keyed on Unit, so each runs once when Content enters composition and
         // not on recomposition. msg() is called here and again in the LaunchedEffect, so it runs
         // twice on first entry.
         DisposableEffect(Unit) {
-            viewModel.msg()
+            viewModel.cancelDelete()
             onDispose { }
         }
 
@@ -70,46 +75,46 @@ class CartActivity : BaseActivity() {
         // The cart reloads each time Content enters composition, after msg() in this block.
         // onResume does nothing, so returning to the activity does not reload it.
         LaunchedEffect(Unit) {
-            viewModel.msg()
-            viewModel.refreshCart()
+            viewModel.cancelDelete()
+            viewModel.loadCartItems()
         }
 
-        // onSelectAll calls updateItemSelection with true once per item. With an empty cart it
-        // makes no calls.
-        CartBody(
-                modifier = Modifier.Companion.fillMaxSize(),
-                cartItems = convertedCartItems,
-                isLoading = isLoading,
-                debouncer = viewModel.debouncer,
-                isSyncing = isSyncing,
-                error = errorMessage,
-                isProcessing = isProcessing,
-                cartStats = cartStats,
-                message = message,
-                         onConfirmDeleteItem = viewModel::confirmDeleteItem,
-                         onCancelDelete = viewModel::cancelDelete,
-                         onSelectAll = {
-                             convertedCartItems.forEach { item -> viewModel.updateItemSelection(item.id, true) }
-                         },
-                         onShowMessage = { text: String ->
-                             Toast.makeText(this@CartActivity, text, Toast.LENGTH_SHORT).show()
-                         },
-                         onAddToCart = viewModel::addToCart,
-                         onClearError = viewModel::clearError,
-                         onShowDeleteSelectedConfirmation = viewModel::showDeleteSelectedConfirmation,
-                isManagementMode = isManagementMode,
-                isDeletingSelected = isDeletingSelected,
-                isDeletingItem = isDeletingItem,
-                onDeleteSelected = {viewModel.confirmDeleteSelected()},
-                onCancelDeleteSelected = { viewModel.cancelDeleteSelected() },
-                showTopBar = true,
-                onBack = { finish() },
-                showBackButton = true,
-                onUpdateSelection = { productId, isSelected ->
-                    viewModel.updateItemSelection(productId, isSelected) },
-                onUpdateQuantity = { productId, quantity ->
-                    viewModel.updateItemQuantity(productId, quantity) },
-                onCheckout = viewModel::handleCheckout
+        // onSelectAll calls updateCartSelection with true once per item. With an empty cart it
+        // makes no calls. CartBody takes its arguments in order (see CartScreenKt.CartBody): the
+        // message is the item awaiting a delete confirmation, deleting the delete-selected one.
+        CartScreenKt.CartBody(
+                Modifier.Companion.fillMaxSize() as q1.p_2,
+                convertedCartItems,
+                isLoading,
+                viewModel.recommendations,
+                isSyncing,
+                errorMessage?.let { Exception(it) },
+                errorMessage != null,
+                cartStats,
+                message,
+                uc.k { itemId -> viewModel.confirmDeleteItem(itemId as String) },
+                uc.a { viewModel.cancelDelete() },
+                uc.a {
+                    convertedCartItems.forEach { item -> viewModel.updateCartSelection(item.id, true) }
+                },
+                ClosureAdapter(13, this),
+                uc.k { productId -> viewModel.addToCart(productId as String) },
+                uc.a { viewModel.toggleManageMode() },
+                uc.a { viewModel.showDeleteSelectedConfirmation() },
+                isManagementMode,
+                isProcessing || isDeletingItem,
+                isDeletingSelected,
+                uc.a { viewModel.confirmDeleteSelected() },
+                uc.a { viewModel.cancelDeleteSelected() },
+                true,
+                uc.a { finish() },
+                false,
+                uc.n_2 { productId, quantity ->
+                    viewModel.updateCartQuantity(productId as String, quantity as Int) },
+                uc.n_2 { productId, isSelected ->
+                    viewModel.updateCartSelection(productId as String, isSelected as Boolean) },
+                uc.a { viewModel.handleCheckout() },
+                currentComposer as e1.r_2, 0, 0, 0, 0
         )
     }
 
@@ -119,5 +124,10 @@ class CartActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
+    }
+
+    companion object {
+        /** The Java lambdas compiled against this class read it (CartActivity.DEFAULT_VALUE). */
+        const val DEFAULT_VALUE = 0
     }
 }

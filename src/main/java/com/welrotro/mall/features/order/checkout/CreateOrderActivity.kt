@@ -13,7 +13,16 @@ import base.ActivityConfig
 import app.checkout.CheckoutViewModel
 import app.checkout.ProductInfo
 import dagger.hilt.android.AndroidEntryPoint
-import screens.CreateOrderScreen
+import checkoutscreen.CheckoutScreen as CreateOrderScreen
+import android.content.Intent
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import app.checkout.Dismissed
+import app.checkout.NavigateToAddress
+import app.checkout.NavigateToOrderDetailById
+import app.checkout.ShowError
+import app.checkout.UiEffect
+import com.welrotro.mall.features.profile.address.AddressListActivity
 
 /**
  * 创建订单页面 Activity
@@ -71,17 +80,8 @@ class CreateOrderActivity : BaseActivity() {
                 
                 // The single-product path always sets cartItemId to null.
                 products = listOf(
-                    ProductInfo(
-                        id = id,
-                        title = title,
-                        imageUrl = imageUrl,
-                        price = price,
-                        skuId = skuId,
-                        selectedSpecs = selectedSpecs,
-                        specification = spec,
-                        quantity = quantity,
-                        cartItemId = null
-                    )
+                    // productId, title, image, price, skuId, selectedSpecs, specification, quantity, cartItemId
+                    ProductInfo(id, title, imageUrl, price, skuId, selectedSpecs, spec, quantity, null)
                 )
             }
         } catch (e: Exception) {
@@ -94,6 +94,31 @@ class CreateOrderActivity : BaseActivity() {
     }
 
     override fun screenConfig(): ActivityConfig = ActivityConfig(statusBarColor = -1)
+
+    /**
+     * Carries out one effect of the view model: the address list opens in selection mode for a
+     * result (with the current address id, if any), a created order opens its detail in place of
+     * this screen, Dismissed closes it and an error shows as a toast.
+     */
+    private fun UiEffect.handle(activity: CreateOrderActivity, launcher: ActivityResultLauncher<Intent>) {
+        when (this) {
+            is NavigateToAddress -> launcher.launch(Intent(activity, AddressListActivity::class.java).apply {
+                putExtra("selection_mode", true)
+                current?.let { putExtra("current_address_id", it.toLong()) }
+            })
+            is NavigateToOrderDetailById -> {
+                activity.startActivity(Intent(activity, OrderDetailActivity::class.java).putExtra("order_id", orderId.toString()))
+                activity.finish()
+            }
+            is Dismissed -> activity.finish()
+            is ShowError -> Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    companion object {
+        /** The class's stability flags, read by the composables that capture the activity. */
+        const val INITIAL_VALUE = 0
+    }
 
     /**
      * 解析商品列表 JSON 字符串
@@ -126,17 +151,7 @@ class CreateOrderActivity : BaseActivity() {
                     spec
                 }
                 
-                ProductInfo(
-                    id = id,
-                    title = title,
-                    imageUrl = image,
-                    price = price,
-                    skuId = skuId,
-                    selectedSpecs = emptyMap(),
-                    specification = decodedSpec,
-                    quantity = quantity,
-                    cartItemId = cartItemId
-                )
+                ProductInfo(id, title, image, price, skuId, emptyMap<String, String>(), decodedSpec, quantity, cartItemId)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -173,7 +188,7 @@ class CreateOrderActivity : BaseActivity() {
             onBack = { viewModel.onBackClick() },
             onSubmit = { viewModel.submitOrder() },
             onRemark = { viewModel.updateRemark(it) },
-            onSelectAddress = { viewModel.selectAddress(it) },
+            onSelectAddress = { viewModel.selectAddress() },
             onSelectCoupon = { viewModel.selectCoupon() }
         )
     }

@@ -1,12 +1,15 @@
 package com.welrotro.mall.features.order.checkout
 
+import android.content.Intent
 import android.graphics.Color
+import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,10 +17,17 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import checkout.OrderDetailEffect
+import app.checkout.CancelOrder
+import app.checkout.Finish
+import app.checkout.NavigateToLogistics
+import app.checkout.NavigateToPayOrder
+import app.checkout.ShowCancelConfirmDialog
+import app.checkout.ShowCanceledToast
+import app.shop.ui.ShopComposables
+import com.jeyoupin.app.R
+import com.welrotro.mall.features.order.logistics.ui.LogisticsActivity
 import app.checkout.OrderDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dialogs.ConfirmDialog
 import base.BaseActivity
 import base.ActivityConfig
 import app.order.OrderComposables
@@ -37,11 +47,16 @@ class OrderDetailActivity : BaseActivity() {
         )
     }
 
+    companion object {
+        /** The class's stability flags, read by the composables that capture the activity. */
+        const val INITIAL_VALUE = 0
+    }
+
     @Composable
     fun OrderDetailContent(orderId: Long) {
         val viewModel: OrderDetailViewModel = hiltViewModel()
         val uiState by viewModel.uiState.collectAsState()
-        viewModel.effect.collectAsState(initial = null)
+        viewModel.events.collectAsState(initial = null)
 
         val currentActivity by rememberUpdatedState(this)
         val launcher = rememberLauncherForActivityResult(
@@ -57,33 +72,30 @@ class OrderDetailActivity : BaseActivity() {
             viewModel.loadOrderDetail(orderId)
         }
 
-        LaunchedEffect(Unit) {
-            viewModel.effects.collect { effect ->
-                when (effect) {
-                    is OrderDetailEffect.LaunchIntent -> launcher.launch(effect.intent)
-                    is OrderDetailEffect.ConfirmReceipt -> pendingConfirmId = effect.orderId
-                    is OrderDetailEffect.Finish -> finish()
-                }
+        // The screen's own effects and the view model's go the same way: the pay screen is opened
+        // for a result, a cancel asks for confirmation first.
+        val onEffect: (Any?) -> Unit = { effect ->
+            when (effect) {
+                is NavigateToPayOrder -> launcher.launch(Intent(this, PayOrderActivity::class.java).putExtra("order_id", effect.orderId.toString()))
+                is NavigateToLogistics -> startActivity(Intent(this, LogisticsActivity::class.java).putExtra("order_id", effect.orderId))
+                is ShowCancelConfirmDialog -> pendingConfirmId = effect.orderId
+                is ShowCanceledToast -> Toast.makeText(this, R.string.order_status_canceled, Toast.LENGTH_SHORT).show()
+                is Finish -> finish()
             }
+        }
+
+        LaunchedEffect(Unit) {
+            viewModel.events.collect { effect -> onEffect(effect) }
         }
 
         val confirmId = pendingConfirmId
         if (confirmId != null) {
-            ConfirmDialog(
-                message = "",
-                onDismiss = { pendingConfirmId = null },
-                onConfirm = {
-                    viewModel.confirmReceipt(confirmId)
-                    pendingConfirmId = null
-                }
-            )
+            ShopComposables.ConfirmDialog("", uc.a { pendingConfirmId = null }, uc.a {
+                viewModel.handleEvent(CancelOrder(confirmId))
+                pendingConfirmId = null
+            }, null, currentComposer as e1.r_2, 0, 8)
         }
 
-        OrderComposables.orderDetailContent(
-            uiState = uiState,
-            onEvent = viewModel::onEvent,
-            onConfirmReceipt = { id -> pendingConfirmId = id },
-            modifier = Modifier.fillMaxSize()
-        )
+        OrderComposables.orderDetailScreen(uiState, uc.k { viewModel.onEvent(it) }, uc.k { onEffect(it) }, Modifier.fillMaxSize() as q1.p_2, currentComposer as e1.r_2, 0, 0)
     }
 }

@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import checkout.PaymentSuccessEffect
-import checkout.PaymentSuccessViewModel
+import app.checkout.CartViewModel as PaymentSuccessViewModel
+import app.checkout.Dismissed
+import app.checkout.LoadPaymentInfo
+import app.checkout.UiAction
 import dagger.hilt.android.AndroidEntryPoint
 import base.BaseActivity
 import base.ActivityConfig
@@ -31,27 +34,27 @@ class PaymentSuccessActivity : BaseActivity() {
         )
     }
 
+    companion object {
+        /** The class's stability flags, read by the composables that capture the activity. */
+        const val INITIAL_VALUE = 0
+    }
+
     @Composable
     fun PaymentSuccessContent(orderId: String, paymentAmount: Long) {
         val viewModel: PaymentSuccessViewModel = hiltViewModel()
         val uiState by viewModel.uiState.collectAsState()
-        val effect = viewModel.effect.collectAsState(initial = null)
+        val effect = viewModel.events.collectAsState(initial = null)
 
         LaunchedEffect(orderId, paymentAmount) {
-            viewModel.setPaymentInfo(orderId, paymentAmount)
+            viewModel.handleAction(LoadPaymentInfo(orderId, paymentAmount))
         }
 
         LaunchedEffect(effect.value) {
-            if (effect.value is PaymentSuccessEffect.Finish) {
+            if (effect.value is Dismissed) {
                 finish()
             }
         }
 
-        OrderComposables.paymentSuccessContent(
-            uiState = uiState,
-            recommendations = viewModel.recommendations,
-            onEvent = viewModel::onEvent,
-            modifier = Modifier.fillMaxSize()
-        )
+        OrderComposables.mallHomeContent(uiState, viewModel.products, uc.k { viewModel.handleAction(it as UiAction) }, Modifier.fillMaxSize() as q1.p_2, currentComposer as e1.r_2, 0, 0)
     }
 }

@@ -11,7 +11,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.product.detail.ProductDetailViewModel
-import productdetailui.ProductDetailScreen
+import androidx.compose.runtime.currentComposer
+import app.order.spec.ProductDetailScreens
+import app.order.spec.SpecAction
 
 @AndroidEntryPoint
 class ProductDetailActivity : BaseActivity() {
@@ -44,6 +46,9 @@ class ProductDetailActivity : BaseActivity() {
         // A new uiStateFlow value cancels any still-running resolution and starts one for that
         // value.
         LaunchedEffect(uiStateFlow) { vm.resolveSkuSelection(uiStateFlow) }
-        ProductDetailScreen(uiState = uiState, onEvent = vm::handleEvent, modifier = Modifier.fillMaxSize())
+        // ProductDetailScreen is the compiled composable of app.order.spec (uiState, onEvent,
+        // modifier, composer, changed, defaults).
+        ProductDetailScreens.ProductDetailScreen(uiState, uc.k { vm.handleEvent(it as SpecAction) },
+            Modifier.fillMaxSize() as q1.p_2, currentComposer as e1.r_2, 0, 0)
     }
 }

@@ -2,7 +2,8 @@ package com.welrotro.mall.features.profile.address
 
 import androidx.compose.runtime.Composable
 import dagger.hilt.android.AndroidEntryPoint
-import addresslist.AddressEditScreen
+import addresslist.AddressScreenKt
+import androidx.compose.runtime.currentComposer
 import base.BaseActivity
 
 @AndroidEntryPoint
@@ -19,10 +20,6 @@ class AddressEditActivity : BaseActivity() {
 
     @Composable
     override fun Content() {
-        AddressEditScreen(
-            addressId = addressId,
-            onBack = { finish() },
-            onSaved = { finish() }
-        )
+        AddressScreenKt.AddressEditScreen(null, addressId, { finish() }, { finish() }, currentComposer as e1.r_2, 0, 1)
     }
 }

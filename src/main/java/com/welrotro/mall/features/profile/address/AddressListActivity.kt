@@ -2,7 +2,8 @@ package com.welrotro.mall.features.profile.address
 
 import addresslist.AddressListEvent
 import addresslist.AddressListViewModel
-import addresslist.AddressListScreen
+import addresslist.AddressScreenKt
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
@@ -36,25 +37,26 @@ class AddressListActivity : BaseActivity() {
 
         // Any return from the edit screen refreshes the list, whatever the result code.
         val resultLauncher = rememberLauncherForActivityResult(f.b_2(4)) {
-            addressListViewModel.refresh()
+            addressListViewModel.load()
         }
         
         // Selection returns the id under "address_id" with RESULT_OK and closes this screen.
-        AddressListScreen(
-            viewModel = addressListViewModel,
-            onBack = { finish() },
-            onAdd = {
+        AddressScreenKt.AddressListScreen(
+            addressListViewModel,
+            { finish() },
+            {
                 resultLauncher.launch(Intent(this, AddressEditActivity::class.java))
             },
-            onEdit = { id ->
+            { id ->
                 resultLauncher.launch(
-                    Intent(this, AddressEditActivity::class.java).putExtra("address_id", id)
+                    Intent(this, AddressEditActivity::class.java).putExtra("address_id", id as Long)
                 )
             },
-            onSelect = { id ->
-                setResult(RESULT_OK, Intent().putExtra("address_id", id))
+            { id ->
+                setResult(RESULT_OK, Intent().putExtra("address_id", id as Long))
                 finish()
-            }
+            },
+            currentComposer as e1.r_2, 0, 0
         )
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import base.ActivityConfig
 import base.BaseActivity
+import com.welrotro.mall.features.common.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import util.AboutContent
 
@@ -31,6 +32,9 @@ class AboutActivity : BaseActivity() {
                 when (event) {
                     is AboutEvent.NavigateBack -> finish()
                     is AboutEvent.ShowToast -> showToast(event.message)
+                    is AboutEvent.OpenAgreement -> WebViewActivity.start(this@AboutActivity, event.title, event.url)
+                    is AboutEvent.AgreementLoading -> showToast("协议加载中，请稍后重试")
+                    is AboutEvent.AlreadyLatest -> showToast("当前已是最新版本")
                 }
             }
         }

@@ -11,12 +11,18 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import base.ActivityConfig
 import base.BaseActivity
-import browse.BrowseScreen
-import cart.CartViewModel
+import app.browse.BrowseHistoryComposables
+import app.browsehistory.BrowseHistoryEvent
+import app.browsehistory.ClearAll
+import app.browsehistory.NavigateBack
+import app.browsehistory.NavigateToAddToCart
+import app.browsehistory.ShowClearConfirmDialog
+import app.browsehistory.ShowToast
+import app.cart.CartViewModel
+import app.shop.ui.ShopComposables
+import androidx.compose.runtime.currentComposer
 import com.jeyoupin.app.R
-import components.ConfirmDialog
 import dagger.hilt.android.AndroidEntryPoint
-import history.BrowseHistoryEvent
 import app.browsehistory.BrowseHistoryViewModel
 
 @AndroidEntryPoint
@@ -40,28 +46,26 @@ class BrowseHistoryActivity : BaseActivity() {
         LaunchedEffect(Unit) {
             viewModel.eventFlow.collect { event ->
                 when (event) {
-                    is BrowseHistoryEvent.NavigateBack -> finish()
-                    is BrowseHistoryEvent.ShowError -> showToast(event.message)
-                    is BrowseHistoryEvent.ShowClearConfirm -> showClearDialog = true
-                    is BrowseHistoryEvent.AddToCart -> cartViewModel.addToCart(event.productId)
+                    is NavigateBack -> finish()
+                    is ShowToast -> showToast(event.message)
+                    is ShowClearConfirmDialog -> showClearDialog = true
+                    is NavigateToAddToCart -> cartViewModel.addToCart(event.spuId.toString())
                 }
             }
         }
 
-        BrowseScreen(
-            uiState = uiState,
-            onEvent = viewModel::onEvent
-        )
+        BrowseHistoryComposables.BrowseScreen(uiState, uc.k { viewModel.onEvent(it as BrowseHistoryEvent) }, null, currentComposer as coroutines.UiComposer, 0)
 
         if (showClearDialog) {
             val dialogMessage = stringResource(R.string.browse_history_clear_confirm_message)
-            ConfirmDialog(
-                message = dialogMessage,
-                onDismiss = remember { { showClearDialog = false } },
-                onConfirm = remember(viewModel) { {
-                    viewModel.onEvent(BrowseHistoryUiEvent.ClearAll)
+            ShopComposables.ConfirmDialog(
+                dialogMessage,
+                remember { uc.a { showClearDialog = false } },
+                remember(viewModel) { uc.a {
+                    viewModel.onEvent(ClearAll.INSTANCE)
                     showClearDialog = false
-                } }
+                } },
+                null, currentComposer as e1.r_2, 0, 8
             )
         }
     }

@@ -9,13 +9,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import base.ActivityConfig
 import base.BaseActivity
-import cart.CartViewModel
+import app.cart.CartViewModel
+import androidx.compose.runtime.currentComposer
 import com.welrotro.mall.features.product.detail.ProductDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.favorite.ClockProvider
 import app.favorite.FavoriteViewModel
-import favorite.FavoritesEffect
-import app.favorite.FavoritesScreen
+import app.favorite.FavoriteEvent as FavoritesEffect
+import app.favorite.FavoriteAction
+import app.favorite.FavoritesScreenKt
 import app.favorite.NavigateToAddToCart
 import app.favorite.NavigateToProductDetail
 import app.favorite.NavigateToSimilarProducts
@@ -50,11 +52,12 @@ class FavoritesActivity : BaseActivity() {
 
         // Effects passed through onEffect go straight to handleEffect and never pass through the
         // view model's effects state.
-        FavoritesScreen(
-            uiState = uiState,
-            onEvent = viewModel::onEvent,
-            onBack = { finish() },
-            onEffect = { handleEffect(it, cartViewModel) }
+        FavoritesScreenKt.FavoritesScreen(
+            uiState,
+            uc.k { viewModel.onEvent(it as FavoriteAction) },
+            uc.a { finish() },
+            uc.k { handleEffect(it as FavoritesEffect, cartViewModel) },
+            null, currentComposer as e1.r_2, 0, 16
         )
     }
 

@@ -6,6 +6,8 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.category2.SelectionAction
 import androidx.compose.runtime.getValue
 import app.auth.events.AuthManager
 import base.BaseActivity
@@ -13,7 +15,6 @@ import com.welrotro.mall.features.user.presentation.LoginAction
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import login.LoginViewModel
-import screens.LoginScreen
 
 @AndroidEntryPoint
 class LoginActivity : BaseActivity() {
@@ -59,10 +60,7 @@ class LoginActivity : BaseActivity() {
             }
         }
 
-        LoginScreen(
-            uiState = uiState,
-            onEvent = viewModel::onEvent,
-            null
-        )
+        // SelectionAction's login variant shows LoginScreenKt.LoginContent.
+        SelectionAction(0, 1, uc.k { viewModel.onEvent(it as app.login.LoginEvent) }, uiState, null).invoke(currentComposer, 0)
     }
 }

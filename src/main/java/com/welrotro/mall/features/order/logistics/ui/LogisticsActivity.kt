@@ -6,7 +6,8 @@ import base.BaseActivity
 import base.ActivityConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.order2.OrderViewModel
-import logisticsui.LogisticsScreen
+import androidx.compose.runtime.currentComposer
+import logistics.ui.LogisticsContent
 
 @AndroidEntryPoint
 class LogisticsActivity : BaseActivity() {
@@ -18,12 +19,13 @@ class LogisticsActivity : BaseActivity() {
         // hiltViewModel scopes this to the activity, so it survives recomposition and
         // configuration changes.
         val orderViewModel: OrderViewModel = hiltViewModel()
-        LogisticsScreen(
-            orderId = orderId,
-            orderViewModel = orderViewModel,
-            onBack = { finish() }
-        )
+        LogisticsContent.logisticsScreen(orderId, orderViewModel, uc.a { finish() }, currentComposer as e1.r_2, 0)
     }
 
     override fun screenConfig(): ActivityConfig = ActivityConfig(statusBarColor = -1)
+
+    companion object {
+        /** The class's stability flags, read by the composables that capture the activity. */
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Compose stand-in (see README): material3's Card and CardDefaults (z3_2) under the names some files give them. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int mask) {
+        z3_2.c(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors surfaceColor(long containerColor, Composer composer, int changed) {
+        return z3_2.k(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static BorderStroke borderStroke(float defaultElevation, int mask) {
+        return new BorderStroke(defaultElevation);
+    }
+}

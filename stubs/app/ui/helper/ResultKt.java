@@ -1,0 +1,16 @@
+package app.ui.helper;
+
+/** Compose stand-in (see README): the sp unit (h8.g_2.D) and Result.throwOnFailure under the names some files give them. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** n.sp: the packed TextUnit of a size in sp. */
+    public static long sp(int sp) {
+        return h8.g_2.D(sp);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

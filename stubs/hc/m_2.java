@@ -1,0 +1,13 @@
+package hc;
+
+/**
+ * Stand-in for the generated name of kotlin.Result (boxed): {@link #a} holds the value, or a
+ * failure. kotlin.Result is a final value class, so this box stands beside it.
+ */
+public final class m_2 {
+    public final Object a;
+
+    public m_2(Object value) {
+        this.a = value;
+    }
+}
