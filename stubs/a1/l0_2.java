@@ -17,6 +17,9 @@ public final class l0_2 {
     /** error, onError, outline, outlineVariant. */
     public long t = x1.l_2.d(0xFFB3261EL), u = x1.o_2.d, v = x1.l_2.d(0xFF79747EL), w = x1.l_2.d(0xFFCAC4D0L);
 
+    /** The navigation bar item colours built from this scheme, cached by their first user. */
+    public app.coroutine.r2 Q;
+
     /** The colour of a scheme token, by its place in the order above (unspecified past the end). */
     public long token(int index) {
         long[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w};

@@ -44,6 +44,11 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** DisposableEffect(key1, effect). */
+    public static void d(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
     /** DisposableEffect(key1, key2, effect). */
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
@@ -87,5 +92,24 @@ public final class b_2 {
     /** CompositionLocalProvider(values, content). */
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow y(Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowOfKt.snapshotFlow(block);
+    }
+
+    /** The frame clock of a coroutine context (its MonotonicFrameClock). */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** The stand-in's frame clock: O(block) is withFrameNanos(block). */
+    public static final class FrameClock {
+        public static final FrameClock INSTANCE = new FrameClock();
+
+        public Object O(Object block, kotlin.coroutines.Continuation continuation) {
+            return FrameWait.await(block, continuation);
+        }
     }
 }

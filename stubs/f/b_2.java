@@ -34,6 +34,25 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
         return contract.parseResult(resultCode, intent);
     }
 
+    /**
+     * LazyVerticalGrid's implementation (modifier, state, slots, contentPadding, flingBehavior,
+     * userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content):
+     * a grid node composing every item the content declares.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object verticalArrangement, Object horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.LazyListKt.lazyList(composer, "LazyVerticalGrid", modifier, scope -> {
+            content.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The bounds a node's coordinates give in the root (a w2.n_2's scroll walk). */
+    public static l3.k G(l3.k bounds) {
+        return bounds;
+    }
+
     public static ViewModel H(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
         ViewModelProvider provider = factory != null

@@ -10,4 +10,9 @@ public final class m_2 {
     public m_2(Object value) {
         this.a = value;
     }
+
+    /** exceptionOrNull(outcome): the exception of a failed outcome (hc.l_2), else null. */
+    public static Throwable a(Object outcome) {
+        return outcome instanceof l_2 ? ((l_2) outcome).a : null;
+    }
 }

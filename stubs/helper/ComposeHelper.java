@@ -17,4 +17,15 @@ public final class ComposeHelper extends l5.x0 {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         x(hash, composer, value, setter);
     }
+
+    /** Ends three groups in turn, each as a node (endNode) or a plain group (endGroup). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean isNode : new boolean[] {first, second, third}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endGroup();
+            }
+        }
+    }
 }

@@ -8,6 +8,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** The array's non-null elements as a list (filterNotNull). */
+    public static java.util.List X(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
     /** asList: a list view of the array. */
     public static java.util.List H(Object[] array) {
         return ArraysKt.asList(array);

@@ -16,6 +16,16 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** The list's first element (first); an empty list throws. */
+    public static Object r0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** The elements sorted by the comparator (sortedWith). */
+    public static List Q0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** toMutableList of a collection. */
     public static ArrayList W0(Collection collection) {
         return new ArrayList(CollectionsKt.toMutableList(collection));
@@ -26,9 +36,21 @@ public final class r_2 {
         return CollectionsKt.chunked(iterable, size);
     }
 
+    /** addAll(elements) on a mutable collection: true if it changed. */
+    public static boolean j0(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
     /** take(n) of an iterable. */
     public static List R0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) of an iterable; a null prefix or postfix is empty. */
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform,
+            int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform);
     }
 
     /** removeAll(predicate) on a mutable list: true if any element was removed. */

@@ -18,6 +18,11 @@ public final class w0 {
     private w0() {
     }
 
+    /** ceil(value) as an int, as a size in pixels is rounded up. */
+    public static int o(float value) {
+        return (int) Math.ceil(value);
+    }
+
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick(offset)). */
     @SuppressWarnings("unchecked")
     public static void e(z2.g_2 text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,

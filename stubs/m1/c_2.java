@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Compose stand-in (see README): generated name of the composable lambda class, with its arguments
  * in the compiled order (key, block, tracked). Every composable lambda the runtime makes is one.
  */
-public final class c_2 extends composable.ComposableLambda {
+public final class c_2 extends composable.ComposableBlock {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -8,6 +8,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Whether s is empty or only whitespace (isBlank). */
+    public static boolean d0(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
     /** The first n characters of s (take). */
     public static String w0(int n, String s) {
         return kotlin.text.StringsKt.take(s, n);

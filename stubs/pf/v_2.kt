@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object v_2 {
     /** CoroutineScope(context): a scope with a Job of its own when the context has none. */
@@ -24,6 +25,17 @@ object v_2 {
     @JvmStatic
     fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): j1_2 =
         j1_2(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block))
+
+    /** coroutineScope(block), called with its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** isActive(context): whether the context's job is still active. */
+    @JvmStatic
+    fun q(context: CoroutineContext): Boolean = context[Job]?.isActive ?: true
 
     /** runBlocking(block) on the calling thread, with no context of its own. */
     @JvmStatic

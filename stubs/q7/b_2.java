@@ -8,6 +8,26 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** getExtensionOrNull(message, extension): the value of the extension set on the metadata message, or null. */
+    /** requestFocus(node): the stand-in has no focus, so it reports focus as taken. */
+    public static boolean n(Object node) {
+        return true;
+    }
+
+    /** Set plus element (SetsKt.plus). */
+    public static <T> java.util.Set<T> E(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence<v5.n_2> v(v5.n_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<v5.n_2, v5.n_2>) d -> d.parent);
+    }
+
+    public static Object t(fe.g0_2 message, le.n_2 extension) {
+        return message.extensions.get(extension);
+    }
+
     public static b2.b_2 B(int id, int changed, Composer composer) {
         return new ResourcePainter(id);
     }

@@ -9,6 +9,17 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static androidx.activity.result.ActivityResultLauncher W(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
+    /** Reflection.getOrCreateKotlinClass(cls). */
+    public static kotlin.reflect.KClass H(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
+
     /** view.getParent(), as Compose's view helpers read it. */
     public static android.view.ViewParent I(android.view.View view) {
         return view.getParent();

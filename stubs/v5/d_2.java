@@ -32,6 +32,13 @@ public final class d_2 {
         private final Bundle args;
         public boolean i;
         public final Lifecycle j = new Lifecycle();
+        /** The owner of the entry's view models, and the factory of its saved state view model. */
+        public Object a_3;
+        public final Holder m = new Holder();
+
+        public static final class Holder {
+            public Object value;
+        }
 
         State(Bundle args) {
             this.args = args;

@@ -15,6 +15,11 @@ public class l_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Throws when a value asserted non-null (!!) is null (Intrinsics.checkNotNull). */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** Throws when a Java value that Kotlin takes as non-null is null (Intrinsics.checkNotNullExpressionValue). */
     public static void d(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

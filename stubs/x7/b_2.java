@@ -1,10 +1,16 @@
 package x7;
 
-/** Compose stand-in (see README): generated name of the material icons' cache of Icons.Filled.SentimentNeutral. */
+/** Compose stand-in (see README): generated name of the material icons' cache of Icons.Filled.SentimentNeutral, merged with Dialog and NavHost. */
 public final class b_2 {
     public static c2.f_2 g;
 
     private b_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding its content. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.node.UiNodes.container(composer, "Dialog", null, content, null);
     }
 
     /**

@@ -11,6 +11,11 @@ public final class a {
     private a() {
     }
 
+    /** The member signature of a JVM field signature: its name and descriptor joined by ':'. */
+    public static de.p_2 y(je.d_2 field) {
+        return new de.p_2(field.name + ":" + field.desc);
+    }
+
     public static e1.c1_2 s(StateFlow flow, Composer composer) {
         return e1.b_2.l(flow, composer);
     }

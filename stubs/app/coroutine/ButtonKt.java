@@ -4,7 +4,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Compose stand-in (see README): material3's Card and CardDefaults (z3_2) under the names some files give them. */
+/** Compose stand-in (see README): material3's Button, Card and CardDefaults (z3_2) under the names some files give them. */
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -13,6 +13,12 @@ public final class ButtonKt {
     public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int mask) {
         z3_2.c(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        z3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
 
     /** CardDefaults.cardColors(containerColor). */

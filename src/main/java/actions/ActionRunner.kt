@@ -13,9 +13,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.y0
 
-import coroutine.IndexedSuspendLambda
 import app.coroutine.MultiStateSuspendLambda
-import loading.Hidden
+import app.loading.LoadingState
+import kotlinx.coroutines.CoroutineScope
 import app.loading.Loading
 import app.loading.LoadingManager
 import app.order2.OrderViewModel
@@ -35,6 +35,7 @@ import pf.v_2
 import t.x0
 
 import v.d1_2
+import v.i_2
 import v.j1_2
 
 import coroutines2.l1_2
@@ -82,7 +83,7 @@ class ActionRunner(
             finish()
         }
         5 -> (payload as OrderViewModel).run {
-            v_2.s(q0_2.h(this), null, null, MultiStateSuspendLambda(this, null, 15), 3)
+            v_2.s(q0_2.h(this), null, null, MultiStateSuspendLambda(this, null, 15) as suspend CoroutineScope.() -> Unit, 3)
             Unit
         }
         6 -> (payload as MyOrdersActivity).run {
@@ -116,7 +117,7 @@ class ActionRunner(
             val info = o2.f_2.i(this, d1_2.a) as v.i_2?
             F = info
             // G copies the four fields of F, and both end up null together.
-            G = if (info != null) v.h_2(info.a, info.b, info.c, info.d) else null
+            G = if (info != null) i_2(info.a, info.b, info.c, info.d) else null
         }
         14 -> (payload as v5.d_2).m.run {
             // The handle is reachable only once the entry is added and before it is destroyed;
@@ -149,20 +150,20 @@ class ActionRunner(
             if (currentState is Loading && currentState.cancellable) {
                 Log.d("GlobalLoadingManager", "Force hide loading")
                 // 清除所有请求
-                activeRequests.set(0)
-                requests.clear()
+                activeRequestCount.set(0)
+                activeRequests.clear()
 
                 // 取消所有任务
-                for (job in jobs.values) {
+                for (job in timeoutJobs.values) {
                     job.c(null)
                 }
-                jobs.clear()
+                timeoutJobs.clear()
 
                 // 强制隐藏 loading
                 Log.d("GlobalLoadingManager", "Hide loading")
-                loadingState.k(null, Hidden)
+                _loadingState.k(null, LoadingState.None.INSTANCE)
 
-                v_2.s(scope, null, null, IndexedSuspendLambda(2, 2, null), 3)
+                v_2.s(scope, null, null, IndexedSuspendLambda(2, 2, null) as suspend CoroutineScope.() -> Unit, 3)
             }
         }
         20 -> (payload as CategoryProductListActivity).run {

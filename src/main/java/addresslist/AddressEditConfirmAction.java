@@ -11,11 +11,11 @@ public final class AddressEditConfirmAction implements uc.a {
     public final uc.a $onEditAddress;
     public final uc.a $onDeleteAddress;
     public final uc.k $onSelectAddress;
-    public final AddressListUiState $state;
+    public final AddressListViewModel $state;
     public final uc.k $onAddressAction;
     public final e1.c1_2 $scope;
 
-    public AddressEditConfirmAction(Address address, uc.a action, uc.a action2, uc.k function1, AddressListUiState state, uc.k function12, e1.c1_2 mutableState) {
+    public AddressEditConfirmAction(Address address, uc.a action, uc.a action2, uc.k function1, AddressListViewModel state, uc.k function12, e1.c1_2 mutableState) {
         this.$address = address;
         this.$onEditAddress = action;
         this.$onDeleteAddress = action2;

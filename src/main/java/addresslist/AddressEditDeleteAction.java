@@ -11,11 +11,11 @@ public final class AddressEditDeleteAction implements uc.a {
     public final uc.a $onEditAddress;
     public final uc.a $onDeleteAddress;
     public final uc.k $onSelectAddress;
-    public final AddressListUiState $state;
+    public final AddressListViewModel $state;
     public final uc.k $onAddressAction;
     public final e1.c1_2 $scope;
 
-    public AddressEditDeleteAction(Address address, uc.a action, uc.a action2, uc.k function1, AddressListUiState state, uc.k function12, e1.c1_2 mutableState) {
+    public AddressEditDeleteAction(Address address, uc.a action, uc.a action2, uc.k function1, AddressListViewModel state, uc.k function12, e1.c1_2 mutableState) {
         this.$address = address;
         this.$onEditAddress = action;
         this.$onDeleteAddress = action2;
@@ -27,7 +27,7 @@ public final class AddressEditDeleteAction implements uc.a {
 
     @Override
     public final Object invoke() {
-        AddressScreenKt.onListEvent(this.$onEditAddress, this.$onDeleteAddress, this.$onSelectAddress, this.$state, this.$onAddressAction, this.$scope, new OnAddressClicked(this.$address.getId()));
+        AddressScreenKt.onListEvent(this.$onEditAddress, this.$onDeleteAddress, this.$onSelectAddress, this.$state, this.$onAddressAction, this.$scope, new OnAddressSelected(this.$address.getId()));
         return hc.r_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class AddressEditSaveAction implements uc.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AddressScreenKt.onListEvent((uc.a) this.holder, (uc.a) this.registry, (uc.k) this.saver, (AddressListUiState) this.value, (uc.k) this.key, (e1.x2_2) this.inputs, OnDialogDismissed.INSTANCE);
+                AddressScreenKt.onListEvent((uc.a) this.holder, (uc.a) this.registry, (uc.k) this.saver, (AddressListViewModel) this.value, (uc.k) this.key, (coroutines.x2_2) this.inputs, OnBackClicked.INSTANCE);
                 return hc.r_2.a;
             default:
                 n1.a holder = (n1.a) this.holder;
@@ -69,7 +69,7 @@ public final class AddressEditSaveAction implements uc.a {
      * Slots are reused here: key holds a function and inputs holds the state. The kind 0 casts in
      * invoke depend on this mapping.
      */
-    public AddressEditSaveAction(uc.a action, uc.a action2, uc.k function1, AddressListUiState state, uc.k function12, e1.c1_2 mutableState) {
+    public AddressEditSaveAction(uc.a action, uc.a action2, uc.k function1, AddressListViewModel state, uc.k function12, e1.c1_2 mutableState) {
         this.kind = 0;
         this.holder = action;
         this.registry = action2;

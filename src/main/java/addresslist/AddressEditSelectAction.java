@@ -9,11 +9,11 @@ public final class AddressEditSelectAction implements uc.k {
     public final uc.a $onEditAddress;
     public final uc.a $onDeleteAddress;
     public final uc.k $onSelectAddress;
-    public final AddressListUiState $state;
+    public final AddressListViewModel $state;
     public final uc.k $onAddressAction;
     public final e1.c1_2 $scope;
 
-    public AddressEditSelectAction(int i, e1.c1_2 mutableState, AddressListUiState state, uc.a action, uc.a action2, uc.k function1, uc.k function12) {
+    public AddressEditSelectAction(int i, e1.c1_2 mutableState, AddressListViewModel state, uc.a action, uc.a action2, uc.k function1, uc.k function12) {
         this.kind = i;
         this.$onEditAddress = action;
         this.$onDeleteAddress = action2;

@@ -17,11 +17,15 @@ import mall.api.AddressApi
  */
 @HiltViewModel
 class AddressEditViewModel @Inject constructor(
-    private val repository: AddressApi
+    internal val repository: AddressApi
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AddressEditUiState())
+    internal val _uiState = MutableStateFlow(AddressEditUiState())
     val uiState: StateFlow<AddressEditUiState> = _uiState.asStateFlow()
+
+    /** The same state, under the name the edit screen's handlers write through. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val mutableUiState = sf.s0_2(_uiState as MutableStateFlow<Any?>)
 
     /**
      * Reads _uiState, so this block must stay below its declaration.

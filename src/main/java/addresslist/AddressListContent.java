@@ -13,11 +13,11 @@ public final class AddressListContent implements uc.o_2 {
     public final uc.a $onEditAddress;
     public final uc.a $onDeleteAddress;
     public final uc.k $onSelectAddress;
-    public final AddressListUiState $state;
+    public final AddressListViewModel $state;
     public final e1.c1_2 $scope;
     public final uc.k $onDismissAddressEditDialog;
 
-    public AddressListContent(int i, e1.c1_2 mutableState, AddressListUiState state, uc.a action, uc.a action2, uc.k function1, uc.k function12) {
+    public AddressListContent(int i, e1.c1_2 mutableState, AddressListViewModel state, uc.a action, uc.a action2, uc.k function1, uc.k function12) {
         this.kind = i;
         this.$onEditAddress = action;
         this.$onDeleteAddress = action2;
@@ -44,7 +44,7 @@ public final class AddressListContent implements uc.o_2 {
                     boolean changed2 = changed | composer.f(onDeleteAddress);
                     uc.k onSelectAddress = this.$onSelectAddress;
                     boolean changed3 = changed2 | composer.f(onSelectAddress);
-                    AddressListUiState state = this.$state;
+                    AddressListViewModel state = this.$state;
                     boolean changed4 = changed3 | composer.h(state);
                     e1.c1_2 scope = this.$scope;
                     boolean changed5 = changed4 | composer.f(scope);
@@ -82,7 +82,7 @@ public final class AddressListContent implements uc.o_2 {
                 boolean changed3 = changed2 | composer.f(onDeleteAddress);
                 uc.k onSelectAddress = this.$onSelectAddress;
                 boolean changed4 = changed3 | composer.f(onSelectAddress);
-                AddressListUiState state = this.$state;
+                AddressListViewModel state = this.$state;
                 boolean changed5 = changed4 | composer.h(state);
                 e1.c1_2 scope = this.$scope;
                 boolean changed6 = changed5 | composer.f(scope);

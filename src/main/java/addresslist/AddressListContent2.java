@@ -2,7 +2,7 @@ package addresslist;
 
 import app.address.AddressComposables;
 import com.welrotro.mall.domain.model.Address;
-import coroutines.c1_2;
+import e1.c1_2;
 import coroutines.x0;
 import java.util.List;
 import kotlin.Unit;

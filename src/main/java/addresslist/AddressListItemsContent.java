@@ -16,7 +16,7 @@ public final class AddressListItemsContent implements uc.k {
     public final e1.c1_2 $scope;
     public final uc.k $onDismissAddressEditDialog;
 
-    public AddressListItemsContent(List list, uc.a action, uc.a action2, uc.k function1, AddressListUiState state, e1.c1_2 mutableState, uc.k function12) {
+    public AddressListItemsContent(List list, uc.a action, uc.a action2, uc.k function1, AddressListViewModel state, e1.c1_2 mutableState, uc.k function12) {
         this.kind = 0;
         this.$addresses = list;
         this.$onEditAddress = action;
@@ -34,7 +34,7 @@ public final class AddressListItemsContent implements uc.k {
                 List list = (List) this.$addresses;
                 uc.a onEditAddress = (uc.a) this.$onEditAddress;
                 uc.a onDeleteAddress = (uc.a) this.$onDeleteAddress;
-                AddressListUiState state = (AddressListUiState) this.$state;
+                AddressListViewModel state = (AddressListViewModel) this.$state;
                 d0.i_2 lazyListScope = (d0.i_2) obj;
                 vc.l_2.e(lazyListScope, "$this$LazyColumn");
                 int size = list.size();
@@ -42,7 +42,7 @@ public final class AddressListItemsContent implements uc.k {
                 AddressListContent2 addressListContent2 = new AddressListContent2(list, onEditAddress, onDeleteAddress, this.$onSelectAddress, state, this.$scope, this.$onDismissAddressEditDialog);
                 lazyListScope.o(size, null, keys, new m1.c_2(802480018, addressListContent2, true));
                 // This item is added after the rows on every pass, whatever the list size.
-                d0.i_2.n(lazyListScope, null, AddressScreenKt.lambdaEmptyState, 3);
+                d0.i_2.n(lazyListScope, null, AddressScreenKt.lambdaContent, 3);
                 return hc.r_2.a;
             }
             default: {

@@ -19,7 +19,7 @@ public final class AddressListRenderer implements uc.n_2 {
     public final int flags;
     public final int extraFlags;
 
-    public AddressListRenderer(AddressListUiState state, uc.a action, uc.a action2, uc.k function1, uc.k function12, int i, int i2) {
+    public AddressListRenderer(AddressListViewModel state, uc.a action, uc.a action2, uc.k function1, uc.k function12, int i, int i2) {
         this.kind = 0;
         this.model = state;
         this.onAction = action;
@@ -39,7 +39,7 @@ public final class AddressListRenderer implements uc.n_2 {
                 // Sets bit 0 of the stored flags before re-entering. Kind 1 takes extraFlags for
                 // this; the other kinds take flags.
                 int changed = e1.b_2.A(this.flags | 1);
-                AddressScreenKt.AddressListScreen((AddressListUiState) this.model, this.onAction, (uc.a) this.extra, this.onEvent, (uc.k) this.payload, composer, changed, this.extraFlags);
+                AddressScreenKt.AddressListScreen((AddressListViewModel) this.model, this.onAction, (uc.a) this.extra, this.onEvent, (uc.k) this.payload, composer, changed, this.extraFlags);
                 return hc.r_2.a;
             case 1:
                 e1.r_2 composer2 = (e1.r_2) obj;

@@ -7,7 +7,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.welrotro.mall.domain.model.Address
 import mall.api.AddressApi
 
 /**
@@ -30,10 +32,11 @@ class AddressListViewModel @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     @JvmField val mutableUiState = sf.s0_2(_uiState as MutableStateFlow<Any?>)
 
+    @Suppress("UNCHECKED_CAST")
     fun onEvent(event: AddressListEvent) {
         when (event) {
-            is AddressListEvent.SetSelectionMode -> _uiState.value = _uiState.value.copy(
-                isSelectionMode = event.isSelectionMode, currentSelectedAddressId = event.selectedAddressId
+            is AddressListEvent.SetSelectionMode -> viewModelScope.launch(block =
+                AddressStateUpdate(event.isSelectionMode, this, event.selectedAddressId, null) as suspend CoroutineScope.() -> Unit
             )
         }
     }
@@ -43,6 +46,17 @@ class AddressListViewModel @Inject constructor(
      */
     fun dismissDialog() {
         _uiState.value = _uiState.value.copy(showDeleteDialog = false, addressToDelete = null)
+    }
+
+    /** Deletes the address whose deletion was confirmed, then reloads the list. */
+    fun deleteAddress(address: Address) {
+        dismissDialog()
+        viewModelScope.launch {
+            repository.deleteAddress(address.id).fold(
+                onSuccess = { load() },
+                onFailure = { _uiState.value = _uiState.value.copy(errorMessage = it.message ?: "删除地址失败") }
+            )
+        }
     }
 
     /**

@@ -33,13 +33,10 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ordering.AddressOrdering;
 
 import app.shop.ui.ComposableAdapter;
 
-import sorting.SortWrapper;
 
-import statusview.ButtonTextContent;
 import app.ui.status.EmptyState;
 import app.ui.status.ErrorState;
 import app.ui.status.LoadingState;
@@ -143,9 +140,9 @@ public abstract class AddressScreenKt {
                 }
             }
             $composer.q();
-            e1.c1_2 uiState = xc.a.s(currentVm.uiState, $composer);
-            MallColors colors2 = (MallColors) $composer.j(MallColorPalettes.PrimaryValue);
-            MallTypography typography = (MallTypography) $composer.j(ThemeProvider.TypographyValue);
+            e1.c1_2 uiState = xc.a.s(currentVm.getUiState(), $composer);
+            MallColors colors2 = (MallColors) $composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography typography = (MallTypography) $composer.j(ThemeProvider.LocalMallTypography);
             i1_2 scrollState = q7.e_2.y($composer);
             // The cached effect block is rebuilt when the view model instance changes or the
             // addressId slot reads 32.
@@ -158,13 +155,13 @@ public abstract class AddressScreenKt {
             }
             // Effect keyed on the address id
             e1.b_2.f($composer, currentAddressId, (uc.n_2) value$iv);
-            Boolean saved = ((AddressEditUiState) uiState.getValue()).saved;
+            Boolean saved = ((AddressEditUiState) uiState.getValue()).saveSuccess;
             // Rebuilt when the state holder changes or the onSaveSuccess slot reads 2048. This
             // keeps the effect from calling a stale success callback.
             boolean changedInstance$iv2 = $composer.f(uiState) | ($dirty2 & 0x1c00) == 2048;
             Object value$iv3 = $composer.K();
             if (changedInstance$iv2 || value$iv3 == empty) {
-                value$iv3 = new AreaRepositoryState(onSaveSuccess, uiState, null, 0);
+                value$iv3 = new StateChangeEffect(onSaveSuccess, uiState, null, 0);
                 $composer.h0(value$iv3);
             }
             // Effect keyed on the saved flag
@@ -202,7 +199,7 @@ public abstract class AddressScreenKt {
             e1.b_2.x($composer, modifierC, set$iv$iv4);
             // A null editingAddress selects the add title, and any loaded address selects the edit
             // title.
-            String strO = q7.c_2.O(((AddressEditUiState) stateFlow3.getValue()).editingAddress == null ? R.string.address_add_title
+            String strO = q7.c_2.O(((AddressEditUiState) stateFlow3.getValue()).addressToEdit == null ? R.string.address_add_title
                     : R.string.address_edit_title, $composer);
             int backDirty = $dirty2 & 0x380;
             // Every click handler cached below closes over onBackClick and the view model. It is
@@ -210,10 +207,10 @@ public abstract class AddressScreenKt {
             boolean changedInstance$iv3 = backDirty == 256 | $composer.h(currentVm);
             Object value$iv5 = $composer.K();
             if (changedInstance$iv3 || value$iv5 == empty) {
-                value$iv5 = new AddressEditAction(onBackClick, currentVm, 0);
+                value$iv5 = new ActionDispatcher(onBackClick, currentVm, 0);
                 $composer.h0(value$iv5);
             }
-            UiComponents.AppTopBar(strO, (uc.a) value$iv5, 0L, null, $composer, 0, 12);
+            UiComponents.TopBarWithDefaults(strO, (uc.a) value$iv5, 0L, null, $composer, 0, 12);
             if (!(1.0F > 0.0)) {
                 c0.a.a("invalid weight; must be greater than zero");
             }
@@ -247,16 +244,16 @@ public abstract class AddressScreenKt {
             Object selectedCity = null;
             z3_2.c($this$semantics$iv$iv$iv5, gap$iv, bkgColor$iv, elevation$iv, null, contentComposable$iv, $composer, 196614, 16);
             b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.c($this$padding$iv$iv$iv$iv, 12));
-            boolean isDefaultAddress = ((AddressEditUiState) stateFlow3.getValue()).isDefault;
+            boolean isDefaultAddress = ((AddressEditUiState) stateFlow3.getValue()).isDefaultAddress;
             boolean backChanged = backDirty == 256;
             boolean changedInstance$iv4 = $composer.h(currentVm) | backChanged;
             Object value$iv6 = $composer.K();
             if (changedInstance$iv4 || value$iv6 == empty) {
-                value$iv6 = new AddressEditCallback(onBackClick, currentVm, 6);
+                value$iv6 = new EventDispatcher(onBackClick, currentVm, 6);
                 $composer.h0(value$iv6);
             }
             uc.k onCheckedChange = (uc.k) value$iv6;
-            AddressComposables.DefaultAddressRow(0, $composer, q7.c_2.O(R.string.address_edit_set_default_description, $composer), null, onCheckedChange, isDefaultAddress);
+            AddressComposables.DefaultAddressToggle(0, $composer, q7.c_2.O(R.string.address_edit_set_default_description, $composer), null, onCheckedChange, isDefaultAddress);
             $composer.p(true);
             q1.p_2 $this$padding$iv$iv$iv6 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b($this$padding$iv$iv$iv$iv,
                     1.0F), colors2.background, rectangleShape), 58, horizontalPadding);
@@ -281,7 +278,7 @@ public abstract class AddressScreenKt {
             boolean changedInstance$iv5 = $composer.h(currentVm) | backChanged2;
             Object value$iv7 = $composer.K();
             if (changedInstance$iv5 || value$iv7 == empty) {
-                value$iv7 = new AddressEditAction(onBackClick, currentVm, 5);
+                value$iv7 = new ActionDispatcher(onBackClick, currentVm, 5);
                 $composer.h0(value$iv7);
             }
             uc.a action = (uc.a) value$iv7;
@@ -291,11 +288,11 @@ public abstract class AddressScreenKt {
             // errors on tap.
             AddressEditUiState formState = (AddressEditUiState) stateFlow3.getValue();
             // Saving is possible only when nothing is pending, no error is shown and every field is filled in
-            UiComponents.PrimaryButton(strO2, action,
+            UiComponents.ClickableCard(strO2, action,
                     !formState.isLoading && !formState.isSaving && formState.errorMessage == null && formState.nameError == null
                     && formState.phoneError == null && formState.regionError == null && formState.detailError == null
                     && !nf.g_2.d0(formState.name) && !nf.g_2.d0(formState.mobile) && formState.areaId > 0L
-                    && !nf.g_2.d0(formState.detail) && !((AddressEditUiState) stateFlow3.getValue()).isSaving,
+                    && !nf.g_2.d0(formState.detailAddress) && !((AddressEditUiState) stateFlow3.getValue()).isSaving,
                     androidx.compose.foundation.layout.c_2.b($this$padding$iv$iv$iv$iv, 1.0F), 0.0F, 0.0F, $composer, 3072, 48);
             $composer.p(true);
             $composer.p(true);
@@ -310,28 +307,28 @@ public abstract class AddressScreenKt {
                 boolean changedInstance$iv6 = backDirty == 256 | $composer.h(currentVm);
                 Object value$iv8 = $composer.K();
                 if (changedInstance$iv6 || value$iv8 == empty) {
-                    value$iv8 = new AddressEditAction(onBackClick, currentVm, 6);
+                    value$iv8 = new ActionDispatcher(onBackClick, currentVm, 6);
                     $composer.h0(value$iv8);
                 }
                 uc.a action2 = (uc.a) value$iv8;
                 m1.c_2 composableLambdaComposableLambda = m1.h_2.d(1041561723, new ComposeLambda(11, onBackClick, currentVm), $composer);
-                m1.c_2 composableLambdaComposableLambda2 = m1.h_2.d(-1248085290, new MessageLambda(editError, 0), $composer);
+                m1.c_2 composableLambdaComposableLambda2 = m1.h_2.d(-1248085290, new ScreenContent(editError, 0), $composer);
                 z3_2.a(action2, composableLambdaComposableLambda, null, null, AddressScreenKt.lambdaEditForm, composableLambdaComposableLambda2, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16284);
                 $composer.p(false);
             }
-            boolean showAreaPicker = ((AddressEditUiState) stateFlow3.getValue()).showAreaPicker;
-            int selectedProvinceId = ((AddressEditUiState) stateFlow3.getValue()).pickerProvinceId;
-            int selectedCityId = ((AddressEditUiState) stateFlow3.getValue()).pickerCityId;
-            int selectedDistrictId = ((AddressEditUiState) stateFlow3.getValue()).pickerDistrictId;
+            boolean showAreaPicker = ((AddressEditUiState) stateFlow3.getValue()).isRegionPickerVisible;
+            int selectedProvinceId = ((AddressEditUiState) stateFlow3.getValue()).tempProvinceId;
+            int selectedCityId = ((AddressEditUiState) stateFlow3.getValue()).tempCityId;
+            int selectedDistrictId = ((AddressEditUiState) stateFlow3.getValue()).tempDistrictId;
             List areaTree = ((AddressEditUiState) stateFlow3.getValue()).areaTree;
-            List cities2 = ((AddressEditUiState) stateFlow3.getValue()).cities();
+            List cities2 = ((AddressEditUiState) stateFlow3.getValue()).getTempCities();
             AddressEditUiState pickerState = (AddressEditUiState) stateFlow3.getValue();
             // Finds the city whose id equals pickerCityId within cities(). Only that city's
             // children feed the district column.
-            Iterator cityIterator = pickerState.cities().iterator();
+            Iterator cityIterator = pickerState.getTempCities().iterator();
             while (cityIterator.hasNext()) {
                 Object next = cityIterator.next();
-                if (((AreaNode) next).getId() == pickerState.pickerCityId) {
+                if (((AreaNode) next).getId() == pickerState.tempCityId) {
                     selectedCity = next;
                     break;
                 }
@@ -346,40 +343,40 @@ public abstract class AddressScreenKt {
             boolean changedInstance$iv7 = backDirty == 256 | $composer.h(currentVm);
             Object value$iv9 = $composer.K();
             if (changedInstance$iv7 || value$iv9 == empty) {
-                value$iv9 = new AddressEditCallback(onBackClick, currentVm, 0);
+                value$iv9 = new EventDispatcher(onBackClick, currentVm, 0);
                 $composer.h0(value$iv9);
             }
             uc.k onProvinceCheck = (uc.k) value$iv9;
             boolean changedInstance$iv8 = backDirty == 256 | $composer.h(currentVm);
             Object value$iv10 = $composer.K();
             if (changedInstance$iv8 || value$iv10 == empty) {
-                value$iv10 = new AddressEditCallback(onBackClick, currentVm, 1);
+                value$iv10 = new EventDispatcher(onBackClick, currentVm, 1);
                 $composer.h0(value$iv10);
             }
             uc.k onCityCheck = (uc.k) value$iv10;
             boolean changedInstance$iv9 = backDirty == 256 | $composer.h(currentVm);
             Object value$iv11 = $composer.K();
             if (changedInstance$iv9 || value$iv11 == empty) {
-                value$iv11 = new AddressEditCallback(onBackClick, currentVm, 2);
+                value$iv11 = new EventDispatcher(onBackClick, currentVm, 2);
                 $composer.h0(value$iv11);
             }
             uc.k onDistrictCheck = (uc.k) value$iv11;
             boolean changedInstance$iv10 = backDirty == 256 | $composer.h(currentVm);
             Object value$iv12 = $composer.K();
             if (changedInstance$iv10 || value$iv12 == empty) {
-                value$iv12 = new AddressEditAction(onBackClick, currentVm, 3);
+                value$iv12 = new ActionDispatcher(onBackClick, currentVm, 3);
                 $composer.h0(value$iv12);
             }
             uc.a action3 = (uc.a) value$iv12;
             boolean changedInstance$iv11 = backDirty == 256 | $composer.h(currentVm);
             Object value$iv13 = $composer.K();
             if (changedInstance$iv11 || value$iv13 == empty) {
-                value$iv13 = new AddressEditAction(onBackClick, currentVm, 4);
+                value$iv13 = new ActionDispatcher(onBackClick, currentVm, 4);
                 $composer.h0(value$iv13);
             }
             // The three selection callbacks and the two actions all route through the view model
             // with the variant numbers given above.
-            AddressComposables.AreaPickerSheet(showAreaPicker, selectedProvinceId, selectedCityId, selectedDistrictId, areaTree, cities2, districts, onProvinceCheck, onCityCheck, onDistrictCheck, action3, (uc.a) value$iv13, $composer, 0, 0);
+            AddressComposables.RegionPickerDialog(showAreaPicker, selectedProvinceId, selectedCityId, selectedDistrictId, areaTree, cities2, districts, onProvinceCheck, onCityCheck, onDistrictCheck, action3, (uc.a) value$iv13, $composer, 0, 0);
         } else {
             $composer.Q();
             currentVm = vm;
@@ -410,7 +407,7 @@ public abstract class AddressScreenKt {
             LinkedHashMap linkedHashMapE = new LinkedHashMap<>();
             String receiverName = currentState.name;
             String phoneNumber = currentState.mobile;
-            String detailAddress = currentState.detail;
+            String detailAddress = currentState.detailAddress;
             // Name rules: it must not be blank and must be at most 20 characters. length() counts
             // UTF-16 units, so a name of 21 units is rejected.
             if (nf.g_2.d0(receiverName)) {
@@ -455,9 +452,9 @@ public abstract class AddressScreenKt {
                     }
                 }
             }
-            // Reached only when no field error was recorded. The save itself runs in
-            // AddressSuspendLambda.
-            pf.v_2.s(androidx.lifecycle.q0_2.h(vm), null, null, new AddressSuspendLambda(vm, null, 1), 3);
+            // Reached only when no field error was recorded. The save itself runs in the view
+            // model's scope.
+            vm.save();
             return;
         }
         if (event instanceof OnReceiverNameChanged) {
@@ -471,7 +468,7 @@ public abstract class AddressScreenKt {
             return;
         }
         if (event instanceof OnPhoneNumberChanged) {
-            String phoneNumber2 = ((OnPhoneNumberChanged) event).mobile;
+            String phoneNumber2 = ((OnPhoneNumberChanged) event).phone;
             vm.getClass();
             Intrinsics.checkNotNullParameter(phoneNumber2, "mobile");
             sf.s0_2 mutableFlag3 = vm.mutableUiState;
@@ -502,7 +499,7 @@ public abstract class AddressScreenKt {
         if (event instanceof OnRegionConfirmed) {
             sf.s0_2 mutableFlag7 = vm.mutableUiState;
             // Opens the picker with the current selection
-            mutableFlag7.k(null, AddressEditUiState.copy((AddressEditUiState) mutableFlag7.getValue(), false, false, null, null, null, 0L, null, null, false, null, null, null, null, null, null, true, null, false, 0, 0, 0, ((AddressEditUiState) mutableFlag7.getValue()).provinceId, ((AddressEditUiState) mutableFlag7.getValue()).cityId, ((AddressEditUiState) mutableFlag7.getValue()).districtId, 16515071));
+            mutableFlag7.k(null, AddressEditUiState.copy((AddressEditUiState) mutableFlag7.getValue(), false, false, null, null, null, 0L, null, null, false, null, null, null, null, null, null, true, null, false, 0, 0, 0, ((AddressEditUiState) mutableFlag7.getValue()).selectedProvinceId, ((AddressEditUiState) mutableFlag7.getValue()).selectedCityId, ((AddressEditUiState) mutableFlag7.getValue()).selectedDistrictId, 16515071));
             return;
         }
         if (event instanceof OnRegionPickerDismissed) {
@@ -547,7 +544,7 @@ public abstract class AddressScreenKt {
                 break;
             }
             Object next$iv$iv = it2.next();
-            if (((AreaNode) next$iv$iv).getId() == currentState2.pickerProvinceId) {
+            if (((AreaNode) next$iv$iv).getId() == currentState2.tempProvinceId) {
                 provinceMatch = next$iv$iv;
                 break;
             }
@@ -564,7 +561,7 @@ public abstract class AddressScreenKt {
                     break;
                 }
                 Object next = cityIterator.next();
-                if (((AreaNode) next).getId() == currentState2.pickerCityId) {
+                if (((AreaNode) next).getId() == currentState2.tempCityId) {
                     cityMatch = next;
                     break;
                 }
@@ -584,7 +581,7 @@ public abstract class AddressScreenKt {
                     break;
                 }
                 Object next = districtIterator.next();
-                if (((AreaNode) next).getId() == currentState2.pickerDistrictId) {
+                if (((AreaNode) next).getId() == currentState2.tempDistrictId) {
                     districtMatch = next;
                     break;
                 }
@@ -597,9 +594,9 @@ public abstract class AddressScreenKt {
         String contextRegionText = ic.r_2.y0(ic.q_2.X(new String[]{provinceNode2 != null ? provinceNode2.getName() : null,
                 cityNode != null ? cityNode.getName() : null, districtNode != null ? districtNode.getName() : null}), " ", null, null, null,
                 62);
-        int provinceId2 = currentState2.pickerProvinceId;
-        int cityId2 = currentState2.pickerCityId;
-        int districtId2 = currentState2.pickerDistrictId;
+        int provinceId2 = currentState2.tempProvinceId;
+        int cityId2 = currentState2.tempCityId;
+        int districtId2 = currentState2.tempDistrictId;
         // areaId receives the district id, even when no district node matched. For example, picker
         // ids 11, 1101 and 110105 give areaId 110105. A district id of 0 gives areaId 0, and the
         // next save reports a region error.
@@ -677,8 +674,8 @@ public abstract class AddressScreenKt {
                 onDeleteAddressClick2 = deleteDefault != 0 ? null : onDeleteAddressClick;
             }
             $composer.q();
-            e1.c1_2 stateFlow2 = xc.a.s(currentVm.uiState, $composer);
-            MallColors colors = (MallColors) $composer.j(MallColorPalettes.PrimaryValue);
+            e1.c1_2 stateFlow2 = xc.a.s(currentVm.getUiState(), $composer);
+            MallColors colors = (MallColors) $composer.j(MallColorPalettes.LocalMallColors);
             q1.m_2 $this$padding$iv$iv$iv$iv$iv = q1.m_2.a;
             q1.p_2 systemBarsModifier = b0.e_2.l($this$padding$iv$iv$iv$iv$iv);
             q1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -719,11 +716,11 @@ public abstract class AddressScreenKt {
             Object value$iv3 = $composer.K();
             x0 empty = e1.m_2.a;
             if (changedInstance$iv1 || value$iv3 == empty) {
-                AddressListContent topBarAction = new AddressListContent(onBackClick, onAddAddressClick, onEditAddressClick, currentVm, onDeleteAddressClick2, stateFlow2);
+                AddressEditSaveAction topBarAction = new AddressEditSaveAction(onBackClick, onAddAddressClick, onEditAddressClick, currentVm, onDeleteAddressClick2, stateFlow2);
                 $composer.h0(topBarAction);
                 value$iv3 = topBarAction;
             }
-            UiComponents.AppTopBar(strO, (uc.a) value$iv3, 0L, null, $composer, 0, 12);
+            UiComponents.TopBarWithDefaults(strO, (uc.a) value$iv3, 0L, null, $composer, 0, 12);
             if (!(1.0F > 0.0)) {
                 c0.a.a("invalid weight; must be greater than zero");
             }
@@ -751,13 +748,13 @@ public abstract class AddressScreenKt {
                 $composer.W(-52730560);
                 $composer.p(false);
                 errorState = LoadingState.INSTANCE;
-            } else if (((AddressListUiState) stateFlow2.getValue()).error != null && ((AddressListUiState) stateFlow2.getValue()).addresses.isEmpty()) {
+            } else if (((AddressListUiState) stateFlow2.getValue()).errorMessage != null && ((AddressListUiState) stateFlow2.getValue()).addresses.isEmpty()) {
                 $composer.W(-52726719);
                 String errorMessage = q7.c_2.O(R.string.load_failed_retry, $composer);
                 boolean changedInstance$iv2 = backDirty == 32 | addDirty == 256 | editDirty == 2048 | $composer.h(currentVm) | $composer.f(stateFlow2) | deleteDirty == 16384;
                 Object value$iv4 = $composer.K();
                 if (changedInstance$iv2 || value$iv4 == empty) {
-                    AddressListRenderer retryAction = new AddressListRenderer(0, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2);
+                    AddressEditBranchAction retryAction = new AddressEditBranchAction(0, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2);
                     $composer.h0(retryAction);
                     value$iv4 = retryAction;
                 }
@@ -769,7 +766,7 @@ public abstract class AddressScreenKt {
                 // Empty state requires that loading has finished and that there is no error.
                 // Otherwise an empty list would briefly show as "no addresses" during a load or
                 // after a failure.
-                if (!listState.isLoading && listState.addresses.isEmpty() && listState.error == null) {
+                if (!listState.isLoading && listState.addresses.isEmpty() && listState.errorMessage == null) {
                     $composer.W(-52719722);
                     $composer.p(false);
                     errorState = new EmptyState();
@@ -777,18 +774,17 @@ public abstract class AddressScreenKt {
                     $composer.W(-52718353);
                     $composer.p(false);
                     List addresses = ((AddressListUiState) stateFlow2.getValue()).addresses;
-                    // The list is shown in AddressOrdering order, not in the order held in the
-                    // state.
-                    AddressOrdering ordering = new AddressOrdering(7);
-                    List sorted = ic.r_2.Q0(addresses, new SortWrapper(1, ordering));
+                    // The list is shown with the default address first, not in the order held in
+                    // the state.
+                    List sorted = ic.r_2.Q0(addresses, (java.util.Comparator<Address>) (a, b) -> Boolean.compare(b.isDefault(), a.isDefault()));
                     errorState = new ProgressState(sorted);
                 }
             }
-            StatusViews.StatusContent(errorState, fillMaxSize, false, 0, null,
-                    m1.h_2.d(480156352, new AddressListSectionContent(0, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2),
+            StatusViews.showState(errorState, fillMaxSize, false, 0, null,
+                    m1.h_2.d(480156352, new AddressListContent(0, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2),
                     $composer), null,
                     m1.h_2.d(-1260411947,
-                    new AddressListSectionContent(1, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2), $composer), $composer, 12779568,
+                    new AddressListContent(1, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2), $composer), $composer, 12779568,
                     92);
             boolean z4 = true;
             $composer.p(true);
@@ -796,7 +792,7 @@ public abstract class AddressScreenKt {
             boolean changedInstance$iv3 = addDirty == 256 | backDirty == 32 | editDirty == 2048 | $composer.h(currentVm) | $composer.f(stateFlow2) | deleteDirty == 16384;
             Object value$iv5 = $composer.K();
             if (changedInstance$iv3 || value$iv5 == empty) {
-                value$iv5 = new AddressListRenderer(1, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2);
+                value$iv5 = new AddressEditBranchAction(1, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2);
                 $composer.h0(value$iv5);
             }
             uc.a action = (uc.a) value$iv5;
@@ -804,10 +800,10 @@ public abstract class AddressScreenKt {
             float horizontalPadding = 58;
             // The add button is passed false for its third argument, while the edit screen passes
             // its enabled condition there.
-            UiComponents.PrimaryButton(strO2, action, false, androidx.compose.foundation.layout.a.p(modifierA, horizontalPadding, 0.0F, horizontalPadding, 16, 2), 0.0F, 0.0F, $composer,
+            UiComponents.ClickableCard(strO2, action, false, androidx.compose.foundation.layout.a.p(modifierA, horizontalPadding, 0.0F, horizontalPadding, 16, 2), 0.0F, 0.0F, $composer,
                     3072, 52);
             $composer.p(true);
-            Address address = ((AddressListUiState) stateFlow2.getValue()).deletingAddress;
+            Address address = ((AddressListUiState) stateFlow2.getValue()).addressToDelete;
             // The dialog needs both the flag and a deletingAddress. A flag with a null address
             // shows nothing.
             if (((AddressListUiState) stateFlow2.getValue()).showDeleteDialog && address != null) {
@@ -817,14 +813,14 @@ public abstract class AddressScreenKt {
                 boolean changedInstance$iv4 = addDirty == 256 | backDirty == 32 | editDirty == 2048 | $composer.h(currentVm) | $composer.f(stateFlow2) | deleteDirty == 16384 | $composer.f(address);
                 Object value$iv6 = $composer.K();
                 if (changedInstance$iv4 || value$iv6 == empty) {
-                    value$iv6 = new DeleteConfirmAction(address, onBackClick, onAddAddressClick, onEditAddressClick, currentVm, onDeleteAddressClick2, stateFlow2);
+                    value$iv6 = new AddressEditConfirmAction(address, onBackClick, onAddAddressClick, onEditAddressClick, currentVm, onDeleteAddressClick2, stateFlow2);
                     $composer.h0(value$iv6);
                 }
                 uc.a action2 = (uc.a) value$iv6;
                 boolean changedInstance$iv5 = backDirty == 32 | addDirty == 256 | editDirty == 2048 | $composer.h(currentVm) | $composer.f(stateFlow2) | (deleteDirty != 16384 ? false : z4);
                 Object value$iv7 = $composer.K();
                 if (changedInstance$iv5 || value$iv7 == empty) {
-                    AddressListRenderer dismissAction = new AddressListRenderer(2, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2);
+                    AddressEditBranchAction dismissAction = new AddressEditBranchAction(2, stateFlow2, currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2);
                     $composer.h0(dismissAction);
                     value$iv7 = dismissAction;
                 }
@@ -839,15 +835,14 @@ public abstract class AddressScreenKt {
         }
         x1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AddressListRestart(currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2, $changed, $default);
+            endRestartGroup.d = new AddressListRenderer(currentVm, onBackClick, onAddAddressClick, onEditAddressClick, onDeleteAddressClick2, $changed, $default);
         }
     }
 
     /**
-     * Handles one list event. Note that the parameter order differs from AddressListScreen:
-     * onAddAddressClick comes before onBackClick.
+     * Handles one list event; its callbacks come in AddressListScreen's order.
      */
-    public static final void onListEvent(uc.a onAddAddressClick, uc.a onBackClick, uc.k onEditAddressClick, AddressListViewModel vm, uc.k onDeleteAddressClick, x2_2 stateFlow, AddressScreenKt event) {
+    public static final void onListEvent(uc.a onBackClick, uc.a onAddAddressClick, uc.k onEditAddressClick, AddressListViewModel vm, uc.k onDeleteAddressClick, x2_2 stateFlow, AddressScreenKt event) {
         if (event instanceof OnAddAddressClicked) {
             onAddAddressClick.invoke();
             return;
@@ -885,21 +880,21 @@ public abstract class AddressScreenKt {
             return;
         }
         if (event instanceof OnDismissDialog) {
-            vm.dismissDeleteDialog();
+            vm.dismissDialog();
             return;
         }
         if (event instanceof OnConfirmDeleteAddress) {
             // The deletion uses deletingAddress from the state, not an id from the event. With no
             // address held, the confirm is ignored.
-            Address deletingAddress2 = ((AddressListUiState) stateFlow.getValue()).deletingAddress;
+            Address deletingAddress2 = ((AddressListUiState) stateFlow.getValue()).addressToDelete;
             if (deletingAddress2 != null) {
                 vm.getClass();
-                pf.v_2.s(androidx.lifecycle.q0_2.h(vm), null, null, new a1.a0_2(vm, deletingAddress2, null, 16), 3);
+                vm.deleteAddress(deletingAddress2);
                 return;
             }
         } else {
             if (event instanceof OnLoadRequested) {
-                vm.loadAddresses();
+                vm.load();
                 return;
             }
             if (!(event instanceof OnAddressSelected)) {
@@ -908,7 +903,7 @@ public abstract class AddressScreenKt {
             // onDeleteAddressClick is null when the caller defaulted it. In that case a selection
             // does nothing.
             if (onDeleteAddressClick != null) {
-                onDeleteAddressClick.invoke(((OnAddressSelected) event).address);
+                onDeleteAddressClick.invoke(((OnAddressSelected) event).addressId);
             }
         }
     }
@@ -921,8 +916,8 @@ public abstract class AddressScreenKt {
         $composer.Y(1476501798);
         int i2 = $changed | ($composer.h(onAddClick) ? 32 : 16);
         if ($composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            MallColors colors = (MallColors) $composer.j(MallColorPalettes.PrimaryValue);
-            MallTypography typography = (MallTypography) $composer.j(ThemeProvider.TypographyValue);
+            MallColors colors = (MallColors) $composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography typography = (MallTypography) $composer.j(ThemeProvider.LocalMallTypography);
             q1.p_2 $this$padding$iv$iv$iv = androidx.compose.foundation.layout.a.l(modifier, 16);
             q1.f_2 horizontal = q1.c_2.s;
             b0.v_2 columnLayoutPolicyA = b0.u_2.a(b0.k.e, horizontal, $composer, 54);
@@ -958,7 +953,7 @@ public abstract class AddressScreenKt {
             // button's first parameter slot, so the button can skip work when the callback is
             // unchanged.
             z3_2.b(onAddClick, null, false, null, a1.y_2.a(colors.primary, 0L, 0L, $composer, 14), null, null, null,
-                    m1.h_2.d(-1959484544, new ButtonTextContent(typography, 1), $composer), $composer, i2 >> 3 & 0xe | 0x30000000, 494);
+                    m1.h_2.d(-1959484544, new app.ui.status.ButtonContent(typography, 1), $composer), $composer, i2 >> 3 & 0xe | 0x30000000, 494);
             $composer.p(true);
         } else {
             $composer.Q();
@@ -966,7 +961,7 @@ public abstract class AddressScreenKt {
         x1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The restart closure receives the same modifier, callback and $changed.
-            endRestartGroup.d = new EmptyContentState(modifier, onAddClick, $changed);
+            endRestartGroup.d = new AddressListSectionContent(modifier, onAddClick, $changed);
         }
     }
 }

@@ -1,12 +1,11 @@
 package addresslist;
 
-import app.ui.helper.ResultHelper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import pf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sf.s0_2;
 
 /**
@@ -50,7 +49,7 @@ public final class AddressStateUpdate extends SuspendLambda implements uc.n_2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before any state is read.
-        ResultHelper.throwOnFailure(result);
+        h8.g_2.Z(result);
         if (this.shouldSelect) {
             AddressListViewModel addressListViewModel = this.viewModel;
             s0_2 mutableFlag = addressListViewModel.mutableUiState;

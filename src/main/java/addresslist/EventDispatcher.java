@@ -27,38 +27,38 @@ public final class EventDispatcher implements uc.k {
                 // Kinds 0 to 2 unbox an Integer; null throws NullPointerException and any other
                 // type throws ClassCastException.
                 OnTempProvinceChanged onTempProvinceChanged = new OnTempProvinceChanged((Integer) obj);
-                AddressEditAction.handleAction(this.callback, this.viewModel, onTempProvinceChanged);
+                AddressScreenKt.onEditEvent(this.callback, this.viewModel, onTempProvinceChanged);
                 break;
             case 1:
                 OnTempCityChanged onTempCityChanged = new OnTempCityChanged((Integer) obj);
-                AddressEditAction.handleAction(this.callback, this.viewModel, onTempCityChanged);
+                AddressScreenKt.onEditEvent(this.callback, this.viewModel, onTempCityChanged);
                 break;
             case 2:
                 OnTempDistrictChanged onTempDistrictChanged = new OnTempDistrictChanged((Integer) obj);
-                AddressEditAction.handleAction(this.callback, this.viewModel, onTempDistrictChanged);
+                AddressScreenKt.onEditEvent(this.callback, this.viewModel, onTempDistrictChanged);
                 break;
             case 3:
                 // Kinds 3 to 5 expect a String and pass it on unchanged.
                 String str = (String) obj;
                 OnReceiverNameChanged onReceiverNameChanged = new OnReceiverNameChanged(str);
-                AddressEditAction.handleAction(this.callback, this.viewModel, onReceiverNameChanged);
+                AddressScreenKt.onEditEvent(this.callback, this.viewModel, onReceiverNameChanged);
                 break;
             case 4:
                 String str2 = (String) obj;
                 OnPhoneNumberChanged onPhoneNumberChanged = new OnPhoneNumberChanged(str2);
-                AddressEditAction.handleAction(this.callback, this.viewModel, onPhoneNumberChanged);
+                AddressScreenKt.onEditEvent(this.callback, this.viewModel, onPhoneNumberChanged);
                 break;
             case 5:
                 String str3 = (String) obj;
                 OnDetailAddressChanged onDetailAddressChanged = new OnDetailAddressChanged(str3);
-                AddressEditAction.handleAction(this.callback, this.viewModel, onDetailAddressChanged);
+                AddressScreenKt.onEditEvent(this.callback, this.viewModel, onDetailAddressChanged);
                 break;
             // Every other kind, negative ones included, expects a non-null Boolean and sends the
             // default-address toggle.
             default:
                 Boolean bool = (Boolean) obj;
                 OnDefaultAddressToggled onDefaultAddressToggled = new OnDefaultAddressToggled(bool.booleanValue());
-                AddressEditAction.handleAction(this.callback, this.viewModel, onDefaultAddressToggled);
+                AddressScreenKt.onEditEvent(this.callback, this.viewModel, onDefaultAddressToggled);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ public final class OnDetailAddressChanged extends AddressScreenKt {
     public final String detail;
 
     public OnDetailAddressChanged(String detail) {
-        vc.l_2.e(detail, "detail");
         super();
+        vc.l_2.e(detail, "detail");
         this.detail = detail;
     }
 

@@ -8,8 +8,8 @@ public final class OnPhoneNumberChanged extends AddressScreenKt {
     public final String phone;
 
     public OnPhoneNumberChanged(String phone) {
-        vc.l_2.e(phone, "phone");
         super();
+        vc.l_2.e(phone, "phone");
         this.phone = phone;
     }
 

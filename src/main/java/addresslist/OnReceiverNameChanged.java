@@ -8,8 +8,8 @@ public final class OnReceiverNameChanged extends AddressScreenKt {
     public final String name;
 
     public OnReceiverNameChanged(String name) {
-        vc.l_2.e(name, "name");
         super();
+        vc.l_2.e(name, "name");
         this.name = name;
     }
 

@@ -5,7 +5,7 @@ import app.coroutine.s2;
 /**
  * Edit event that carries only the chosen province id.
  */
-public final class OnTempProvinceChanged extends AddressEditAction {
+public final class OnTempProvinceChanged extends AddressScreenKt {
 
     public final int provinceId;
 

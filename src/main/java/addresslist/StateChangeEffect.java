@@ -6,10 +6,10 @@ import app.feedback.FeedbackUiState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot effect: kind 0 reads an AddressFormState and any other kind reads a FeedbackUiState;
+ * One-shot effect: kind 0 reads an AddressEditUiState and any other kind reads a FeedbackUiState;
  * onSuccess runs only when that state's success flag is true.
  */
 public final class StateChangeEffect extends SuspendLambda implements uc.n_2 {
@@ -58,7 +58,7 @@ public final class StateChangeEffect extends SuspendLambda implements uc.n_2 {
                 h8.g_2.Z(obj);
                 // The state is read once, with no suspension point, so a flag set after this run
                 // does not trigger onSuccess.
-                if (((AddressFormState) this.uiState.getValue()).saveSuccess) {
+                if (((AddressEditUiState) this.uiState.getValue()).saveSuccess) {
                     this.onSuccess.invoke();
                 }
                 return Unit.INSTANCE;

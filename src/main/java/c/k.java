@@ -5,7 +5,8 @@ import hc.r_2;
 import java.util.List;
 
 /**
- * A one-argument action on three captured objects, picked by kind. Kind 1 is the link click of
+ * A one-argument action on three captured objects, picked by kind. Kind 0 registers the back
+ * callback of AppUtilsKt.predictiveBackHandler. Kind 1 is the link click of
  * the consent text (app.ui.ComposeBlock kind 0): given the tapped offset, it runs the handler of
  * the annotation ("user_agreement" or "privacy_policy") whose range covers that offset.
  */
@@ -25,6 +26,15 @@ public final class k implements uc.k {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 0: {
+                // AppUtilsKt.predictiveBackHandler's DisposableEffect: the callback is added to
+                // the dispatcher for the lifecycle owner, and removed when the effect leaves.
+                app.ui.lambda.g0_2 dispatcher = (app.ui.lambda.g0_2) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
+                c.j callback = (c.j) third;
+                dispatcher.addCallback(owner, callback);
+                return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+            }
             case 1: {
                 z2.g_2 links = (z2.g_2) first;
                 int offset = (Integer) arg;

@@ -1,5 +1,6 @@
 package coroutines
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /**

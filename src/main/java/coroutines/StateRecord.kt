@@ -10,7 +10,7 @@ internal class StateRecord(
 ) {
     var owner: StateOwner? = owner
     var mode = 0
-    var block: ((Any?, Any?) -> Any?)? = null
+    @JvmField var block: ((Any?, Any?) -> Any?)? = null
     var currentToken = 0
     var policy: InstanceMap? = null
     var snapshot: SemanticsMap? = null

@@ -54,8 +54,8 @@ public final class q_2 implements uc.o_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     forwardRow(q7.c_2.O(R.string.privacy_dialog_privacy_policy, composer), null, new DestinationLambda(onAction, 6), colors, composer);
                     forwardRow(q7.c_2.O(R.string.privacy_dialog_user_agreement, composer), null, new DestinationLambda(onAction, 7), colors, composer);
-                    forwardRow(ACCOUNT_SECURITY, null, new DestinationLambda(onAction, 8), colors, composer);
-                    forwardRow(CLEAR_CACHE, uiState.cacheSize, new DestinationLambda(onAction, 9), colors, composer);
+                    forwardRow(q7.c_2.O(R.string.settings_account_security, composer), null, new DestinationLambda(onAction, 8), colors, composer);
+                    forwardRow(q7.c_2.O(R.string.settings_clear_cache, composer), uiState.cacheSize, new DestinationLambda(onAction, 9), colors, composer);
                     forwardRow(q7.c_2.O(R.string.profile_about_us, composer), null, new DestinationLambda(onAction, 10), colors, composer);
                 } else {
                     composer.Q();
@@ -82,10 +82,6 @@ public final class q_2 implements uc.o_2 {
                 throw new IllegalStateException("db.q_2 kind " + this.kind);
         }
     }
-
-    /** Labels of the two settings rows that have no string resource. */
-    private static final String ACCOUNT_SECURITY = "账号与安全";
-    private static final String CLEAR_CACHE = "清除缓存";
 
     /** A full-width clickable row: the label, then the value (if any) and a forward arrow. */
     private static void forwardRow(String label, String value, uc.a onClick, MallColors colors, e1.r_2 composer) {

@@ -12,6 +12,10 @@ public final class SpacerKt {
         b0.e_2.c(composer, modifier);
     }
 
+    public static void c(Composer composer, Modifier modifier) {
+        b0.e_2.c(composer, modifier);
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         b0.e_2.c(composer, modifier);
     }

@@ -533,7 +533,7 @@ public abstract class AddressComposables {
             }
             e1.b_2.x(composer, rowMaterializedModifier, setModifier);
             String title = q7.c_2.O(R.string.address_edit_set_default, composer);
-            l0_2 titleStyle = l0_2.a(typography.body, 0L, h8.g_2.D(14), null, null, 0L, 0L, null, 16777213);
+            l0_2 titleStyle = l0_2.a(typography.bodyMedium, 0L, h8.g_2.D(14), null, null, 0L, 0L, null, 16777213);
             x5.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             long thumbColor = colors.surface;
             long checkedTrackColor = colors.primary;
@@ -768,7 +768,7 @@ public abstract class AddressComposables {
             o2.h_2 setModifier = o2.j.d;
             e1.b_2.x(composer, materializedModifier, setModifier);
             String title = q7.c_2.O(R.string.address_edit_region, composer);
-            l0_2 bodyStyle = typography.body;
+            l0_2 bodyStyle = typography.bodyMedium;
             long titleSize = h8.g_2.D(14);
             l0_2 titleStyle = l0_2.a(bodyStyle, o_2.b, titleSize, null, null, 0L, 0L, null, 16777212);
             m_2 modifierCompanion = m_2.a;

@@ -52,13 +52,13 @@ public final class AddressFormContent implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                AddressComposables.AddressItem((Address) this.first, (uc.k) this.second, (uc.k) this.third, this.modifier, this.enabled, this.onClick, (r_2) obj, e1.b_2.A(1));
+                AddressComposables.AddressCard((Address) this.first, (uc.k) this.second, (uc.k) this.third, this.modifier, this.enabled, this.onClick, (r_2) obj, e1.b_2.A(1));
                 return hc.r_2.a;
 
             default:
                 // SelectField gets fixed flags 196609 and AddressItem gets 1, both passed through
                 // e1.b_2.A.
-                AddressComposables.SelectField((String) this.first, (String) this.second, (String) this.third, this.onClick, this.enabled, this.modifier, (r_2) obj, e1.b_2.A(196609));
+                AddressComposables.RegionField((String) this.first, (String) this.second, (String) this.third, this.onClick, this.enabled, this.modifier, (r_2) obj, e1.b_2.A(196609));
                 return hc.r_2.a;
         }
     }

@@ -66,11 +66,11 @@ public final class AddressFormScreen implements n_2 {
             case 0:
                 // changed gets bit 0 forced on (0 becomes 1), while changed1 goes through e1.b_2.A
                 // unmodified.
-                AddressComposables.RegionPicker(this.visible, this.selectedIndex, this.count, this.tab, this.items, this.labels, this.icons, this.onSelect, this.onChange, this.onRemove, this.onAdd, this.onBack, (r_2) obj, e1.b_2.A(this.changed | 1), e1.b_2.A(this.changed1));
+                AddressComposables.RegionPickerDialog(this.visible, this.selectedIndex, this.count, this.tab, this.items, this.labels, this.icons, this.onSelect, this.onChange, this.onRemove, this.onAdd, this.onBack, (r_2) obj, e1.b_2.A(this.changed | 1), e1.b_2.A(this.changed1));
                 return hc.r_2.a;
 
             default:
-                AddressComposables.RegionPicker(this.visible, this.selectedIndex, this.count, this.tab, this.items, this.labels, this.icons, this.onSelect, this.onChange, this.onRemove, this.onAdd, this.onBack, (r_2) obj, e1.b_2.A(this.changed | 1), e1.b_2.A(this.changed1));
+                AddressComposables.RegionPickerDialog(this.visible, this.selectedIndex, this.count, this.tab, this.items, this.labels, this.icons, this.onSelect, this.onChange, this.onRemove, this.onAdd, this.onBack, (r_2) obj, e1.b_2.A(this.changed | 1), e1.b_2.A(this.changed1));
                 return hc.r_2.a;
         }
     }

@@ -73,7 +73,7 @@ public final class AddressTextField implements n_2 {
         // e1.b_2.A. defaultFlags passes through unchanged.
         int updatedChanged = e1.b_2.A(this.changed | 1);
         int updatedChanged1 = e1.b_2.A(this.changed1);
-        AddressComposables.FormTextField(this.name, this.placeholder, this.onValueChange, this.value, this.keyboardType, this.imeAction, this.label, this.modifier, this.enabled, this.readOnly, this.maxLines, this.color, this.singleLine, composer, updatedChanged, updatedChanged1, this.defaultFlags);
+        AddressComposables.AddressTextField(this.name, this.placeholder, this.onValueChange, this.value, this.keyboardType, this.imeAction, this.label, this.modifier, this.enabled, this.readOnly, this.maxLines, this.color, this.singleLine, composer, updatedChanged, updatedChanged1, this.defaultFlags);
         return hc.r_2.a;
     }
 }

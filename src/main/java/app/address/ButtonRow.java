@@ -37,7 +37,7 @@ public final class ButtonRow implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                AddressComposables.SwitchRow(e1.b_2.A(1), (r_2) obj, this.text, this.modifier, this.callback, this.enabled);
+                AddressComposables.DefaultAddressToggle(e1.b_2.A(1), (r_2) obj, this.text, this.modifier, this.callback, this.enabled);
                 return hc.r_2.a;
 
             default:

@@ -157,7 +157,7 @@ public final class RegionPickerContent implements n_2 {
             e1.b_2.x(composer, headerMaterialized, composeSetter2);
             String title = q7.c_2.O(R.string.region_picker_title, composer);
             MallTypography mallTypography = this.textStyles;
-            l0_2 titleStyle = l0_2.a(mallTypography.heading, 0L, h8.g_2.D(14), d3.k.k, null, 0L, 0L, null, 16777209);
+            l0_2 titleStyle = l0_2.a(mallTypography.titleMedium, 0L, h8.g_2.D(14), d3.k.k, null, 0L, 0L, null, 16777209);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             x5.b(title, boxScope.a(modifier, q1.c_2.d), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
             // The close button, size 24, uses the same onBack action as the scrim.
@@ -185,11 +185,11 @@ public final class RegionPickerContent implements n_2 {
             }
             e1.b_2.x(composer, labelRowMaterialized, composeSetter2);
             String provinceLabel = q7.c_2.O(R.string.region_picker_province, composer);
-            l0_2 provinceStyle = l0_2.a(mallTypography.body, 0L, h8.g_2.D(14), null, null, 0L, 0L, null, 16777213);
+            l0_2 provinceStyle = l0_2.a(mallTypography.bodyMedium, 0L, h8.g_2.D(14), null, null, 0L, 0L, null, 16777213);
             b0.r1_2 rowScope = b0.r1_2.a_3;
             x5.b(provinceLabel, rowScope.a(modifier), contentColor, 0L, null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, provinceStyle, composer, 384, 0, 65016);
-            x5.b(q7.c_2.O(R.string.region_picker_city, composer), rowScope.a(modifier), contentColor, 0L, null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, l0_2.a(mallTypography.body, 0L, h8.g_2.D(14), null, null, 0L, 0L, null, 16777213), composer, 384, 0, 65016);
-            x5.b(q7.c_2.O(R.string.region_picker_district, composer), rowScope.a(modifier), contentColor, 0L, null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, l0_2.a(mallTypography.body, 0L, h8.g_2.D(14), null, null, 0L, 0L, null, 16777213), composer, 384, 0, 65016);
+            x5.b(q7.c_2.O(R.string.region_picker_city, composer), rowScope.a(modifier), contentColor, 0L, null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, l0_2.a(mallTypography.bodyMedium, 0L, h8.g_2.D(14), null, null, 0L, 0L, null, 16777213), composer, 384, 0, 65016);
+            x5.b(q7.c_2.O(R.string.region_picker_district, composer), rowScope.a(modifier), contentColor, 0L, null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, l0_2.a(mallTypography.bodyMedium, 0L, h8.g_2.D(14), null, null, 0L, 0L, null, 16777213), composer, 384, 0, 65016);
             // Pairs with the label row.
             composer.p(true);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));

@@ -30,7 +30,6 @@ import composable.ComposableBlocks;
 import coroutines.ComposeApplier;
 import coroutines.ComposerHelper;
 import coroutines.CompositionLocals;
-import coroutines.RestartScope;
 import coroutines.UiComposer;
 
 import events.EventLambda;
@@ -82,9 +81,9 @@ public abstract class BrowseHistoryComposables {
 
         // The restart block is attached only when a scope is returned. It holds the same arguments
         // and stamp as this call.
-        RestartScope scope = composer.endRestartGroup();
+        e1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ScreenLambda(uiState, onEvent, resultModifier, stamp, 11);
+            scope.d = new ScreenLambda(uiState, onEvent, resultModifier, stamp, 11);
         }
     }
 
@@ -150,9 +149,9 @@ public abstract class BrowseHistoryComposables {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        e1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ContentLambda(uiState, onEvent, resultModifier, stamp, 22);
+            scope.d = new ContentLambda(uiState, onEvent, resultModifier, stamp, 22);
         }
     }
 

@@ -96,7 +96,7 @@ public final class CartScreenContent implements Function2 {
         int i3 = e1.b_2.A(this.$changed2);
         // Arguments are positional. The composer goes after the last callback and before the three
         // flag words, so adding a parameter means updating this call and the fields together.
-        CartScreenKt.CartBody(this.$modifier, this.$cartItems, this.$isLoading, this.$recommendationSource, this.$hasError, this.$error, this.$isRefreshing, this.$stats, this.$message, this.$onItemClick, this.$onRetry, this.$onRefresh, this.$onItemSelect, this.$onItemRemove, this.$onSelectAll, this.$onCheckout, this.$showDialog, this.$showBanner, this.$isEnabled, this.$onDismiss, this.$onConfirm, this.$canCheckout, this.$onClearCart, this.$allSelected, this.$onQuantityChange, this.$onProductClick, this.$onBack, composer, i, i2, i3, this.$default);
+        CartScreenKt.CartBody(this.$modifier, this.$cartItems, this.$isLoading, this.$recommendationSource, this.$hasError, this.$error, this.$isRefreshing, this.$stats, this.$message, (uc.k) this.$onItemClick, (uc.a) this.$onRetry, (uc.a) this.$onRefresh, (uc.k) this.$onItemSelect, (uc.k) this.$onItemRemove, (uc.a) this.$onSelectAll, (uc.a) this.$onCheckout, this.$showDialog, this.$showBanner, this.$isEnabled, (uc.a) this.$onDismiss, (uc.a) this.$onConfirm, this.$canCheckout, (uc.a) this.$onClearCart, this.$allSelected, (uc.n_2) this.$onQuantityChange, (uc.n_2) this.$onProductClick, (uc.a) this.$onBack, composer, i, i2, i3, this.$default);
         return Unit.INSTANCE;
     }
 }

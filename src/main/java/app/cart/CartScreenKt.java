@@ -20,6 +20,7 @@ import com.jeyoupin.app.R;
 import com.welrotro.mall.domain.model.CartItem;
 
 import app.cart.compose.CartComponents;
+import app.screen.compose.SlotContent;
 
 import coroutines.r1_2;
 import coroutines.x1_2;
@@ -44,22 +45,22 @@ public abstract class CartScreenKt {
     public static final m1.c_2 topBarTitleLambda;
     public static final m1.c_2 topBarActionLambda;
     public static final m1.c_2 bottomBarLambda;
-    public static final m1.c_2 checkoutBarLambda;
-    public static final m1.c_2 dialogLambda;
+    public static final m1.c_2 emptyGridItem;
+    public static final m1.c_2 trailingGridItem;
 
     static {
         b0.c_2 topBarBackBody = new b0.c_2((byte) 0, 16);
         topBarBackLambda = new m1.c_2(-1971157198, topBarBackBody, false);
         b0.c_2 topBarTitleBody = new b0.c_2((byte) 0, 17);
         topBarTitleLambda = new m1.c_2(564450227, topBarTitleBody, false);
-        ac.e_2 topBarActionBody = new ac.e_2(7);
+        SlotContent topBarActionBody = new SlotContent(7);
         topBarActionLambda = new m1.c_2(-1230957252, topBarActionBody, false);
         b0.c_2 bottomBarBody = new b0.c_2((byte) 0, 18);
         bottomBarLambda = new m1.c_2(-418662090, bottomBarBody, false);
-        ac.e_2 checkoutBarBody = new ac.e_2(8);
-        checkoutBarLambda = new m1.c_2(1648891209, checkoutBarBody, false);
-        ac.e_2 dialogBody = new ac.e_2(9);
-        dialogLambda = new m1.c_2(-1847131214, dialogBody, false);
+        SlotContent checkoutBarBody = new SlotContent(8);
+        emptyGridItem = new m1.c_2(1648891209, checkoutBarBody, false);
+        SlotContent dialogBody = new SlotContent(9);
+        trailingGridItem = new m1.c_2(-1847131214, dialogBody, false);
     }
 
     /**
@@ -136,7 +137,7 @@ public abstract class CartScreenKt {
             // The builder is also created when nothing has been stored yet, that is, when the
             // stored object is `empty`.
             if (invalidContent || content == empty) {
-                CartListContentBuilder builder = new CartListContentBuilder(items, isLoading, recommendationSource,
+                CategoryListContent builder = new CategoryListContent(items, isLoading, recommendationSource,
                         onQuantityChange, onSelectionChange, onProductClick, 0);
                 composer.h0(builder);
                 content = builder;
@@ -149,13 +150,13 @@ public abstract class CartScreenKt {
                     | ((dirty & 0xe000000) == 67108864 ? 1 : notChanged);
             Object itemHandler = composer.K();
             if (invalidItemHandler != 0 || itemHandler == empty) {
-                itemHandler = new CartListItemHandler(recommendationSource, onProductClick, onItemAction, 0);
+                itemHandler = new PaginatedGridContent(recommendationSource, onProductClick, onItemAction, 0);
                 composer.h0(itemHandler);
             }
             uc.k itemBlock = (uc.k) itemHandler;
             // dirty >> 6 & 0xe moves the recommendationSource slot into the callee's first slot,
             // because the source is its first argument; for example 256 >> 6 = 4.
-            PaginatedLazyScrollableKt.PaginatedLazyScrollable(recommendationSource, lazyState, fillModifier,
+            PaginatedLazyScrollableKt.PaginatedLazyScrollableWithFooter(recommendationSource, lazyState, fillModifier,
                     topBarBackLambda, topBarTitleLambda, null, topBarActionLambda, bottomBarLambda, null, null,
                     contentPadding, rowSpacing, itemSpacing, null, false, contentBlock, itemBlock, composer,
                     dirty >> 6 & 0xe | 0xd86c00, 3462, 52000);
@@ -166,7 +167,7 @@ public abstract class CartScreenKt {
         if (scope != null) {
             // The restart keeps the caller's changed and changed1 rather than dirty, so a re-run
             // computes its slots again from the same inputs.
-            scope.d = new CartListRestart(items, isLoading, recommendationSource, isRefreshing, error, hasError,
+            scope.d = new PaginatedListContent(items, isLoading, recommendationSource, isRefreshing, error, hasError,
                     cartStats, onProductClick, onItemAction, onQuantityChange, onSelectionChange, modifier, changed,
                     changed1);
         }
@@ -1127,7 +1128,7 @@ public abstract class CartScreenKt {
         if (scope != null) {
             // The restart receives the resolved values together with the original changed words
             // and defaults.
-            scope.d = new CartBodyRestart(modifierValue, itemsValue, isLoading, sourceValue, isRefreshing, errorValue,
+            scope.d = new CartScreenContent(modifierValue, itemsValue, isLoading, sourceValue, isRefreshing, errorValue,
                     hasError, cartStatsValue, pendingDeleteValue, confirmDeleteValue, dismissDeleteValue,
                     selectAllValue, productClickValue, itemActionValue, toggleValue, deleteSelectedValue,
                     isManagementMode, isProcessing, showDeleteSelectedDialog, confirmSelectedValue,

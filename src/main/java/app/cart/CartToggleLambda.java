@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A suspending lambda that returns the Boolean it was given. All three classId values behave the
  * same, so they differ only in identity.
  */
-public final class CartToggleLambda extends SuspendLambda implements Function2 {
+public final class CartToggleLambda extends SuspendLambda implements uc.n_2 {
     public final int classId;
     public boolean Z$0;
 

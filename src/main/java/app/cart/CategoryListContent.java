@@ -3,7 +3,7 @@ package app.cart;
 import app.category2.BrowseStyles;
 import app.category2.IndexedListAccessor;
 import app.grid.GridSpanLambda;
-import app.product.ProductGridLambda;
+import app.ui.ComposeBlock;
 import app.screen.compose.ScreenContentLambda;
 import com.welrotro.mall.domain.model.Subcategory;
 import coroutines.k1_2;
@@ -64,7 +64,7 @@ public final class CategoryListContent implements Function1 {
                     e0.g_2.n(gridScope, null, new GridSpanLambda(12), CartScreenKt.emptyGridItem, 5);
                 } else if (!list.isEmpty()) {
                     GridSpanLambda span = new GridSpanLambda(13);
-                    ProductGridLambda content = new ProductGridLambda(list, function2, function22, callback, 1);
+                    ComposeBlock content = new ComposeBlock(list, function2, function22, callback, 1);
                     e0.g_2.n(gridScope, null, span, new m1.c_2(-2130992576, content, true), 5);
                 }
                 Collection collection = recommendationSource.getItems();

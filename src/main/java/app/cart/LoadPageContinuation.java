@@ -14,8 +14,8 @@ public final class LoadPageContinuation extends ContinuationImpl {
     public final CartManager pageLoader;
 
     public LoadPageContinuation(CartManager pageLoader, ContinuationImpl completion) {
-        this.pageLoader = pageLoader;
         super(completion);
+        this.pageLoader = pageLoader;
     }
 
     @Override

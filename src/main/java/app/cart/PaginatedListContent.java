@@ -56,7 +56,7 @@ public final class PaginatedListContent implements Function2 {
         // Arguments must stay in CartContent's parameter order, because several adjacent ones
         // share a type. Swapping loading, enabled or showRetry, or onItemClick and onRetry, still
         // compiles.
-        CartScreenKt.CartContent(
+        CartScreenKt.CartListContent(
                 this.items,
                 this.loading,
                 this.pagination,
@@ -64,11 +64,11 @@ public final class PaginatedListContent implements Function2 {
                 this.error,
                 this.showRetry,
                 this.pagingState,
-                this.onItemClick,
-                this.onRetry,
-                this.onCartAction,
-                this.onCheckout,
-                this.modifier,
+                (uc.k) this.onItemClick,
+                (uc.k) this.onRetry,
+                (uc.n_2) this.onCartAction,
+                (uc.n_2) this.onCheckout,
+                (q1.p_2) this.modifier,
                 composer,
                 effectiveFlags,
                 effectiveFlags2

@@ -14,8 +14,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final CartManager pageLoader;
 
     public RefreshContinuation(CartManager pageLoader, ContinuationImpl completion) {
-        this.pageLoader = pageLoader;
         super(completion);
+        this.pageLoader = pageLoader;
     }
 
     @Override

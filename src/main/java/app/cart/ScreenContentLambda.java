@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * third holds the view model that kind 11 and the default case cast back.
      */
-    public ScreenContentLambda(androidx.lifecycle.w0 w0Var, Function0 action, Function1 callback, Modifier modifier, int i, int i2) {
+    public ScreenContentLambda(androidx.lifecycle.ViewModel w0Var, Function0 action, Function1 callback, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.third = w0Var;
         this.first = action;

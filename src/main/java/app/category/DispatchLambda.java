@@ -11,12 +11,9 @@ import model.ItemData;
 
 import q1.p_2;
 
-import toggle.ToggleItemKt;
-
 import uc.k;
 import uc.n_2;
 
-import user.UserCardKt;
 
 /**
  * One callback class for four composables. kind selects which one is called again, and each kind
@@ -62,7 +59,7 @@ public final class DispatchLambda implements n_2 {
                 uc.a secondAction = (uc.a) this.extra;
                 r_2 composer = (r_2) obj;
                 int changedFlags = e1.b_2.A(1);
-                ToggleItemKt.ToggleItem(this.flag, onToggle, firstAction, secondAction, this.modifier, composer, changedFlags);
+                app.screen.compose.LoginComponentsKt.AgreementCheckbox(this.flag, onToggle, firstAction, secondAction, this.modifier, composer, changedFlags);
                 return hc.r_2.a;
             }
             case 2: {
@@ -73,7 +70,7 @@ public final class DispatchLambda implements n_2 {
                 uc.a onClick = (uc.a) this.callback;
                 r_2 composer = (r_2) obj;
                 int changedFlags = e1.b_2.A(1);
-                UserCardKt.UserCard(this.modifier, this.flag, user, text, onClick, composer, changedFlags);
+                app.ui.screens.AppScreens.UserProfileHeader(this.modifier, this.flag, user, text, onClick, composer, changedFlags, 0);
                 return hc.r_2.a;
             }
             // Every kind other than 0, 1 and 2 is treated as an ItemData card. A subject of

@@ -151,7 +151,7 @@ public final class OrderStatusContent implements n_2 {
                 // When N returns false, the branch calls Q and draws nothing.
                 if (composer5.N(intValue & 1, (intValue & 3) != 2)) {
                     // loggingIn has three states. TRUE shows the loading indicator, FALSE shows
-                    // the login screen, and null shows the q_2 content. Each branch opens with W
+                    // the login screen, and null shows the main content. Each branch opens with W
                     // and closes with p(false).
                     Boolean _loggingIn = (Boolean) loggingIn.getValue();
                     if (l_2.a(_loggingIn, Boolean.TRUE)) {
@@ -199,7 +199,7 @@ public final class OrderStatusContent implements n_2 {
                             throw new f6.c_2(0);
                         }
                         composer5.W(1057401031);
-                        q_2.a(androidx.compose.foundation.layout.c_2.c, composer5, 6);
+                        app.ui.MainScreenKt.MainScreen(androidx.compose.foundation.layout.c_2.c, composer5, 6);
                         composer5.p(false);
                     }
                 } else {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * MainActivity's screen (OrderStatusContent kind 4). The agreement links open the URLs held in
- * [userProtocolUrl] and [privacyProtocolUrl]. [lang] is whether the user accepted the agreements,
- * as stored in the preferences: null until it is read (an empty screen), false shows the consent
- * screen, true the loading indicator.
+ * [userProtocolUrl] and [privacyProtocolUrl]. [lang] is the agreement state: true until the
+ * preferences are read (the loading indicator), false while the agreements are not accepted (the
+ * consent screen), null once they are (the main content).
  */
 @Composable
 fun OrderStatusContent(

@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cart.ui.StateComposables;
 import app.category.CategoryBarKt;
 import app.childclick.ChildClickLambda;
-import app.click.ClickLambda;
+import app.category.IndexedAction;
 import app.collect.AreaNodeCollector;
 import app.derived.ListStateIndexLambda;
-import app.lazycontent.SubcategoryListContent;
+import app.cart.CategoryListContent;
 import app.product.detail2.ContentLambda;
 import app.product.detail2.ItemRestartLambda;
 import app.product.detail2.TextRestartLambda;
@@ -96,7 +96,7 @@ public abstract class CategoryScreenKt {
             // The wrapper is built on the first pass, when the slot holds the e1.m_2.a marker, and
             // again only when onClick changes. Otherwise the stored instance keeps its identity.
             if (onClickChanged != 0 || clickValue == e1.m_2.a) {
-                clickValue = new ClickLambda(6, onClick);
+                clickValue = new IndexedAction(6, onClick);
                 composer.h0(clickValue);
             }
             q1.p_2 clickableModifier = androidx.compose.foundation.a.d(widthModifier, false, null, (uc.a) clickValue, 15);
@@ -438,7 +438,7 @@ public abstract class CategoryScreenKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickValue = composer.K();
             if (onClickChanged != 0 || clickValue == e1.m_2.a) {
-                clickValue = new ClickLambda(5, onClick);
+                clickValue = new IndexedAction(5, onClick);
                 composer.h0(clickValue);
             }
             q1.p_2 clickableModifier = androidx.compose.foundation.a.d(modifier, false, null, (uc.a) clickValue, 15);
@@ -599,7 +599,7 @@ public abstract class CategoryScreenKt {
                     | (dirtyAll & 0x380000) == 1048576;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == emptyValue) {
-                SubcategoryListContent content = new SubcategoryListContent(isRecommend, subcategories, subcategories, brands, onChildClick, onBrandClick);
+                CategoryListContent content = new CategoryListContent(isRecommend, subcategories, subcategories, brands, onChildClick, onBrandClick);
                 composer.h0(content);
                 contentValue = content;
             }
@@ -770,7 +770,7 @@ public abstract class CategoryScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(changed, 0, onChildClick, subcategory, usedModifier);
+            scope.d = new SelectionAction(changed, 0, onChildClick, subcategory, usedModifier);
         }
     }
 }

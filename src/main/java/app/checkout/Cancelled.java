@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.ui.helper.ResultState;
 
 /**
  * Stateless singleton. A constant hash keeps equals and hashCode consistent, since every instance

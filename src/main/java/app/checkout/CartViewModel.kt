@@ -94,6 +94,7 @@ class CartViewModel @Inject constructor(
                 viewModelScope.launch {
                 }
             }
+            is DismissCancelDialog -> viewModelScope.launch { _events.emit(Dismissed.INSTANCE) }
             is AddToCartClick -> {
                 // 点击加入购物车
                 viewModelScope.launch {

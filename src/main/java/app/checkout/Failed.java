@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.coroutine.ToStringHelper;
 
-import app.ui.helper.ResultState;
 
 import vc.l_2;
 

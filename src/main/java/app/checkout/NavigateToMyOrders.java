@@ -1,8 +1,9 @@
 package app.checkout;
 
 /**
- * Stateless singleton: leave the pay screen for my orders (all tab), closing the order detail under it. Use INSTANCE, because equality is identity.
+ * Leaves the pay screen for my orders (all tab), closing the order detail under it;
+ * PaymentTimeoutEffect is one. Use INSTANCE or that effect, because equality is identity.
  */
-public final class NavigateToMyOrders extends NavigationEffect {
+public class NavigateToMyOrders extends NavigationEffect {
     public static final NavigateToMyOrders INSTANCE = new NavigateToMyOrders();
 }

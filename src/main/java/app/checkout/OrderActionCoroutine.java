@@ -2,7 +2,6 @@ package app.checkout;
 
 import androidx.lifecycle.ViewModel;
 import app.order2.OrderViewModel;
-import app.ui.helper.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Shared suspend lambda: classId selects which of the four bodies runs. */
-public final class OrderActionCoroutine extends SuspendLambda implements Function2 {
+public final class OrderActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final long $orderId;
     public Object L$0;
@@ -97,19 +96,19 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
             case 0:
                 {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Order ids of 0 or below send no event.
                     if (orderId > 0L) {
-                        ((OrderDetailViewModel) this.L$0).handleEvent(new LoadOrder(orderId));
+                        ((OrderDetailViewModel) this.L$0).handleEvent(new LoadOrderDetail2(orderId));
                     }
                     return unit;
                 }
             case 1:
                 {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (orderId > 0L) {
-                        ((PaymentViewModel) this.L$0).handleEvent(new LoadOrderDetail(orderId));
+                        ((PaymentViewModel) this.L$0).onEvent(new LoadOrderDetail(orderId));
                     }
                     return unit;
                 }
@@ -117,14 +116,14 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
                 {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Unlike bodies 0 and 1, this one loads for any id, including 0 and negatives.
-                    Results.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((OrderViewModel) this.L$0).loadOrderDetail(orderId);
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Results.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Reads from the receiver stored by create, not from a view model.
                     x.s1_2 handler = ((x.q1_2) this.L$0).a;
                     handler.c(handler.k, orderId, 1);

@@ -65,14 +65,12 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     /**
-     * The screen's clicks: pay and logistics act on the loaded order (nothing happens before it
-     * is loaded); an OrderAction goes to handleEvent.
+     * The screen's clicks: the logistics action of a shipped order opens its tracking; an
+     * OrderAction goes to handleEvent.
      */
     fun onEvent(event: Any?) {
-        val orderId = _uiState.value.orderDetail?.orderId
         when (event) {
-            is PayNowClicked -> if (orderId != null) payOrder(orderId)
-            is ViewLogisticsClicked -> if (orderId != null) viewModelScope.launch { _events.emit(NavigateToLogistics(orderId)) }
+            is orders.OrderIdParam -> viewModelScope.launch { _events.emit(NavigateToLogistics(event.orderId)) }
             is OrderAction -> handleEvent(event)
         }
     }

@@ -4,7 +4,7 @@ import com.welrotro.mall.features.order.checkout.OrderDetailActivity;
 import com.welrotro.mall.features.order.checkout.PayOrderActivity;
 
 import androidx.compose.runtime.Composer;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.checkout;
 
 /**
- * Stateless singleton: the pay action of the order detail screen. Use INSTANCE, because equality is identity.
+ * Stateless singleton: the back icon of the pay screen (ActionLambda tag 0); it closes the screen. Use INSTANCE, because equality is identity.
  */
 public final class PayNowClicked extends PaymentEvent {
     public static final PayNowClicked INSTANCE = new PayNowClicked();

@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.ui.helper.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends a LoadPaymentInfo action to the CartViewModel held in the field named
  * eventChannel.
  */
-public final class PaymentInfoCollector extends SuspendLambda implements Function2 {
+public final class PaymentInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartViewModel $eventChannel;
     public final String $orderId;
     public final long $paymentAmount;
@@ -44,7 +43,7 @@ public final class PaymentInfoCollector extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // An empty order id sends nothing, and a null one throws here.
         if (this.$orderId.length() > 0) {
             this.$eventChannel.handleAction(new LoadPaymentInfo(this.$orderId, this.$paymentAmount));

@@ -1,10 +1,10 @@
 package app.checkout
 
 /** The user left the payment without paying. */
-object PaymentCanceledEffect : NavigationEffect()
+object PaymentCanceledEffect : NavigateBack()
 
 /** The payment failed. */
-object PaymentFailedEffect : NavigationEffect()
+object PaymentFailedEffect : NavigateToMain()
 
 /** The payment was not confirmed in time. */
-object PaymentTimeoutEffect : NavigationEffect()
+object PaymentTimeoutEffect : NavigateToMyOrders()

@@ -32,7 +32,7 @@ class PaymentViewModel @Inject constructor(
     val _uiState = MutableStateFlow(
         ShareState()
     )
-    val uiState: StateFlow<ShareState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ShareState> = _uiState.asStateFlow()
 
     /**
      * With no replay or buffer, emit suspends until collectors take the effect, and the effect is
@@ -56,7 +56,7 @@ class PaymentViewModel @Inject constructor(
                         if (result is Success) {
                             // The copy is taken when the call returns, so fields changed in the
                             // meantime are kept. A failed call leaves the state unchanged.
-                            _uiState.value = _uiState.value.copy(orderDetail = result.data)
+                            _uiState.value = _uiState.value.copy(orderDetail = result.data, amount = result.data.amount.payableAmount)
                         }
                     }
                 }
@@ -70,10 +70,19 @@ class PaymentViewModel @Inject constructor(
                 viewModelScope.launch {
                     val result = orderRepository.getOrderDetail(orderId.toString())
                     if (result is Success) {
-                        _uiState.value = _uiState.value.copy(orderDetail = result.data)
+                        _uiState.value = _uiState.value.copy(orderDetail = result.data, amount = result.data.amount.payableAmount)
                     }
                 }
             }
+            is PayNowClicked -> viewModelScope.launch { _eventFlow.emit(NavigateBack.INSTANCE) }
+            is ViewLogisticsClicked -> {
+                // The retry of a failed load: the order id comes from the screen's intent, kept by
+                // the last LoadOrderDetail.
+                val orderId = lastOrderId
+                if (orderId != null) onEvent(LoadOrderDetail(orderId))
+            }
+            is ContactServiceClicked -> viewModelScope.launch { _eventFlow.emit(NavigateToMyOrders.INSTANCE) }
+            is CopyOrderNoClicked -> viewModelScope.launch { _eventFlow.emit(NavigateToMain.INSTANCE) }
             is NoOp -> {}
         }
     }

@@ -2,7 +2,7 @@ package app.checkout
 
 /**
  * Parent type of the payment success screen's actions sent to CartViewModel.handleAction
- * (LoadPaymentInfo, ProductClick, AddToCartClick and the two below).
+ * (LoadPaymentInfo, ProductClick, AddToCartClick, DismissCancelDialog and the two below).
  */
 abstract class UiAction {
     /** The submit button was tapped. */

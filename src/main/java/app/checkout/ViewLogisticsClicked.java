@@ -1,7 +1,7 @@
 package app.checkout;
 
 /**
- * Stateless singleton: the logistics action of the order detail screen. Use INSTANCE, because equality is identity.
+ * Stateless singleton: the retry of the pay screen when its order failed to load (ActionLambda tag 1); it loads the order again. Use INSTANCE, because equality is identity.
  */
 public final class ViewLogisticsClicked extends PaymentEvent {
     public static final ViewLogisticsClicked INSTANCE = new ViewLogisticsClicked();

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.coroutine
 
@@ -17,7 +17,6 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import account.AccountRepository
 import app.address.flow.NavigateToCategory
 import app.address.flow.NavigateToProductDetail
 import app.address.flow.NavigationEvent
@@ -44,17 +43,11 @@ import kotlinx.coroutines.launch
 import layer.HighlightLayer
 import navigation.productDetailIntent
 import node.AppBus
-import recommendation.Paged
-import recommendation.RecommendationLoader
-import paging.ui.RecommendationSource
-import recommendation.Refreshing
-import review.MissingParamsEffect
 import review.edit.ReviewPublishEffect
 import review.edit.ShowToastEffect
 import review.edit.SubmitSuccessEffect
 import ripple.ComposeScreen
 import ripple.RippleInstance
-import user.UserState
 import java.util.ArrayList
 
 // Each kind is a separate collector; target and extra hold what that kind works on.
@@ -301,7 +294,7 @@ class FlowCollectorDispatch(
 
             12 -> {
                 val index = (value as Number).toInt()
-                val state = extra as MutableState<RecommendationSource>
+                val state = extra as MutableState<PageSnapshot>
                 val items = state.value.items()
                 // With no items the threshold is Int.MAX_VALUE, so the end is not reached. With 10
                 // items, lastIndex is 9 and index 9 counts as the end.

@@ -3,28 +3,24 @@ package app.coroutine
 import addresslist.AddressListUiState
 import addresslist.AddressListViewModel
 import android.widget.Magnifier
-import animation.ProgressAnimation
-import session.AuthRepository
 import com.welrotro.mall.features.product.category.CategoryProductListActivity
 import com.welrotro.mall.features.profile.settings.SettingsActivity
 import com.welrotro.mall.features.search.SearchActivity
 import com.welrotro.mall.features.user.about.AboutActivity
-import comparators.AddressComparator
-import effecthost.EffectHost
-import app.address.flow.RefreshEvent
+import app.address.flow.RefreshHome
 import app.address.flow.HomeViewModel
 import ordereffect.OrderEffect
 import app.order2.OrderViewModel
 import favorites.NavigateBackEffect
-import productform.ProductFormViewModel
 import favorites.ShowErrorEffect
 import category.productlist.TheBackPressed
 import category.productlist.ProductListViewModel
-import review.edit.ReviewEditViewModel
-import favorites.ReviewEffect
-import session.DispatchingSuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.activity.viewModels
+import about.AboutViewModel
 import nc.i_2 as SuspendLambda
 
 // Several suspend lambdas merged into one class; lambdaId selects the body that runs.
@@ -67,6 +63,9 @@ class MultiStateSuspendLambda private constructor(
         captured = state
         resumeLabel = index
     }
+
+    /** Runs a suspending call with this coroutine as its continuation: its result or COROUTINE_SUSPENDED. */
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -116,12 +115,12 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val w = vc.w_2()
+                        val w = kotlin.jvm.internal.Ref.IntRef()
                         val f = c1.source.a()
                         resumeLabel = 1
                         // The collector is handed both w and c1, so it can reach the holder while
                         // items arrive.
-                        if (f.collect(FlowCollectorDispatch(0, w, c1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { f.collect(FlowCollectorDispatch(0, w, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -165,7 +164,7 @@ class MultiStateSuspendLambda private constructor(
                         val c1 = captured as EffectHost
                         val c2 = c1.viewModel.effects
                         resumeLabel = 1
-                        if (c2.a.collect(UiEventHandler(4, c1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { c2.a.collect(UiEventHandler(4, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -184,7 +183,7 @@ class MultiStateSuspendLambda private constructor(
                         resumeLabel = 1
                         // The error effect is emitted before NavigateBackEffect. Resuming at label
                         // 1 falls through to the second emit, and label 2 resumes after it.
-                        if (`$this$send`.emit(ShowErrorEffect("商品ID不能为空"), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { `$this$send`.emit(ShowErrorEffect("商品ID不能为空")) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -196,7 +195,7 @@ class MultiStateSuspendLambda private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 resumeLabel = 2
-                if (`$this$send`.emit(NavigateBackEffect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspendCall { `$this$send`.emit(NavigateBackEffect.instance) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -220,9 +219,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val f1 = (captured as ReviewEditViewModel).eventFlow
+                        val f1 = (captured as ReviewEffectHost).eventFlow
                         resumeLabel = 1
-                        if (f1.emit(ReviewEffect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { f1.emit(NavigateBackEffect.instance) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -253,9 +252,10 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val f1 = (captured as HomeViewModel).events
+                        // The view model's RefreshHome sends RefreshEvent on its events channel.
+                        val f1 = captured as HomeViewModel
                         resumeLabel = 1
-                        if (f1.g(RefreshEvent.INSTANCE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        f1.onEvent(RefreshHome.INSTANCE)
                     }
 
                     1 -> result.getOrThrow()
@@ -266,7 +266,7 @@ class MultiStateSuspendLambda private constructor(
 
             9 -> {
                 val c1 = captured as AddressListViewModel
-                val state = c1.uiState
+                val state = c1.mutableUiState
                 val outcome: Any?
                 when (resumeLabel) {
                     0 -> {
@@ -274,19 +274,18 @@ class MultiStateSuspendLambda private constructor(
                         // Loading is switched on and any old error cleared before the fetch
                         // starts. Each update copies the current state value, so unrelated fields
                         // are kept.
-                        state.k(null, (state.getValue() as AddressListUiState).copy(isLoading = true, errorMessage = null))
+                        state.k(null, (state.value as AddressListUiState).copy(isLoading = true, errorMessage = null))
                         val a = c1.repository
                         resumeLabel = 1
-                        outcome = a.getAddressList_IoAF18A(this)
+                        outcome = suspendCall { a.getAddressList().let { r -> r.getOrNull() ?: hc.l_2(r.exceptionOrNull()) } }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
                         result.getOrThrow()
-                        // On resume, the delivered value is wrapped in hc.m_2 and its a field is
-                        // read. This gives the same outcome shape as a call that returned without
-                        // suspending.
-                        outcome = (result.getOrThrow() as hc.m_2).a
+                        // On resume, the delivered value has the same outcome shape as a call that
+                        // returned without suspending.
+                        outcome = result.getOrThrow()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -295,13 +294,13 @@ class MultiStateSuspendLambda private constructor(
                 // ic.r_2.Q0 with AddressComparator(8).
                 if (outcome !is hc.l_2) {
                     val list = outcome as List<*>
-                    state.k(null, (state.getValue() as AddressListUiState).copy(isLoading = false, addresses = ic.r_2.Q0(list, AddressComparator(8))))
+                    state.k(null, (state.value as AddressListUiState).copy(isLoading = false, addresses = ic.r_2.Q0(list, AddressComparator(8)) as List<com.welrotro.mall.domain.model.Address>))
                 }
                 // When hc.m_2.a yields an exception, its message becomes errorMessage. isLoading
                 // is cleared on this path too.
                 val e = hc.m_2.a(outcome)
                 if (e != null) {
-                    state.k(null, (state.getValue() as AddressListUiState).copy(isLoading = false, errorMessage = e.message))
+                    state.k(null, (state.value as AddressListUiState).copy(isLoading = false, errorMessage = e.message))
                 }
                 return Unit
             }
@@ -331,7 +330,7 @@ class MultiStateSuspendLambda private constructor(
                         val c1 = captured as k0.c1_2
                         resumeLabel = 1
                         val c0 = q.c0_2()
-                        val o3 = c1.a.a().collect(FlowCollectorDispatch(4, c0, c1), this)
+                        val o3 = suspendCall { c1.a.a().collect(FlowCollectorDispatch(4, c0, c1)) }
                         if ((if (o3 !== COROUTINE_SUSPENDED) Unit else o3) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -349,10 +348,10 @@ class MultiStateSuspendLambda private constructor(
                         val i = e1.b_2.y(androidx.lifecycle.r0_2(19, c1))
                         val mapper = CapturingSuspendLambda(c1, null, 24)
                         val transform = sf.q_2(mapper, null)
-                        val flow = tf.j(transform, i, lc.i_2.a, -2, rf.a.SUSPEND)
+                        val flow = tf.j(transform, i, lc.i_2.a, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                         val h = l6.h_2(c1)
                         resumeLabel = 1
-                        if (flow.collect(h, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { flow.collect(h) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -366,9 +365,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$collect` = c1.viewModelLazy.value.events
+                        val `$this$collect` = c1.viewModel.value.events.receiveAsFlow()
                         resumeLabel = 1
-                        if (`$this$collect`.collect(UiEventHandler(7, c1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { `$this$collect`.collect(UiEventHandler(7, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -399,7 +398,7 @@ class MultiStateSuspendLambda private constructor(
                         result.getOrThrow()
                         val `$this$send` = (captured as OrderViewModel).events
                         resumeLabel = 1
-                        if (`$this$send`.emit(OrderEffect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { `$this$send`.emit(OrderEffect) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -413,9 +412,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$collect` = c1.viewModelLazy.value.effects
+                        val `$this$collect` = c1.viewModel.value.effect
                         resumeLabel = 1
-                        if (`$this$collect`.a.collect(UiEventHandler(11, c1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { `$this$collect`.collect(UiEventHandler(11, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -431,9 +430,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$collect` = c1.viewModelLazy.value.events
+                        val `$this$collect` = c1.viewModels<AboutViewModel>().value.events
                         resumeLabel = 1
-                        if (`$this$collect`.collect(UiEventHandler(15, c1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { `$this$collect`.collect(UiEventHandler(15, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -462,12 +461,12 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val w = vc.w_2()
-                        val w2 = vc.w_2()
-                        val w3 = vc.w_2()
+                        val w = kotlin.jvm.internal.Ref.IntRef()
+                        val w2 = kotlin.jvm.internal.Ref.IntRef()
+                        val w3 = kotlin.jvm.internal.Ref.IntRef()
                         val g = c1.t.a()
                         resumeLabel = 1
-                        if (g.collect(k0.f0_2(w, w2, w3, c1, 2), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { g.collect(k0.f0_2(w, w2, w3, c1, 2)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -513,7 +512,7 @@ class MultiStateSuspendLambda private constructor(
                     val channel = c1.D
                     if (channel != null) {
                         resumeLabel = 1
-                        if (channel.h(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { channel.h() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 // This loop has no normal exit. While y is set, each pass waits on t.x1_2(20) and
@@ -526,14 +525,14 @@ class MultiStateSuspendLambda private constructor(
                         // Label 2 makes the resume path update the Magnifier once the wait
                         // finishes.
                         resumeLabel = 2
-                        if (e1.b_2.r(context).O(e1.z0_2(x1, 0), this) === COROUTINE_SUSPENDED) break
+                        if (suspendCall { e1.b_2.r(context).O(e1.z0_2(x1, 0)) } === COROUTINE_SUSPENDED) break
                         val y1 = c1.y
                         if (y1 != null) (y1.b as Magnifier).update()
                     }
                     val channel = c1.D
                     if (channel != null) {
                         resumeLabel = 1
-                        if (channel.h(this) === COROUTINE_SUSPENDED) break
+                        if (suspendCall { channel.h() } === COROUTINE_SUSPENDED) break
                     }
                 }
                 return COROUTINE_SUSPENDED
@@ -579,7 +578,7 @@ class MultiStateSuspendLambda private constructor(
                     // after resuming.
                     captured = scope
                     resumeLabel = 1
-                    if (e1.b_2.r(context).O(x1, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspendCall { e1.b_2.r(context).O(x1) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -588,7 +587,7 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val f1 = (captured as x.u0_2).f as rf.c_2
+                        val f1 = (captured as x.u0_2).f as rf.c_2<*>
                         resumeLabel = 1
                         val c0 = pf.v_2.g(DispatchingSuspendLambda(f1, null, 14), this)
                         // Unlike most bodies, this one returns the result of the call rather than
@@ -607,9 +606,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$collect` = c1.viewModelLazy.value.effects
+                        val `$this$collect` = c1.viewModelLazy.value.uiEvent
                         resumeLabel = 1
-                        if (`$this$collect`.a.collect(UiEventHandler(17, c1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { `$this$collect`.collect(UiEventHandler(17, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -626,7 +625,7 @@ class MultiStateSuspendLambda private constructor(
                         result.getOrThrow()
                         val `$this$send` = (captured as ProductListViewModel)._uiEvent
                         resumeLabel = 1
-                        if (`$this$send`.emit(TheBackPressed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { `$this$send`.emit(TheBackPressed) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -637,15 +636,15 @@ class MultiStateSuspendLambda private constructor(
 
             else -> {
                 // This branch handles every lambdaId from 28 upward, and any negative id. All of
-                // them expect an AuthRepository in captured.
-                val p3 = captured as AuthRepository
+                // them expect a TokenStore in captured.
+                val p3 = captured as TokenStore
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
                         val f2 = p3.source.a.b()
                         val f3 = UiEventHandler(18, p3)
                         resumeLabel = 1
-                        if (f2.collect(f3, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { f2.collect(f3) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()

@@ -27,36 +27,37 @@ import com.welrotro.mall.features.user.about.AboutActivity
 import com.welrotro.mall.features.user.ui.LoginActivity
 
 import about.AboutEvent
-import auth.AuthInfo
-import auth.TokenStore
 import base.BaseActivity
-import cart.CartEvent
-import app.cart.CartManager
-import cart.CheckoutEvent
-import category.CategoryEvent
+import app.cart.CartAction
+import app.cart.CheckoutItem2
+import app.cart.NavigateToCreateOrder
+import category.productlist.CategoryProductListEffect
+import category.productlist.NavigateToProductDetail
+import category.productlist.TheBackPressed
 import log.Logger
 import login.LoginEvent
-import order.CreateOrderEvent
-import order.CreateOrderViewModel
-import order.OrderItem
-import order.PayStatus
-import payment.PayResult
-import search.SearchEvent
-import search.SearchResultEvent
-import search.SearchViewModel
+import app.checkout.ProductInfo
+import app.search.NavigateToProductDetailEffect
+import app.search.NavigateToSearchResultEffect
+import app.search.OpenHomePage
+import app.search.PageLoadingEffect
+import app.search.ProductDetailEffect
+import app.search.ScreenOpenedEffect
+import app.search.SearchNavigationEffect
+import app.search.SearchScreenEffect
+import app.search.ShowSearchHintToastAction
+import app.search.ShowSearchHintToastEffect
+import app.auth.events.AuthManager
 import app.auth.events.AuthEvent
 import app.auth.events.LoginRequiredEvent
 import app.auth.events.LoginSuccessEvent
 import app.auth.events.LogoutEvent
 import app.auth.events.TokenExpiredEvent
 import app.auth.events.UserInfoUpdatedEvent
-import session.SessionStore
 import app.settings.ContentWithValueState
 import app.settings.NavigateBack
 import app.settings.OpenAgreement
 import app.settings.ShowError
-import state.StateTracker
-import viewmodel.CartViewModel
 
 /**
  * Collects one kind of event or value, chosen by [kind], and applies it to [target].
@@ -107,56 +108,56 @@ class UiEventHandler(
             }
 
             3 -> {
-                val other = value as CheckoutEvent
+                val other = value as CartAction
                 val target = target as CartActivity
                 when (other) {
-                    is CheckoutEvent.Proceed -> {
-                        val selectedItems = other.items
+                    is NavigateToCreateOrder -> {
+                        val selectedItems = other.selectedItems as List<CheckoutItem2>
                         // Cart entries carry no attribute list, so every OrderItem is built with
                         // an empty one. Kind 5 repeats this mapping for any Context target.
                         val selectedProducts = selectedItems.map { item ->
-                            OrderItem(
-                                id = item.id,
-                                title = item.title,
-                                image = item.image,
-                                price = item.price,
-                                skuId = item.skuId,
-                                attributes = emptyList(),
-                                specification = item.specification,
-                                quantity = item.quantity,
-                                cartId = item.cartId
+                            ProductInfo(
+                                item.productId,
+                                item.productName,
+                                item.productImage,
+                                item.priceInCents,
+                                item.skuId,
+                                emptyMap<Any, Any>(),
+                                item.specification,
+                                item.quantity,
+                                item.cartItemId
                             )
                         }
-                        target.startActivity(CreateOrderActivity.createIntent(target, selectedProducts))
+                        target.startActivity(createOrderIntent(target, selectedProducts))
                     }
-                    is CheckoutEvent.NothingSelected -> Toast.makeText(target, "请选择要结算的商品", 0).show()
+                    is app.cart.ShowToast -> Toast.makeText(target, "请选择要结算的商品", 0).show()
                 }
             }
 
             4 -> clearCart(value as AuthEvent)
 
             5 -> {
-                val other = value as CheckoutEvent
+                val other = value as CartAction
                 val target = target as Context
                 when (other) {
-                    is CheckoutEvent.Proceed -> {
-                        val selectedItems = other.items
+                    is NavigateToCreateOrder -> {
+                        val selectedItems = other.selectedItems as List<CheckoutItem2>
                         val selectedProducts = selectedItems.map { item ->
-                            OrderItem(
-                                id = item.id,
-                                title = item.title,
-                                image = item.image,
-                                price = item.price,
-                                skuId = item.skuId,
-                                attributes = emptyList(),
-                                specification = item.specification,
-                                quantity = item.quantity,
-                                cartId = item.cartId
+                            ProductInfo(
+                                item.productId,
+                                item.productName,
+                                item.productImage,
+                                item.priceInCents,
+                                item.skuId,
+                                emptyMap<Any, Any>(),
+                                item.specification,
+                                item.quantity,
+                                item.cartItemId
                             )
                         }
-                        target.startActivity(CreateOrderActivity.createIntent(target, selectedProducts))
+                        target.startActivity(createOrderIntent(target, selectedProducts))
                     }
-                    is CheckoutEvent.NothingSelected -> Toast.makeText(target, "请选择要结算的商品", 0).show()
+                    is app.cart.ShowToast -> Toast.makeText(target, "请选择要结算的商品", 0).show()
                 }
             }
 
@@ -217,7 +218,7 @@ class UiEventHandler(
                 val event = value as AuthEvent
                 // TokenExpired clears the current user just like LoggedOut. LoginRequired leaves
                 // the user unchanged.
-                val uiState = (target as SessionStore).currentUser
+                val uiState = (target as AuthManager).userState
                 when (event) {
                     is LoginSuccessEvent -> uiState.value = event.user
                     is LogoutEvent -> uiState.value = null
@@ -228,11 +229,11 @@ class UiEventHandler(
             }
 
             11 -> {
-                val other = value as SearchEvent
+                val other = value as SearchNavigationEffect
                 val target = target as SearchActivity
                 when (other) {
-                    SearchEvent.Back -> target.finish()
-                    is SearchEvent.Search -> {
+                    OpenHomePage -> target.finish()
+                    is NavigateToSearchResultEffect -> {
                         val keyword = other.keyword
                         val intent = Intent(target, SearchResultActivity::class.java)
                         intent.putExtra("extra_keyword", keyword)
@@ -245,28 +246,28 @@ class UiEventHandler(
                         // transition.
                         target.overridePendingTransition(0, 0)
                     }
-                    is SearchEvent.OpenProduct -> {
-                        target.startActivity(ProductDetailActivity.createIntent(target, other.productId))
+                    is NavigateToProductDetailEffect -> {
+                        target.startActivity(Intent(target, ProductDetailActivity::class.java).putExtra("product_id", other.productId))
                     }
-                    is SearchEvent.EmptyKeyword -> {
+                    is ShowSearchHintToastEffect -> {
                         Toast.makeText(target, R.string.search_hint, 0).show()
                     }
                 }
             }
 
             12 -> {
-                val other = value as SearchResultEvent
+                val other = value as SearchScreenEffect
                 val target = target as SearchResultActivity
                 when (other) {
-                    SearchResultEvent.Back -> target.finish()
-                    SearchResultEvent.OpenSearch -> {
+                    ScreenOpenedEffect -> target.finish()
+                    PageLoadingEffect -> {
                         target.startActivity(Intent(target, SearchActivity::class.java))
                         target.overridePendingTransition(0, 0)
                     }
-                    is SearchResultEvent.OpenProduct -> {
-                        target.startActivity(ProductDetailActivity.createIntent(target, other.productId))
+                    is ProductDetailEffect -> {
+                        target.startActivity(Intent(target, ProductDetailActivity::class.java).putExtra("product_id", other.productId))
                     }
-                    is SearchResultEvent.EmptyKeyword -> {
+                    is ShowSearchHintToastAction -> {
                         Toast.makeText(target, target.getString(R.string.search_hint), 0).show()
                     }
                 }
@@ -309,6 +310,7 @@ class UiEventHandler(
                     is AboutEvent.OpenAgreement -> WebViewActivity.start(target, event.title, event.url)
                     is AboutEvent.AgreementLoading -> Toast.makeText(target, "协议加载中，请稍后重试", 0).show()
                     is AboutEvent.AlreadyLatest -> Toast.makeText(target, "当前已是最新版本", 0).show()
+                    else -> {}
                 }
             }
 
@@ -322,13 +324,13 @@ class UiEventHandler(
             }
 
             17 -> {
-                val event = value as CategoryEvent
+                val event = value as CategoryProductListEffect
                 val target = target as CategoryProductListActivity
                 when (event) {
-                    is CategoryEvent.OpenProduct -> {
-                        target.startActivity(ProductDetailActivity.createIntent(target, event.productId))
+                    is NavigateToProductDetail -> {
+                        target.startActivity(Intent(target, ProductDetailActivity::class.java).putExtra("product_id", event.productId))
                     }
-                    CategoryEvent.OpenSearch -> {
+                    TheBackPressed -> {
                         target.startActivity(Intent(target, SearchActivity::class.java))
                         target.overridePendingTransition(0, 0)
                     }
@@ -376,7 +378,7 @@ class UiEventHandler(
 
     // Empties the cart once the session ends by logout or token expiry.
     suspend fun clearCart(event: AuthEvent) {
-        val cartManager = target as CartManager
+        val cartManager = target as CartSessionHost
         // Only LoggedOut and TokenExpired clear the cart. Other session events are ignored.
         if (event is LogoutEvent || event is TokenExpiredEvent) {
             Logger.info(

@@ -74,9 +74,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public Map getViewModelKeys() {
-        // Twenty-six keys are added below, each mapped to TRUE. A repeated key would overwrite an
+        // Twenty-seven keys are added below, each mapped to TRUE. A repeated key would overwrite an
         // entry rather than add one, which would lower the count.
-        p_2 builder = new p_2(26);
+        p_2 builder = new p_2(27);
         Boolean included = Boolean.TRUE;
         Map keys = builder.a_3;
         keys.put(about.AboutViewModel.class.getName(), included);
@@ -109,8 +109,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         int searchMarker2 = SearchScreens.screenStability;
         keys.put(app.search.SearchViewModel2.class.getName(), included);
         keys.put(app.settings.UserViewModel.class.getName(), included);
+        keys.put(app.auth.events.ProfileViewModel.class.getName(), included);
         // The result is read-only. The empty branch cannot be taken while the puts above stay,
-        // since 26 entries are always added.
+        // since 27 entries are always added.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         return new c_2(map);
     }

@@ -220,6 +220,10 @@ public final class ComponentProvider implements d_2 {
                 return new ReferenceHolderB(this);
             }
 
+            case 26: {
+                return new app.auth.events.ProfileViewModel((AuthManager) singletonC.authManager.get());
+            }
+
             default:
                 // The error carries the id that did not match any case.
                 throw new AssertionError(id);

@@ -72,6 +72,8 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
 
     public final gc.d_2 assistedFactoryProvider25;
 
+    public final ComponentProvider viewModelProvider26;
+
     /**
      * The providers differ only in the index they are given. Each index must stay unique and must
      * stay paired with the same key in the maps below.
@@ -119,6 +121,7 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
         doubleCheck2.b = uninitialized;
         doubleCheck2.a = componentProvider2;
         this.assistedFactoryProvider25 = doubleCheck2;
+        this.viewModelProvider26 = new ComponentProvider(singletonComponentImpl, this, 26);
     }
 
     /**
@@ -139,12 +142,12 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
     }
 
     /**
-     * Maps each view-model class name to one of providers 0 to 23. The 24 given to ce.p_2 equals the number
-     * of puts. A repeated key would silently replace the earlier provider.
+     * Maps each view-model class name to one of providers 0 to 23 and 26. The 25 given to ce.p_2 equals the
+     * number of puts. A repeated key would silently replace the earlier provider.
      */
     @Override
     public final Map getHiltViewModelMap() {
-        Map entries = new ce.p_2(24).a_3;
+        Map entries = new ce.p_2(25).a_3;
         entries.put(about.AboutViewModel.class.getName(), this.viewModelProvider0);
         int addressKeep = AddressScreenKt.stable;
         entries.put(addresslist.AddressEditViewModel.class.getName(), this.viewModelProvider1);
@@ -173,6 +176,7 @@ public final class HiltViewModelModule extends ViewModelComponentBase {
         int searchKeepAgain = SearchScreens.screenStability;
         entries.put(app.search.SearchViewModel2.class.getName(), this.viewModelProvider22);
         entries.put(app.settings.UserViewModel.class.getName(), this.viewModelProvider23);
+        entries.put(app.auth.events.ProfileViewModel.class.getName(), this.viewModelProvider26);
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new gc.c_2(map);
     }

@@ -192,7 +192,7 @@ public abstract class FavoritesScreenKt {
             if (uiState instanceof LoadingState) {
                 composer.W(-172177791);
                 // The modifier field shifts from 0xc00 down to 0x30.
-                StatusViews.LoadingView(dirty >> 6 & 0x70, 1, composer, null, modifier);
+                StatusViews.showLoading(dirty >> 6 & 0x70, 1, composer, null, modifier);
                 composer.p(false);
             } else if (uiState instanceof SuccessState) {
                 composer.W(-172058596);
@@ -201,17 +201,17 @@ public abstract class FavoritesScreenKt {
                 // up into ProductListContent's sixth to eighth fields; 0x1ff0000 is 0x70000 |
                 // 0x380000 | 0x1c00000. For example, an onEvent field of 32 arrives as 131072, the
                 // value ProductListContent compares against.
-                ProductListContent(successState.favorites, successState.recommendations, successState.loadingMore,
-                        successState.loadError, successState.endReached, onEvent, onRetry, modifier, composer,
+                ProductListContent(successState.favoriteItems, successState.recommendedPaginationState, successState.isLoadingRecommended,
+                        successState.recommendedLoadError, successState.hasLoadedRecommendedData, onEvent, onRetry, modifier, composer,
                         dirty << 12 & 0x1ff0000);
                 composer.p(false);
             } else if (uiState instanceof EmptyState) {
                 composer.W(-171506362);
                 EmptyState emptyState = (EmptyState) uiState;
-                RecommendationSource recommendations = emptyState.recommendations;
-                boolean loadingMore = emptyState.loadingMore;
-                Throwable loadError = emptyState.loadError;
-                boolean endReached = emptyState.endReached;
+                RecommendationSource recommendations = emptyState.recommendedPaginationState;
+                boolean loadingMore = emptyState.isLoadingRecommended;
+                Throwable loadError = emptyState.recommendedLoadError;
+                boolean endReached = emptyState.hasLoadedRecommendedData;
                 int shifted = dirty << 12;
                 // Same shift as the success branch, plus 6 in the first field, so
                 // ProductListContent does not run its own check on the favorites argument
@@ -231,7 +231,7 @@ public abstract class FavoritesScreenKt {
                     composer.h0(retry);
                 }
                 // The modifier field shifts from 0xc00 down to 0x180, ErrorView's third field.
-                StatusViews.ErrorView(message, (uc.a) retry, modifier, 0, 0.0F, composer, dirty >> 3 & 0x380, 24);
+                StatusViews.showErrorWithRetry(message, (uc.a) retry, modifier, 0, 0.0F, composer, dirty >> 3 & 0x380, 24);
                 composer.p(false);
             } else {
                 // Any FavoriteUiState other than the five handled types throws. As in every other
@@ -246,7 +246,7 @@ public abstract class FavoritesScreenKt {
                 // onEvent moves from 0x30 to 0xc00 and modifier from 0xc00 to 0x6000, the fields
                 // FavoriteItemsList reads. The favorites and selectedIds fields stay zero, so
                 // FavoriteItemsList checks those two collections itself.
-                FavoriteItemsList(editModeState.favorites, editModeState.selectedIds, editModeState.deleting, onEvent,
+                FavoriteItemsList(editModeState.favoriteItems, editModeState.selectedItems, editModeState.isDeleting, onEvent,
                         modifier, composer, dirty << 6 & 0x1c00 | 0xe000 & dirty << 3);
                 composer.p(false);
             }
@@ -326,7 +326,7 @@ public abstract class FavoritesScreenKt {
             q1.m_2 companion = q1.m_2.a;
             x5.b(title, boxScope.a(companion, center), titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131056);
-            StateComposables.DrawableIcon(R.drawable.ic_back, null, q7.c_2.O(R.string.common_back, composer),
+            StateComposables.showIconWithLabel(R.drawable.ic_back, null, q7.c_2.O(R.string.common_back, composer),
                     androidx.compose.foundation.a.d(boxScope.a(companion, q1.c_2.d), false, null, onBack, 15), 0.0F,
                     0L, composer, 0, 101);
             e1.x0 empty = e1.m_2.a;
@@ -557,14 +557,14 @@ public abstract class FavoritesScreenKt {
                 editState = null;
             }
             // Outside edit mode the top bar gets a count of 0 and deleting false.
-            int selectedCount = editState != null ? editState.selectedIds.size() : 0;
+            int selectedCount = editState != null ? editState.selectedItems.size() : 0;
             EditModeState deletingState;
             if (editMode) {
                 deletingState = (EditModeState) uiState;
             } else {
                 deletingState = null;
             }
-            boolean deleting = deletingState != null && deletingState.deleting;
+            boolean deleting = deletingState != null && deletingState.isDeleting;
             int onEventBits = dirtyAll & 0x70;
             int toggleInvalid = onEventBits == 32 ? 1 : 0;
             Object toggle = composer.K();
@@ -593,14 +593,14 @@ public abstract class FavoritesScreenKt {
             if (editMode) {
                 composer.W(154669259);
                 EditModeState barState = (EditModeState) uiState;
-                List favorites = barState.favorites;
-                Set selectedIds = barState.selectedIds;
+                List favorites = barState.favoriteItems;
+                Set selectedIds = barState.selectedItems;
                 int selected = selectedIds.size();
                 int total = favorites.size();
                 // An empty favorites list never counts as all selected, even though both sizes are
                 // 0.
                 boolean allSelected = !favorites.isEmpty() && selectedIds.size() == favorites.size();
-                boolean barDeleting = barState.deleting;
+                boolean barDeleting = barState.isDeleting;
                 // Select-all captures uiState, so it is rebuilt when the uiState field is 4 or the
                 // onEvent field is 32. The delete lambda depends on onEvent alone.
                 int selectAllInvalid = (uiStateBits != 4 ? 0 : 1) | (onEventBits == 32 ? 1 : 0);
@@ -629,7 +629,7 @@ public abstract class FavoritesScreenKt {
                 EditModeState dialogState = (EditModeState) uiState;
                 // The single-item dialog needs both the flag and a pending item. A flag without an
                 // item shows nothing.
-                if (dialogState.showDeleteConfirm && dialogState.pendingDeleteItem != null) {
+                if (dialogState.showDeleteConfirmation && dialogState.deletingItemId != null) {
                     composer.W(1154414099);
                     String message = q7.c_2.O(R.string.favorites_delete_confirm_generic, composer);
                     int dismissInvalid = onEventBits == 32 ? 1 : 0;
@@ -654,12 +654,12 @@ public abstract class FavoritesScreenKt {
                 composer.p(false);
                 // This flag is checked independently of the single-item dialog, so both dialogs
                 // can be composed in the same pass.
-                if (dialogState.showBatchDeleteConfirm) {
+                if (dialogState.showBatchDeleteConfirmation) {
                     composer.W(1154843480);
                     // The message is formatted with the number of selected ids at the time of this
                     // pass.
                     String message = q7.c_2.P(R.string.favorites_batch_delete_confirm,
-                            new Object[]{dialogState.selectedIds.size()}, composer);
+                            new Object[]{dialogState.selectedItems.size()}, composer);
                     int dismissInvalid = onEventBits == 32 ? 1 : 0;
                     Object dismiss = composer.K();
                     if (dismissInvalid != 0 || dismiss == empty) {

@@ -4,8 +4,6 @@ import addresslist.ScreenContent;
 import addresslist.StateChangeEffect;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0;
 import androidx.lifecycle.y0;
 
 import app.order.spec.ActionDispatcher;
@@ -27,7 +25,6 @@ import java.util.regex.Pattern;
 import mall.theme.MallColorPalettes;
 import mall.theme.MallColors;
 import mall.theme.MallTypography;
-import mall.theme.TypographyKt;
 
 import v.i1_2;
 
@@ -76,7 +73,7 @@ public abstract class FeedbackScreenKt {
                 viewModel = initialViewModel;
             } else {
                 composer.X(1890788296);
-                c1_2 current = s5.a.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner current = s5.a.a(composer);
                 // Without a ViewModelStoreOwner there is nowhere to scope the view model, so
                 // composition stops with this error.
                 if (current == null) {
@@ -89,7 +86,7 @@ public abstract class FeedbackScreenKt {
                 r5.c_2 extras = current instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) current).d()
                         : r5.a.b;
-                w0 created = f.b_2.H(FeedbackViewModel.class, current, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = f.b_2.H(FeedbackViewModel.class, current, null, factory, extras, composer);
                 // The two pops close the two groups opened by the X calls above, so both pairs
                 // must stay matched.
                 composer.p(false);
@@ -98,7 +95,7 @@ public abstract class FeedbackScreenKt {
                 dirty = localChanged & ~0xe;
             }
             composer.q();
-            e1.c1_2 uiState = xc.a.s(viewModel.uiState, composer);
+            e1.c1_2 uiState = xc.a.s(viewModel.getUiState(), composer);
 
             // This launcher pairs with AttachmentPickCallback kind 0, which takes one Uri.
             f.b_2 singleContract = new f.b_2(2);
@@ -111,7 +108,7 @@ public abstract class FeedbackScreenKt {
                 onFileSelected = new AttachmentPickCallback(viewModel, 0);
                 composer.h0(onFileSelected);
             }
-            c.g_2 launcher = q7.d_2.W(singleContract, (uc.k) onFileSelected, composer);
+            androidx.activity.result.ActivityResultLauncher launcher = q7.d_2.W(singleContract, (uc.k) onFileSelected, composer);
 
             // This launcher pairs with AttachmentPickCallback kind 1, which takes a list of Uris.
             f.b_2 multipleContract = new f.b_2(1);
@@ -121,7 +118,7 @@ public abstract class FeedbackScreenKt {
                 onFilesSelected = new AttachmentPickCallback(viewModel, 1);
                 composer.h0(onFilesSelected);
             }
-            c.g_2 multiImageLauncher = q7.d_2.W(multipleContract, (uc.k) onFilesSelected, composer);
+            androidx.activity.result.ActivityResultLauncher multiImageLauncher = q7.d_2.W(multipleContract, (uc.k) onFilesSelected, composer);
 
             // The effect is keyed on submitSuccess, so it reruns whenever the flag changes. It is
             // recreated when the state holder or onSubmitSuccess changes; (dirty & 0x380) == 256
@@ -141,7 +138,7 @@ public abstract class FeedbackScreenKt {
             boolean eventChanged = composer.h(viewModel) | backClickChanged;
             Object onEventValue = composer.K();
             if (eventChanged || onEventValue == empty) {
-                onEventValue = new b0.e1_2(20, onBackClick, viewModel);
+                onEventValue = new app.mall.lambdas.MultiCaseLambda(20, (Object) onBackClick, viewModel);
                 composer.h0(onEventValue);
             }
             uc.k onEvent = (uc.k) onEventValue;
@@ -174,7 +171,7 @@ public abstract class FeedbackScreenKt {
                 uc.a onDismiss = (uc.a) onDismissValue;
                 m1.c_2 confirmButton = m1.h_2.d(-1020378005, new b0.e2_2(24, viewModel), composer);
                 m1.c_2 messageText = m1.h_2.d(-2060203472, new ScreenContent(errorMessage, 1), composer);
-                a1.z3_2.a(onDismiss, confirmButton, null, null, FeedbackScreenKt.ContentLambda, messageText, null, 0L,
+                app.coroutine.z3_2.a(onDismiss, confirmButton, null, null, FeedbackScreenKt.ContentLambda, messageText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.p(false);
             }
@@ -210,7 +207,7 @@ public abstract class FeedbackScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             e1.y2_2 colorsLocal = MallColorPalettes.LocalMallColors;
             MallColors colors = (MallColors) composer.j(colorsLocal);
-            MallTypography typography = (MallTypography) composer.j(TypographyKt.LocalMallTypography);
+            MallTypography typography = (MallTypography) composer.j(mall.theme.ThemeProvider.LocalMallTypography);
             i1_2 scrollState = q7.e_2.y(composer);
             q1.p_2 rootModifier = q1.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                     colors.backgroundSecondary, x1.l_2.a_3), new b0.d2_2(0));
@@ -250,7 +247,7 @@ public abstract class FeedbackScreenKt {
                 onBackValue = new ActionDispatcher(onEvent, 21);
                 composer.h0(onBackValue);
             }
-            AppScreens.BackTopBar(0, composer, null, (uc.a) onBackValue);
+            AppScreens.BackTopBar(null, (uc.a) onBackValue, composer, 0, 1);
 
             q1.m_2 baseModifier = q1.m_2.a;
             q1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
@@ -319,7 +316,7 @@ public abstract class FeedbackScreenKt {
             // below uses.
             HomeComposables.TextInputField(label, contentText, (uc.k) onContentValue,
                     nf.g_2.y0(content).toString().length(), 0, 0, uiState.contentError, null, composer, 0);
-            a1.z3_2.e(androidx.compose.foundation.layout.a.n(baseModifier, horizontalPadding, 0.0F, 2), (float) 0.5,
+            app.coroutine.z3_2.e(androidx.compose.foundation.layout.a.n(baseModifier, horizontalPadding, 0.0F, 2), (float) 0.5,
                     ((MallColors) composer.j(colorsLocal)).divider, composer, 54, 0);
 
             List attachments = uiState.attachments;

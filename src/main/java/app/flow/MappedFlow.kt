@@ -1,7 +1,5 @@
 package app.flow
 
-import androidx.datastore.preferences.core.Preferences
-import data.prefs.PreferencesHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,6 +12,6 @@ class MappedFlow(
     private val kind: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { collector.emit((it as Preferences)[PreferencesHolder.PRIVACY_AGREEMENT_KEY] ?: false) }
+        upstream.collect(MappingCollector(collector, kind))
     }
 }

@@ -57,9 +57,9 @@ class MappingCollector(
                 downstream.emit(r0.e)
             }
             3 -> {
-                val r0 = value as e5.b_2
+                val r0 = value as androidx.datastore.preferences.core.Preferences
                 // An absent value is sent as false, so downstream always gets a Boolean.
-                val v = r0.c(s9.b_2.e) as Boolean?
+                val v = r0[data.prefs.PreferencesHolder.PRIVACY_AGREEMENT_KEY]
                 downstream.emit(v ?: false)
             }
             4 -> {

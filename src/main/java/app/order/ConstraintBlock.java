@@ -2,7 +2,6 @@ package app.order;
 
 import hc.r_2;
 
-import t0.j;
 
 import uc.k;
 
@@ -23,10 +22,10 @@ public final class ConstraintBlock implements k {
     l_2.e((Object)p0, "$this$constrainAs");
 
     final r3.a $this$constrainAs = (r3.a)p0;
-    j.o($this$constrainAs.e, $this$constrainAs.c.d, 0.0f, 6);
+    r3.f.o($this$constrainAs.e, $this$constrainAs.c.d, 0.0f, 6);
 
-   g7.b_2.U0($this$constrainAs.d, $this$constrainAs.c.c, 0.0f, 6);
-    g7.b_2.U0($this$constrainAs.f, $this$constrainAs.c.e, 0.0f, 6);
+   r3.f.o($this$constrainAs.d, $this$constrainAs.c.c, 0.0f, 6);
+    r3.f.o($this$constrainAs.f, $this$constrainAs.c.e, 0.0f, 6);
     return r_2.a;
   }
 }

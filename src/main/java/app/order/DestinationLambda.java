@@ -13,13 +13,13 @@ import app.favorite.LoadMoreRecommended;
 import app.favorite.NavigateBack;
 import app.favorite.SelectNone;
 
-import app.settings.AboutUsClicked;
-import app.settings.AccountSecurityClicked;
+import app.settings.AboutClicked;
+import app.settings.CheckUpdateClicked;
 import app.settings.BackClicked;
 import app.settings.ClearCacheClicked;
-import app.settings.ContentState;
-import app.settings.LogoutClicked;
-import app.settings.LogoutConfirmed;
+import app.settings.ConfirmDialogDismissed;
+import app.settings.ConfirmDialogRequested;
+import app.settings.ConfirmDialogAccepted;
 import app.settings.PrivacyPolicyClicked;
 import app.settings.ServiceAgreementClicked;
 
@@ -84,7 +84,7 @@ public final class DestinationLambda implements uc.a {
             }break;
             case 8:
             {
-                callback.invoke(AccountSecurityClicked.INSTANCE);
+                callback.invoke(CheckUpdateClicked.INSTANCE);
             } break;
             case 9:
             {
@@ -92,19 +92,19 @@ public final class DestinationLambda implements uc.a {
             } break;
             case 10:
             {
-                callback.invoke(AboutUsClicked.INSTANCE);
+                callback.invoke(AboutClicked.INSTANCE);
             } break;
             case 11:
             {
-                callback.invoke(LogoutClicked.INSTANCE);
+                callback.invoke(ConfirmDialogRequested.INSTANCE);
             } break;
             case 12:
             {
-                callback.invoke(ContentState.INSTANCE);
+                callback.invoke(ConfirmDialogDismissed.INSTANCE);
             } break;
             case 13:
             {
-                callback.invoke(LogoutConfirmed.INSTANCE);
+                callback.invoke(ConfirmDialogAccepted.INSTANCE);
             } break;
             // Tags 14–18 send OrderListStatus enum values instead of event singletons.
             case 14:

@@ -23,14 +23,13 @@ import app.checkout.OrderDetailUiState;
 import app.checkout.PaymentSuccessUiState;
 import app.checkout.ShareState;
 
-import app.compose.error.UnhandledBranch;
-import app.compose.helper.ComposeHelper;
-import app.ui.helper.Result;
+import helper.ComposeHelper;
+import app.checkout.ResultState;
 import app.compose.util.AppUtilsKt;
-import app.compose.util.FavoriteIdSets;
-import app.compose.util.OrderItemRow;
-import app.compose.util.StringResources;
-import app.compose.util.TextDrawer;
+import app.compose.util.ImageKt;
+import app.order.info.OrderItemRow;
+import app.compose.util.PainterResources;
+import app.order.info.DeliveryAddress;
 
 import app.feedback.LoadingUpdate;
 
@@ -41,7 +40,6 @@ import app.order.badge.OrderStatusBadge;
 import app.order.info.OrderInfoSection;
 import app.order.spec.ActionDispatcher;
 import app.order.spec.SpecScreenContent;
-import app.order.text.StatusText;
 import app.order.ui.OrderCloseLambda;
 import app.order.ui.OrderMeasurePolicy;
 import app.order.ui.OrderPaymentLambda;
@@ -57,7 +55,7 @@ import app.shop.ui.ShopContentAdapter;
 import app.shop.ui.ShopRestartLambda;
 
 import app.ui.home.HomeButtons;
-import app.ui.home.HomeComposables;
+import app.ui.home.HomeComposablesKt;
 import app.ui.screens.PayResultUpdate;
 import app.ui.widgets.UiComponents;
 
@@ -221,7 +219,7 @@ public abstract class OrderComposables {
 
             j0.d_2 shape = j0.e_2.a(24);
 
-            v.r_2 border = Result.border(1, colors.primary);
+            v.r_2 border = h8.g_2.a(1, colors.primary);
 
             j1_2 contentPadding = y_2.a_3;
 
@@ -258,7 +256,7 @@ public abstract class OrderComposables {
             );
 
             String backLabel =
-                StringResources.stringResource(
+                q7.c_2.O(
                     R.string.pay_order_back_to_mall,
                     $composer
                 );
@@ -388,7 +386,7 @@ public abstract class OrderComposables {
             );
 
             String loadingMessage =
-                StringResources.stringResource(
+                q7.c_2.O(
                     R.string.loading_order_detail,
                     $composer
                 );
@@ -464,7 +462,7 @@ public abstract class OrderComposables {
             l_2.b(orderDetail);
 
             p_2 statusModifier =
-                AppUtilsKt.verticalScroll(modifier, AppUtilsKt.rememberScrollState($composer), true);
+                q7.e_2.z(modifier, AppUtilsKt.rememberScrollState($composer), true);
 
             float spacing = 8;
 
@@ -536,11 +534,11 @@ public abstract class OrderComposables {
                 default:
                     $composer.W(1410454956);
                     $composer.p(false);
-                    throw new UnhandledBranch(0);
+                    throw new f6.c_2(0);
             }
 
             OrderStatusBadge.show(
-                StatusText.format($composer, statusRepresentation, statusResId, $composer, false),
+                v3.c_2.c($composer, statusRepresentation, statusResId, $composer, false),
                 uiState.isPayable,
                 uiState.isCancellable,
                 null,
@@ -571,13 +569,13 @@ public abstract class OrderComposables {
                 y2_2 localColors = MallColorPalettes.LocalMallColors;
 
                 v.r_2 buttonBorder =
-                    Result.border(1, ((MallColors) $composer.j(localColors)).border);
+                    h8.g_2.a(1, ((MallColors) $composer.j(localColors)).border);
 
                 j1_2 contentPadding = y_2.a_3;
 
                 x_2 payButtonColors =
                     y_2.c(
-                        ((MallColors) $composer.j(localColors)).secondary,
+                        MallColorPalettes.SecondaryValue,
                         0L,
                         $composer,
                         13
@@ -621,18 +619,18 @@ public abstract class OrderComposables {
             }
 
             String orderType =
-                StringResources.stringResource(
+                q7.c_2.O(
                     R.string.order_type_retail,
                     $composer
                 );
 
             String deliveryType =
-                StringResources.stringResource(
+                q7.c_2.O(
                     R.string.delivery_type_home,
                     $composer
                 );
 
-            AppUtilsKt.orderTypeRow(
+            AppUtilsKt.orderTypeInfo(
                 orderType,
                 deliveryType,
                 null,
@@ -640,7 +638,7 @@ public abstract class OrderComposables {
                 0
             );
 
-            TextDrawer.showAddress(
+            DeliveryAddress.show(
                 orderDetail.getAddress().getReceiver(),
                 orderDetail.getAddress().getPhone(),
                 orderDetail.getAddress().getFullAddress(),
@@ -667,8 +665,8 @@ public abstract class OrderComposables {
 
             $composer.p(false);
 
-            HomeComposables.TotalPriceBar(
-                0, $composer, orderDetail.getAmount().getFormattedPayableAmountWithSymbol(), null
+            HomeComposablesKt.TotalPriceBar(
+                orderDetail.getAmount().getFormattedPayableAmountWithSymbol(), null, $composer, 0, 2
             );
 
             String orderNumber =
@@ -898,9 +896,9 @@ public abstract class OrderComposables {
             MallColors colors =
                 (MallColors) $composer.j(MallColorPalettes.LocalMallColors);
 
-            boolean isLoading = uiState.isLoading();
+            boolean isLoading = uiState.loading;
 
-            Result paymentResult = uiState.result;
+            ResultState paymentResult = uiState.result;
 
             if (isLoading) {
                 $composer.W(1146184019);
@@ -928,7 +926,7 @@ public abstract class OrderComposables {
                         $composer.h0(errorState);
                     }
 
-                    HomeButtons.showTextAction(0, $composer, failedMessage, null, (uc.a) errorState);
+                    HomeButtons.showTextAction(failedMessage, null, (uc.a) errorState, $composer, 0);
 
                     $composer.p(false);
 
@@ -944,7 +942,7 @@ public abstract class OrderComposables {
                         $composer.h0(cancelState);
                     }
 
-                    HomeButtons.showIconAction(0, $composer, null, (uc.a) cancelState);
+                    HomeButtons.showIconAction(null, (uc.a) cancelState, $composer, 0);
 
                     $composer.p(false);
 
@@ -952,7 +950,7 @@ public abstract class OrderComposables {
                     $composer.W(1146782629);
 
                     String payNow =
-                        StringResources.stringResource(
+                        q7.c_2.O(
                             R.string.pay_order_pay_now,
                             $composer
                         );
@@ -1093,13 +1091,13 @@ public abstract class OrderComposables {
                 formattedPrice,
                 uiState.currency,
                 null,
-                uiState.isLoading(),
+                uiState.loading,
                 $composer,
                 0
             );
 
             // While loading, both the channel item and the 16 gap above it are left out.
-            if (!uiState.isLoading()) {
+            if (!uiState.loading) {
                 $composer.W(-25179181);
 
                 b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.c(m_2.a, 16));
@@ -1506,8 +1504,8 @@ public abstract class OrderComposables {
 
             e1.b_2.x($composer, rowModifier, setModifier);
 
-            TextDrawer.showImage(
-                FavoriteIdSets.painterResource(R.drawable.ic_checked, 0, $composer),
+            ImageKt.Image(
+                PainterResources.painterResource(R.drawable.ic_checked, 0, $composer),
                 null,
                 androidx.compose.foundation.layout.c_2.h(baseModifier, 23),
                 null,
@@ -1521,12 +1519,12 @@ public abstract class OrderComposables {
             b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 4));
 
             String successTitle =
-                StringResources.stringResource(
+                q7.c_2.O(
                     R.string.payment_success_title,
                     $composer
                 );
 
-            long titleSize = Result.sp(20);
+            long titleSize = h8.g_2.D(20);
 
             d3.k titleWeight = d3.k.k;
 
@@ -1560,14 +1558,14 @@ public abstract class OrderComposables {
             // amount is inserted as given into the payment_success_amount string; no formatting
             // happens here.
             x5.b(
-                StringResources.stringResourceArgs(
+                q7.c_2.P(
                     R.string.payment_success_amount,
                     new Object[] { amount },
                     $composer
                 ),
                 null,
                 titleColor,
-                Result.sp(14),
+                h8.g_2.D(14),
                 null,
                 0L,
                 null,
@@ -1719,7 +1717,7 @@ public abstract class OrderComposables {
 
             e1.b_2.x($composer, rowModifier, j.d);
 
-            StateComposables.showIcon(
+            StateComposables.showIconWithLabel(
                 R.drawable.ic_back,
                 null,
                 "\u8fd4\u56de",
@@ -1859,7 +1857,7 @@ public abstract class OrderComposables {
             e1.b_2.x($composer, boxModifier, setModifier);
 
             b2.b_2 backgroundPainter =
-                FavoriteIdSets.painterResource(
+                PainterResources.painterResource(
                     R.drawable.ic_home_top_bg,
                     0,
                     $composer
@@ -1872,7 +1870,7 @@ public abstract class OrderComposables {
 
             q1.h_2 backgroundAlignment = q1.c_2.b;
 
-            TextDrawer.showImage(
+            ImageKt.Image(
                 backgroundPainter,
                 null,
                 androidx.compose.foundation.layout.b_2.a.a(backgroundFillModifier, backgroundAlignment),

@@ -2,7 +2,7 @@ package app.order;
 
 import com.welrotro.mall.domain.model.order.OrderDetail;
 
-import app.checkout.AreaRepository;
+import app.checkout.PayOrder;
 import app.checkout.OrderDetailUiState;
 import app.checkout.ShowCancelConfirmDialog;
 
@@ -11,7 +11,7 @@ import hc.r_2;
 import uc.k;
 
 /**
- * Tag 0 emits ShowCancelConfirmDialog and any other tag emits AreaRepository, both carrying the
+ * Tag 0 emits ShowCancelConfirmDialog and any other tag emits PayOrder, both carrying the
  * current order id.
  */
 public final class OrderIdActionLambda implements uc.a {
@@ -43,7 +43,7 @@ public final class OrderIdActionLambda implements uc.a {
             default:{
                 OrderDetail orderDetail_2 = owner.orderDetail;
                 if (orderDetail_2 != null) {
-                    callback.invoke(new AreaRepository(orderDetail_2.getOrderId()));
+                    callback.invoke(new PayOrder(orderDetail_2.getOrderId()));
                 }
                 return r_2.a;
             }

@@ -1,5 +1,6 @@
 package app.order;
 
+import app.browsehistory2.BrowseHistoryComposables;
 import app.common.CommonComposables;
 import app.order.OrderComposables;
 
@@ -39,7 +40,7 @@ public final class ResultLambda implements n_2 {
       case 1:
       {
         r_2 p0_0 = (r_2)p0;
-        CommonComposables.ActionText(e1.b_2.A(1), p0_0, message, state, action);
+        CommonComposables.ActionText(message, state, action, p0_0, e1.b_2.A(1));
         return hc.r_2.a;
       }
       default:

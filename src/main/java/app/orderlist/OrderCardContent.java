@@ -155,7 +155,7 @@ public final class OrderCardContent implements o_2 {
                 }
                 // Only the row at index 0 gets item.getTags(); every later row gets ic.w_2.a
                 // instead.
-                OrderCardComponents.OrderItemRow((OrderItemSummary) next, index == 0 ? item.getTags() : ic.w_2.a,
+                OrderListComposables.OrderItemRow((OrderItemSummary) next, index == 0 ? item.getTags() : ic.w_2.a,
                         null, composer, 0);
                 // A divider goes between rows but never after the last one: with 3 items, dividers
                 // follow rows 0 and 1 only. getItems() is called again on each pass.
@@ -256,7 +256,7 @@ public final class OrderCardContent implements o_2 {
             // 8 is narrower than the 12 used elsewhere, keeping the action bar close to the price
             // texts.
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-            OrderCardComponents.OrderActionBar(item.getStatus(), onPayClick, onCancelClick, onConfirmReceiptClick,
+            OrderListComposables.OrderActionButtons(item.getStatus(), onPayClick, onCancelClick, onConfirmReceiptClick,
                     onViewLogisticsClick, onReviewClick, onDeleteClick, this.actionsEnabled, null, composer, 0);
             // The three true arguments pair with the summary column, footer row and card column
             // opened above that have not yet been followed by p(true); adding or removing a nested

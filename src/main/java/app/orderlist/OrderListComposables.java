@@ -59,9 +59,9 @@ import q1.p_2;
 import app.category.OrderStatusContent;
 
 import mall.theme.MallColors;
-import theme.MallColorsKt;
+import mall.theme.MallColorPalettes;
 import mall.theme.MallTypography;
-import theme.MallTypographyKt;
+import mall.theme.ThemeProvider;
 
 import vc.l_2;
 
@@ -218,8 +218,8 @@ public abstract class OrderListComposables {
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | 0x30;
         p_2 modifierB2;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            MallColors mallColors = (MallColors) composer.j(MallColorsKt.LocalMallColors);
-            MallTypography typography = (MallTypography) composer.j(MallTypographyKt.LocalMallTypography);
+            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography typography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             q1.f_2 horizontalAlignment = q1.c_2.s;
             v_2 columnLayoutPolicyA = u_2.a(k.e, horizontalAlignment, composer, 54);
@@ -280,7 +280,7 @@ public abstract class OrderListComposables {
                     throw new f6.c_2(0);
             }
             String strC = v3.c_2.c(composer, groupKey, textRes, composer, false);
-            l0_2 textStyle = typography.body;
+            l0_2 textStyle = typography.bodyMedium;
             x5.b(strC, null, mallColors.textHint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 65530);
             composer.p(true);
@@ -320,15 +320,15 @@ public abstract class OrderListComposables {
         // 0x12492493 is 306783379 and 306783378 is 0x12492492. So the body is skipped only when
         // bit 0 is clear and all ten slots report their lower value.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            MallColors mallColors = (MallColors) composer.j(MallColorsKt.LocalMallColors);
-            MallTypography typography = (MallTypography) composer.j(MallTypographyKt.LocalMallTypography);
+            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography typography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
             m_2 companion = m_2.a;
             // onCardClick makes the whole full-width card clickable. The action callbacks and busy
             // go into the content lambda instead.
             z3_2.c(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false,
                     null, onCardClick, 15), j0.e_2.a(8), z3_2.k(mallColors.surface, composer, 0), z3_2.l(62, 2), null,
                     m1.h_2.d(355239305,
-                    new EmptyContentState(item, typography, mallColors, onCancelClick, onPayClick, onRebuyClick,
+                    new OrderCardContent(item, typography, mallColors, onCancelClick, onPayClick, onRebuyClick,
                     onLogisticsClick, onConfirmClick, onReviewClick, busy), composer), composer, 196608, 16);
             modifierB2 = companion;
         } else {
@@ -356,8 +356,8 @@ public abstract class OrderListComposables {
                 | (composer.f(pagerState) ? 32 : 16) | 0x180;
         p_2 modifier2;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            MallColors mallColors = (MallColors) composer.j(MallColorsKt.LocalMallColors);
-            MallTypography typography = (MallTypography) composer.j(MallTypographyKt.LocalMallTypography);
+            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography typography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
             // The scope is made only when K() returns e1.m_2.a; it is then stored with h0. Later
             // passes therefore reuse the same scope object.
             Object objRememberedValue = composer.K();
@@ -404,8 +404,8 @@ public abstract class OrderListComposables {
         int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.h(promotionTags) ? 32 : 16) | 0x180;
         p_2 modifierB2;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            MallColors mallColors = (MallColors) composer.j(MallColorsKt.LocalMallColors);
-            MallTypography typography = (MallTypography) composer.j(MallTypographyKt.LocalMallTypography);
+            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography typography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
             m_2 companion = m_2.a;
             p_2 modifierB3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             g_2 verticalAlignment = q1.c_2.o;
@@ -437,8 +437,8 @@ public abstract class OrderListComposables {
             // The value 6 feeds the thumbnail shape, the spacing inside the tag row and the
             // vertical gaps between title, spec, tags and price.
             float gap = 6;
-            l6.t_2.b(thumbUrl, title, androidx.compose.foundation.a.b(q7.a.r(thumbModifier, j0.e_2.a(gap)),
-                    mallColors.placeholder, x1.l_2.a_3), composer, 1572864, 4024);
+            app.flow.ImageLoader.loadImage(thumbUrl, title, androidx.compose.foundation.a.b(q7.a.r(thumbModifier, j0.e_2.a(gap)),
+                    mallColors.backgroundSecondary, x1.l_2.a_3), composer, 1572864, 4024);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
             if (!(1.0F > 0.0)) {
                 c0.a.a("invalid weight; must be greater than zero");
@@ -461,7 +461,7 @@ public abstract class OrderListComposables {
             }
             e1.b_2.x(composer, modifierC2, composeSetter);
             String titleText = summary.getTitle();
-            l0_2 textStyle = typography.body;
+            l0_2 textStyle = typography.bodyMedium;
             l0_2 textStyle2 = typography.caption;
             long titleColor = mallColors.textPrimary;
             modifierB2 = companion;
@@ -528,7 +528,7 @@ public abstract class OrderListComposables {
             }
             e1.b_2.x(composer, modifierC4, j.d);
             String priceWithSymbol = summary.getPriceWithSymbol();
-            l0_2 priceStyle = typography.emphasis;
+            l0_2 priceStyle = typography.titleMedium;
             x5.b(priceWithSymbol, null, mallColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                     composer, 0, 0, 65530);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierB2, 4));
@@ -557,8 +557,8 @@ public abstract class OrderListComposables {
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         p_2 modifierM;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            MallColors mallColors = (MallColors) composer.j(MallColorsKt.LocalMallColors);
-            MallTypography typography = (MallTypography) composer.j(MallTypographyKt.LocalMallTypography);
+            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography typography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
             long tagBackground = o_2.b(0.08F, mallColors.primary);
             float tagSpacing = 2;
             j0.d_2 tagShape = j0.e_2.a(tagSpacing);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 @HiltViewModel
 class OrderListViewModel @Inject constructor(
-    savedStateHandle: SavedStateHandle
+    private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     /**
@@ -56,5 +56,13 @@ class OrderListViewModel @Inject constructor(
         // The backing flow is local and never updated here, so uiState stays at the
         // MyOrdersUiState() defaults.
         uiState = state.asStateFlow()
+    }
+
+    /**
+     * The tab now shown: it is kept under the same key as the initial status, so a recreated screen
+     * opens on it.
+     */
+    fun onEvent(status: OrderListStatus) {
+        savedStateHandle["extra_initial_status"] = status.name
     }
 }

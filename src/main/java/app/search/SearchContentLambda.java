@@ -33,7 +33,7 @@ public final class SearchContentLambda implements uc.n_2 {
                 // pattern passes true.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The nested lambda uses type 1, which reaches the default branch below.
-                    ThemeAttrs.INSTANCE.invoke(false, m1.h_2.d(279678785, new SearchContentLambda(activity, 1), composer), composer, 48);
+                    ThemeAttrs.INSTANCE.invoke(false, (kotlin.jvm.functions.Function2) m1.h_2.d(279678785, new SearchContentLambda(activity, 1), composer), composer, 48);
                 } else {
                     composer.Q();
                 }

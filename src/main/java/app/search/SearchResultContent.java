@@ -32,7 +32,7 @@ public final class SearchResultContent implements uc.n_2 {
                     composer.Q();
                 } else {
                     // Wraps the screen content (kind 1) in the app theme.
-                    ThemeAttrs.INSTANCE.invoke(false, m1.h_2.d(-2104688351, new SearchResultContent(this.activity, this.keyword, 1), composer), composer, 48);
+                    ThemeAttrs.INSTANCE.invoke(false, (kotlin.jvm.functions.Function2) m1.h_2.d(-2104688351, new SearchResultContent(this.activity, this.keyword, 1), composer), composer, 48);
                 }
                 return hc.r_2.a;
             }

@@ -58,7 +58,6 @@ import ui.UiModifier;
 
 import intrinsics.ObjectChecks;
 
-import text.TypeStyle;
 
 /**
  * Bodies for the profile and settings composables, chosen by kind. Every kind casts composerValue
@@ -92,8 +91,8 @@ public final class ProfileCardContent implements uc.o_2 {
                         String text = StringResources.stringResource(R.string.settings_logout_button, composer);
                         // 16777211 is 0xFFFFFB: every one of the low 24 bits is set except the bit
                         // with value 4.
-                        TypeStyle logoutStyle = TypeStyle.copy(theme.buttonLabel, 0L, 0L, FontWeights.buttonWeight, null, 0L, 0L, null, 16777211);
-                        TextBlocks.Text(text, null, this.colors.buttonText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, logoutStyle, composer, 0, 0, 65530);
+                        z2.l0_2 logoutStyle = z2.l0_2.a(theme.button, 0L, 0L, FontWeights.buttonWeight, null, 0L, 0L, null, 16777211);
+                        TextBlocks.Text(text, null, this.colors.onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, logoutStyle, composer, 0, 0, 65530);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -134,7 +133,7 @@ public final class ProfileCardContent implements uc.o_2 {
                         // The key hash is written on first insert or when it differs from the
                         // remembered value. An unchanged position costs no setter call.
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
-                            ComposeHelper.updateCompositeKey(hash, composer, hash, setCompositeKeyHash);
+                            helper.ComposeHelper.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeConstants.setModifier;
                         ComposerHelper.update(composer, boxModifier, setModifier);
@@ -158,7 +157,7 @@ public final class ProfileCardContent implements uc.o_2 {
                         ComposerHelper.update(composer, rowPolicy, setMeasurePolicy);
                         ComposerHelper.update(composer, applier1, setLocalMap);
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash1)) {
-                            ComposeHelper.updateCompositeKey(hash1, composer, hash1, setCompositeKeyHash);
+                            helper.ComposeHelper.updateCompositeKeyHash(hash1, composer, hash1, setCompositeKeyHash);
                         }
                         ComposerHelper.update(composer, rowModifier, setModifier);
                         // The weight must be above zero. Changing 1.0F to zero or less makes this
@@ -184,7 +183,7 @@ public final class ProfileCardContent implements uc.o_2 {
                         ComposerHelper.update(composer, columnPolicy, setMeasurePolicy);
                         ComposerHelper.update(composer, applier2, setLocalMap);
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash2)) {
-                            ComposeHelper.updateCompositeKey(hash2, composer, hash2, setCompositeKeyHash);
+                            helper.ComposeHelper.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerHelper.update(composer, paddedModifier, setModifier);
                         // Title and arrow are packed from the start and centred vertically, like
@@ -203,27 +202,27 @@ public final class ProfileCardContent implements uc.o_2 {
                         ComposerHelper.update(composer, innerRowPolicy, setMeasurePolicy);
                         ComposerHelper.update(composer, applier3, setLocalMap);
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash3)) {
-                            ComposeHelper.updateCompositeKey(hash3, composer, hash3, setCompositeKeyHash);
+                            helper.ComposeHelper.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         ComposerHelper.update(composer, companionModifier, setModifier);
                         String title = StringResources.stringResource(R.string.profile_product_collection, composer);
                         MallTypography typography = theme;
-                        TypeStyle titleStyle = typography.cardTitle;
+                        z2.l0_2 titleStyle = typography.titleSmall;
                         MallColors palette = this.colors;
-                        TextBlocks.Text(title, null, palette.cardTitle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        TextBlocks.Text(title, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // The same 4 is used for the horizontal gap before the arrow and the
                         // vertical gap under the title row.
                         float spacing = 4;
                         Spacers.spacer(composer, SizeKt.width(companion, spacing));
                         var arrowIcon = FavoriteIdSets.painterResource(R.drawable.ic_arrow_right, 0, composer);
-                        long arrowTint = palette.arrowTint;
+                        long arrowTint = palette.textTertiary;
                         HistoryIcon.icon(arrowIcon, "", SizeKt.size(companion, 14), arrowTint, composer, 432, 0);
                         // Closes the title row.
                         composer.endNode(true);
                         Spacers.spacer(composer, SizeKt.height(companion, spacing));
                         String desc = StringResources.stringResource(R.string.profile_collection_desc, composer);
-                        TypeStyle descStyle = typography.cardDescription;
-                        TextBlocks.Text(desc, null, palette.collectionDescription, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 65530);
+                        z2.l0_2 descStyle = typography.bodySmall;
+                        TextBlocks.Text(desc, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 65530);
                         // Closes the weighted column.
                         composer.endNode(true);
                         // This icon sits outside the column, at the end of the outer row, at size
@@ -271,7 +270,7 @@ public final class ProfileCardContent implements uc.o_2 {
                         ComposerHelper.update(composer, applier, setLocalMap);
                         ComposeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
-                            ComposeHelper.updateCompositeKey(hash, composer, hash, setCompositeKeyHash);
+                            helper.ComposeHelper.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeConstants.setModifier;
                         ComposerHelper.update(composer, boxModifier, setModifier);
@@ -291,7 +290,7 @@ public final class ProfileCardContent implements uc.o_2 {
                         ComposerHelper.update(composer, rowPolicy, setMeasurePolicy);
                         ComposerHelper.update(composer, applier1, setLocalMap);
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash1)) {
-                            ComposeHelper.updateCompositeKey(hash1, composer, hash1, setCompositeKeyHash);
+                            helper.ComposeHelper.updateCompositeKeyHash(hash1, composer, hash1, setCompositeKeyHash);
                         }
                         ComposerHelper.update(composer, rowModifier, setModifier);
                         if (!(1.0F > 0.0)) {
@@ -313,7 +312,7 @@ public final class ProfileCardContent implements uc.o_2 {
                         ComposerHelper.update(composer, columnPolicy, setMeasurePolicy);
                         ComposerHelper.update(composer, applier2, setLocalMap);
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash2)) {
-                            ComposeHelper.updateCompositeKey(hash2, composer, hash2, setCompositeKeyHash);
+                            helper.ComposeHelper.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerHelper.update(composer, paddedModifier, setModifier);
                         BoxMeasureResult innerRowPolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.start, rowAlignment, composer, 48);
@@ -330,25 +329,25 @@ public final class ProfileCardContent implements uc.o_2 {
                         ComposerHelper.update(composer, innerRowPolicy, setMeasurePolicy);
                         ComposerHelper.update(composer, applier3, setLocalMap);
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash3)) {
-                            ComposeHelper.updateCompositeKey(hash3, composer, hash3, setCompositeKeyHash);
+                            helper.ComposeHelper.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         ComposerHelper.update(composer, companionModifier, setModifier);
                         String title = StringResources.stringResource(R.string.profile_browsing_history, composer);
                         MallTypography typography = theme;
-                        TypeStyle titleStyle = typography.cardTitle;
+                        z2.l0_2 titleStyle = typography.titleSmall;
                         MallColors palette = this.colors;
-                        TextBlocks.Text(title, null, palette.cardTitle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        TextBlocks.Text(title, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         float spacing = 4;
                         Spacers.spacer(composer, SizeKt.width(companion, spacing));
                         var arrowIcon = FavoriteIdSets.painterResource(R.drawable.ic_arrow_right, 0, composer);
-                        long arrowTint = palette.arrowTint;
+                        long arrowTint = palette.textTertiary;
                         HistoryIcon.icon(arrowIcon, "", SizeKt.size(companion, 14), arrowTint, composer, 432, 0);
                         // Closes the title row.
                         composer.endNode(true);
                         Spacers.spacer(composer, SizeKt.height(companion, spacing));
                         String desc = StringResources.stringResource(R.string.profile_history_desc, composer);
-                        TypeStyle descStyle = typography.cardDescription;
-                        TextBlocks.Text(desc, null, palette.historyDescription, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 65530);
+                        z2.l0_2 descStyle = typography.bodySmall;
+                        TextBlocks.Text(desc, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 65530);
                         // Closes the weighted column.
                         composer.endNode(true);
                         var starIcon = FavoriteIdSets.painterResource(R.drawable.ic_browsing_history, 0, composer);

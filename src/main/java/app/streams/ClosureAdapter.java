@@ -54,7 +54,7 @@ import jobs.CoroutinesKt;
 
 import flows.MutableFlag;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small callbacks, chosen by {@code id}, against {@code target}.
@@ -93,7 +93,7 @@ public final class ClosureAdapter implements uc.k {
                 // The result name passed on is the fixed label "listRecursively", whichever path
                 // arrives.
                 FilePath path = (FilePath) input;
-                NullChecks.checkParameter(path, "it");
+                Intrinsics.checkNotNullParameter(path, "it");
                 return collector.onPathResult(path, "listRecursively");
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class ClosureAdapter implements uc.k {
             case 2: {
                 canvas.FillBrush brush = (canvas.FillBrush) this.target;
                 drawing.DrawArea scope = (drawing.DrawArea) input;
-                NullChecks.checkParameter(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The low 32 bits of the packed size hold the height's float bits, so the corner
                 // radius is half the height; a height of 40 gives radius 20 and fully rounded
                 // ends.
@@ -130,7 +130,7 @@ public final class ClosureAdapter implements uc.k {
             }
             case 4: {
                 LazyListItemFactory factory = (LazyListItemFactory) this.target;
-                return factory.createItem((Integer) input, factory.constraints);
+                return factory.L0((Integer) input, factory.constraints);
             }
             case 5: {
                 ListScrollController pagerState = (ListScrollController) this.target;
@@ -302,7 +302,7 @@ public final class ClosureAdapter implements uc.k {
                 editing.EditCommand command = (editing.EditCommand) input;
                 // The command equal to target gets a " > " marker; every other command gets three
                 // spaces so the columns line up.
-                StringBuilder builder = ComposeHelper.builderOf(current == command ? " > " : "   ");
+                StringBuilder builder = new StringBuilder(current == command ? " > " : "   ");
                 String description;
                 StringBuilder detail;
                 int newCursorPosition;
@@ -312,7 +312,7 @@ public final class ClosureAdapter implements uc.k {
                     detail.append(commit.text.text.length());
                     detail.append(", newCursorPosition=");
                     newCursorPosition = commit.newCursorPosition;
-                    description = ComposeHelper.appendAndBuild(detail, newCursorPosition, ')');
+                    description = detail.append(newCursorPosition).append(')').toString();
                 } else if (!(command instanceof editing.SetComposingTextCommand)) {
                     if (command instanceof editing.SelectionCommand) {
                         description = ((editing.SelectionCommand) command).toString();
@@ -339,7 +339,7 @@ public final class ClosureAdapter implements uc.k {
                     detail.append(composing.text.text.length());
                     detail.append(", newCursorPosition=");
                     newCursorPosition = composing.newCursorPosition;
-                    description = ComposeHelper.appendAndBuild(detail, newCursorPosition, ')');
+                    description = detail.append(newCursorPosition).append(')').toString();
                 }
                 return builder.append(description).toString();
             }
@@ -347,8 +347,8 @@ public final class ClosureAdapter implements uc.k {
                 Context context = (CartActivity) this.target;
                 String productId = (String) input;
                 int cartDefault = CartActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter(productId, "productId");
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(productId, "productId");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, ProductDetailActivity.class);
                 // The detail screen reads the id under the "product_id" key, so the key must match
                 // on both sides.
@@ -388,11 +388,11 @@ public final class ClosureAdapter implements uc.k {
                 AddressListViewModel owner = (AddressListViewModel) this.target;
                 results.LaunchResult resultValue = (results.LaunchResult) input;
                 int version = AddressListActivity.VERSION;
-                NullChecks.checkParameter(resultValue, "result");
+                Intrinsics.checkNotNullParameter(resultValue, "result");
                 // -1 is Activity.RESULT_OK; the list is reloaded only when the launched screen
                 // reports success.
                 if (resultValue.resultCode == -1) {
-                    owner.reload();
+                    owner.load();
                 }
                 return Unit.INSTANCE;
             }
@@ -414,7 +414,7 @@ public final class ClosureAdapter implements uc.k {
             case 21: {
                 basecollections.BaseMap map = (basecollections.BaseMap) this.target;
                 Map.Entry entry = (Map.Entry) input;
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values that are the map itself print a marker, which prevents infinite
@@ -460,14 +460,14 @@ public final class ClosureAdapter implements uc.k {
                 SettingsActivity activity = (SettingsActivity) this.target;
                 app.settings.SettingsEvent event = (app.settings.SettingsEvent) input;
                 int settingsDefault = SettingsActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Back closes the screen; every other event goes to the user view model.
                 boolean isFinished = event instanceof app.settings.BackClicked;
                 if (isFinished) {
                     activity.finish();
                 } else {
                     UserViewModel userViewModel = (UserViewModel) activity.viewModel.getValue();
-                    MutableFlag state = userViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = userViewModel.state;
                     if (event instanceof app.settings.PrivacyPolicyClicked) {
                         CoroutinesKt.launch(ViewModelKt.getViewModelScope(userViewModel), null, null, new UserViewModelJob(userViewModel, null, 3), 3);
                     } else if (event instanceof ServiceAgreementClicked) {
@@ -509,9 +509,9 @@ public final class ClosureAdapter implements uc.k {
                 // non-null, or checkNotNull throws.
                 synchronized (owner.lock) {
                     snapshots.ObservedScopeMap state = owner.currentMap;
-                    NullChecks.checkNotNull(state);
+                    Intrinsics.checkNotNull(state);
                     Object key = state.currentScope;
-                    NullChecks.checkNotNull(key);
+                    Intrinsics.checkNotNull(key);
                     int slot = state.currentToken;
                     scatter.IntValueMap buffer = state.currentReads;
                     // The read buffer for a scope is created lazily and registered in scopeToReads
@@ -526,7 +526,7 @@ public final class ClosureAdapter implements uc.k {
                 return Unit.INSTANCE;
             }
             default: {
-                return DiskLruCache.b((DiskLruCache) this.target, (IOException) input);
+                return diskcache.JournalCache.b((DiskLruCache) this.target, (IOException) input);
             }
         }
     }

@@ -2,7 +2,11 @@ package app.streams;
 
 import java.io.IOException;
 
-import runtime.NullChecks;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every Sink call straight to the delegate; subclasses override individual methods to
@@ -13,11 +17,11 @@ public abstract class ForwardingSink implements Sink {
 
     public ForwardingSink(Sink delegate) {
         // The delegate is checked once at construction, so later forwarding calls never see null.
-        NullChecks.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
-    @core.Deprecated
+    @Deprecated
     public final Sink _deprecated_delegate() {
         return this.delegate;
     }
@@ -48,7 +52,7 @@ public abstract class ForwardingSink implements Sink {
 
     @Override
     public void write(Buffer source, long byteCount) throws IOException {
-        NullChecks.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.delegate.write(source, byteCount);
     }
 }

@@ -2,7 +2,11 @@ package app.streams;
 
 import java.io.IOException;
 
-import runtime.NullChecks;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every Source call straight to the delegate; subclasses override individual methods to
@@ -13,11 +17,11 @@ public abstract class ForwardingSource implements Source {
 
     public ForwardingSource(Source delegate) {
         // The delegate is checked once at construction, so forwarding never sees null.
-        NullChecks.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
-    @core.Deprecated
+    @Deprecated
     public final Source _deprecated_delegate() {
         return this.delegate;
     }
@@ -33,7 +37,7 @@ public abstract class ForwardingSource implements Source {
 
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
-        NullChecks.checkParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // Returns the delegate's count unchanged, including its end-of-stream value.
         return this.delegate.read(sink, byteCount);
     }

@@ -4,9 +4,9 @@ import app.shop.ui.f_2;
 
 import com.welrotro.mall.domain.model.order.OrderListStatus;
 
-import app.lazylist.i_2;
+import d0.i_2;
 
-import lazylayout.g_2;
+import e0.g_2;
 
 import coroutines.c1_2;
 import coroutines.k1_2;
@@ -23,12 +23,15 @@ import uc.k;
 import uc.n_2;
 import uc.o_2;
 
-import paging.ui.s_2;
-import paging.ui.t_2;
+import paging.ui.ErrorItemContent;
+import paging.ui.ErrorState;
+import paging.ui.LoadedState;
+import paging.ui.LoadingState;
+import paging.ui.PaginationState;
 
 /**
  * Dispatches to one of three bodies by variant: 0 for the product item, 1 for the paged list
- * content, and anything else for the action buttons. sixth is typed hc.c_2 but is cast to whatever
+ * content, and anything else for the action buttons. sixth is a function of any arity, cast to whatever
  * callback type each variant needs.
  */
 public final class OrderListLambda implements n_2 {
@@ -38,7 +41,7 @@ public final class OrderListLambda implements n_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final hc.c_2 sixth;
+    public final Object sixth;
     public final Object seventh;
 
     /**
@@ -79,19 +82,19 @@ public final class OrderListLambda implements n_2 {
                     n_2 newPageEmpty = (n_2) seventh;
                     k clientContent = (k) arg1;
                     // The state is read once, so every check below sees the same snapshot.
-                    t_2 state = (t_2) stateHolder.getValue();
+                    PaginationState state = (PaginationState) stateHolder.getValue();
                     if (headerContent != null) {
                         headerContent.invoke(arg0);
                     }
                     // Client content is emitted only when state.c() is non-null. The header, when
                     // present, is always emitted first.
-                    if (state.c() != null) {
+                    if (state.getItems() != null) {
                         clientContent.invoke(arg0);
                     }
-                    boolean loading = state instanceof s_2;
+                    boolean loading = state instanceof LoadingState;
                     // Indicators are added only for list scopes (i_2) and grid scopes (g_2). For
                     // any other scope type they are silently skipped.
-                    if (loading && ((s_2) state).d == null) {
+                    if (loading && ((LoadingState) state).items == null) {
                         if (arg0 instanceof i_2) {
                             i_2 listScope = (i_2) arg0;
                             f_2 indicator = new f_2(3, firstPageProgress);
@@ -105,16 +108,16 @@ public final class OrderListLambda implements n_2 {
                             g_2.n(gridScope, "firstPageProgressIndicatorKey", span, new m1.c_2(1339476138, indicator, true), 4);
                         }
                     }
-                    boolean failed = state instanceof v9.o_2;
-                    if (failed && ((v9.o_2) state).e == null) {
+                    boolean failed = state instanceof ErrorState;
+                    if (failed && ((ErrorState) state).items == null) {
                         if (arg0 instanceof i_2) {
                             i_2 listScope = (i_2) arg0;
-                            v9.f_2 indicator = new v9.f_2(firstPageError, state, 0);
+                            ErrorItemContent indicator = new ErrorItemContent(firstPageError, state, 0);
                             i_2.n(listScope, "firstPageErrorIndicatorKey", new m1.c_2(-1024047027, indicator, true), 2);
                         } else if (arg0 instanceof g_2) {
                             g_2 gridScope = (g_2) arg0;
                             v5.p_2 span = new v5.p_2(2);
-                            v9.f_2 indicator = new v9.f_2(firstPageError, state, 1);
+                            ErrorItemContent indicator = new ErrorItemContent(firstPageError, state, 1);
                             g_2.n(gridScope, "firstPageErrorIndicatorKey", span, new m1.c_2(73599753, indicator, true), 4);
                         }
                     }
@@ -135,21 +138,21 @@ public final class OrderListLambda implements n_2 {
                     if (failed) {
                         if (arg0 instanceof i_2) {
                             i_2 listScope = (i_2) arg0;
-                            v9.f_2 indicator = new v9.f_2(newPageError, state, 2);
+                            ErrorItemContent indicator = new ErrorItemContent(newPageError, state, 2);
                             i_2.n(listScope, "newPageErrorIndicatorKey", new m1.c_2(739167499, indicator, true), 2);
                         } else if (arg0 instanceof g_2) {
                             g_2 gridScope = (g_2) arg0;
                             v5.p_2 span = new v5.p_2(4);
-                            v9.f_2 indicator = new v9.f_2(newPageError, state, 3);
+                            ErrorItemContent indicator = new ErrorItemContent(newPageError, state, 3);
                             g_2.n(gridScope, "newPageErrorIndicatorKey", span, new m1.c_2(1836814279, indicator, true), 4);
                         }
                     }
-                    // The new-page empty indicator is added only for a v9.r_2 state whose flag f
-                    // is true and whose collection e is non-null and non-empty.
-                    if (state instanceof v9.r_2) {
-                        v9.r_2 loadedState = (v9.r_2) state;
-                        if (loadedState.f) {
-                            Collection items = loadedState.e;
+                    // The new-page empty indicator is added only for a LoadedState whose endReached
+                    // is true and whose items are non-null and non-empty.
+                    if (state instanceof LoadedState) {
+                        LoadedState loadedState = (LoadedState) state;
+                        if (loadedState.endReached) {
+                            Collection items = loadedState.items;
                             if (items != null && !items.isEmpty()) {
                                 if (arg0 instanceof i_2) {
                                     i_2 listScope = (i_2) arg0;

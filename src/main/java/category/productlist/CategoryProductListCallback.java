@@ -3,7 +3,8 @@ package category.productlist;
 import com.welrotro.mall.features.product.category.CategoryProductListActivity;
 
 /**
- * Index picks which activity result is returned: 0 gives c, 1 gives f, any other value gives d.
+ * Index picks which activity result is returned: 0 gives the view model store, 1 the default
+ * factory, any other value the default creation extras.
  */
 public final class CategoryProductListCallback implements uc.a {
     public final int index;
@@ -18,11 +19,11 @@ public final class CategoryProductListCallback implements uc.a {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return activity.c();
+                return activity.getViewModelStore();
             case 1:
-                return activity.f();
+                return activity.getDefaultViewModelProviderFactory();
             default:
-                return activity.d();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -43,7 +43,7 @@ public final class CategoryProductListContent implements uc.n_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The nested instance is built with index 1, so the wrapper renders the
                         // screen instead of wrapping itself again.
-                        ThemeAttrs.applyTheme(false, m1.h_2.d(-1912977058, new CategoryProductListContent(activity, 1), composer), composer, 48);
+                        ThemeAttrs.INSTANCE.invoke(false, (kotlin.jvm.functions.Function2) m1.h_2.d(-1912977058, new CategoryProductListContent(activity, 1), composer), composer, 48);
                     } else {
                         composer.Q();
                     }

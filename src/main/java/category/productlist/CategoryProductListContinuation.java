@@ -18,6 +18,6 @@ public final class CategoryProductListContinuation extends nc.c_2 {
         // Sets the sign bit of label so loadPage resumes this frame instead of starting a new
         // call.
         this.label |= 0x80000000;
-        return ProductListViewModel.loadPage(this.this$0, 0, this);
+        return this.this$0.loadPage(0, this);
     }
 }

@@ -64,6 +64,7 @@ class ProductListViewModel @Inject constructor(
 
 
     // 加载商品列表
+    @JvmName("loadPage")
     internal suspend fun loadPage(page: Int) {
         val currentItems = paginator.items
         // True whenever the paginator holds no items yet (null or empty), so the loading and error

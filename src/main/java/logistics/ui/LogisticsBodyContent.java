@@ -3,8 +3,8 @@ package logistics.ui;
 import app.coroutine.x3_2;
 
 import app.order2.OrderViewModel;
-import app.orderstate.OrderPageState;
-import app.shop.ui.ShopComposables;
+import app.order.OrderPageState;
+import app.cart.ui.StateComposables;
 
 import app.mall.lambdas.i1_2;
 import app.mall.lambdas.q_2;
@@ -170,7 +170,7 @@ public final class LogisticsBodyContent implements o_2 {
                 }
                 uc.a retryBlock = (uc.a) nextAction;
 
-                ShopComposables.errorView(0, 0, composer, errMessage, boxChild.a(fillMod, q1.c_2.j), retryBlock);
+                StateComposables.showErrorState(0, composer, errMessage, boxChild.a(fillMod, q1.c_2.j), retryBlock);
                 composer.p(false);
             }
             composer.p(true);

@@ -34,7 +34,7 @@ import coroutines.r_2;
 import coroutines.x1_2;
 import coroutines.y2_2;
 
-import app.ui.helper.g_2;
+import h8.g_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -150,7 +150,7 @@ public abstract class LogisticsContent {
         int flags = i | changed2 | 384;
         if (composer.N(flags & 1, (flags & 147) != 146)) {
             final p_2 listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
-                    ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).listBackground, x1.l_2.a_3);
+                    ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).background, x1.l_2.a_3);
             // (flags & 112) == 32 means the addr check was true. That or a true traces check
             // replaces the cached e1_2.
             boolean callbackCache = composer.h(traces) | (flags & 112) == 32;
@@ -358,7 +358,7 @@ public abstract class LogisticsContent {
     }
 
     /**
-     * Screen entry: collects orderVm.uiState, builds OrderActionCoroutine and
+     * Screen entry: collects orderVm.getStateFlow(), builds OrderActionCoroutine and
      * NavigateBackCoroutine, and hands the state holder to LogisticsBodyContent.
      */
     public static final void logisticsScreen(final long orderId, final OrderViewModel orderVm, final uc.a onBack, r_2 composer, final int i) {
@@ -371,7 +371,7 @@ public abstract class LogisticsContent {
         changed2 |= composer.h(orderVm) ? 32 : 16;
         changed2 |= composer.h(onBack) ? 256 : 128;
         if (composer.N(changed2 & 1, (changed2 & 147) != 146)) {
-            c1_2 state = e1.b_2.l(orderVm.uiState, composer);
+            c1_2 state = e1.b_2.l(orderVm.getStateFlow(), composer);
             Long orderIdVal = Long.valueOf(orderId);
             boolean key1 = composer.h(orderVm);
             // (changed2 & 14) == 4 is the orderId slot with a true check. A new orderId or view
@@ -402,7 +402,7 @@ public abstract class LogisticsContent {
             LogisticsBodyContent bodyContentObj = new LogisticsBodyContent(orderVm, orderId, state);
 
             f4_2.a(null, m1.h_2.d(1975190574, new Function2Dispatcher(5, orderVm), composer), null, null, null, 0,
-                    ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).screenBackground, 0L, null,
+                    ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).background, 0L, null,
                     m1.h_2.d(-2096538567, bodyContentObj, composer), composer, 805306416, 445);
         } else {
             composer.Q();

@@ -1,7 +1,6 @@
 package navigation.compose
 
 import androidx.lifecycle.o_2
-import coroutines.k1_2
 import v5.d_2
 import v5.n_2
 import v5.v_2
@@ -20,7 +19,7 @@ class ComposableNavigator : y_2() {
      * Set true by e() and set false at the end of d(), so TransitionLambda can tell a pop from a
      * push.
      */
-    val popInProgress: k1_2 = e1.b_2.t(false)
+    val popInProgress: e1.c1_2<Any?> = e1.b_2.t(false)
 
     override fun a(): n_2 = ComposableDestination(
         this,

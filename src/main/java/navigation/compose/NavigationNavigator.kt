@@ -12,11 +12,11 @@ class NavigationNavigator(
 ) : s_2(navigatorProvider) {
 
     /**
-     * Both factory overrides build the same NavigationDestination type bound to this navigator.
+     * Both factory overrides build the same graph destination (q_2) bound to this navigator.
      */
     override fun a(): n_2 =
-        NavigationDestination(this)
+        q_2(this)
 
     override fun g_3(): q_2 =
-        NavigationDestination(this)
+        q_2(this)
 }

@@ -1,8 +1,8 @@
 package navigation.compose
 
 import coroutines.c1_2
-import s.j0_2
-import s.k0_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import s.o_2
 import v5.d_2
 
@@ -10,7 +10,7 @@ class TransitionLambda(
     val navigator: ComposableNavigator,
     val enterTransition: (Any?) -> Any?,
     val exitTransition: (Any?) -> Any?,
-    val state: c1_2,
+    val state: c1_2<*>,
     val kind: Int
 ) : (Any?) -> Any? {
 
@@ -18,8 +18,8 @@ class TransitionLambda(
         // Throws ClassCastException when target is not an o_2.
         val target0 = target as o_2
 
-        // Kind 0 reads target0.a() and casts the result to k0_2; any other kind reads target0.c()
-        // and casts to j0_2.
+        // Kind 0 reads target0.a() and casts the result to EnterTransition; any other kind reads
+        // target0.c() and casts to ExitTransition.
         when (kind) {
             0 -> {
                 val entry = (target0.a() as d_2)
@@ -29,9 +29,9 @@ class TransitionLambda(
                 // Either popInProgress or state being true selects enterTransition; only when both
                 // are false is exitTransition used.
                 return if ((navigator.popInProgress.value as Boolean) || (state.value as Boolean)) {
-                    this.enterTransition.invoke(target0) as k0_2
+                    this.enterTransition.invoke(target0) as EnterTransition
                 } else {
-                    this.exitTransition.invoke(target0) as k0_2
+                    this.exitTransition.invoke(target0) as EnterTransition
                 }
             }
             else -> {
@@ -40,9 +40,9 @@ class TransitionLambda(
                 for (i in q7.b_2.v(scope)) { }
 
                 return if ((navigator.popInProgress.value as Boolean) || (state.value as Boolean)) {
-                    this.enterTransition.invoke(target0) as j0_2
+                    this.enterTransition.invoke(target0) as ExitTransition
                 } else {
-                    this.exitTransition.invoke(target0) as j0_2
+                    this.exitTransition.invoke(target0) as ExitTransition
                 }
             }
         }

@@ -14,8 +14,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final MappingCollector emitter;
 
     public CollectContinuation(MappingCollector emitter, Continuation completion) {
-        this.emitter = emitter;
         super(completion);
+        this.emitter = emitter;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EmitResultContinuation extends ContinuationImpl {
     public final MappingCollector emitter;
 
     public EmitResultContinuation(MappingCollector emitter, Continuation completion) {
-        this.emitter = emitter;
         super(completion);
+        this.emitter = emitter;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package paging.ui;
 
-import app.ui.footer.FooterViews;
+import app.cart.ui.StateComposables;
 import app.ui.status.StatusViews;
 import com.jeyoupin.app.R;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class ErrorSlot implements uc.o_2 {
                         value = new RetryAction(source, 1);
                         composer1.h0(value);
                     }
-                    FooterViews.ErrorFooter(0, composer1, null, (uc.a) value);
+                    StateComposables.showRetryButton(0, composer1, null, (uc.a) value);
                     break;
                 }
         }

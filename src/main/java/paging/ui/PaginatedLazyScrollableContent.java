@@ -66,9 +66,9 @@ public final class PaginatedLazyScrollableContent implements uc.n_2 {
         // Forces the restarted call to recompose.
         int updatedFlags = e1.b_2.A(changed | 1);
         // Argument order must match PaginatedLazyColumn. defaults passes through unchanged.
-        PaginatedLazyScrollableKt.PaginatedLazyColumn(source, modifier, loadingSlot, emptySlot, errorSlot,
-                footerSlot, itemsContent, headerContent, listState, this.contentPadding, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer1, updatedFlags, defaults);
+        PaginatedLazyScrollableKt.PaginatedLazyColumn(source, modifier, (kotlin.jvm.functions.Function2) loadingSlot, (kotlin.jvm.functions.Function2) emptySlot, (kotlin.jvm.functions.Function3) errorSlot,
+                (kotlin.jvm.functions.Function3) footerSlot, (kotlin.jvm.functions.Function2) itemsContent, (kotlin.jvm.functions.Function2) headerContent, listState, this.contentPadding, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer1, updatedFlags, 0, defaults);
         return Unit.INSTANCE;
     }
 }

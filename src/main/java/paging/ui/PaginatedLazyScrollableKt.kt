@@ -1,3 +1,5 @@
+@file:JvmName("PaginatedLazyScrollableKt")
+
 package paging.ui
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -17,6 +19,7 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -35,8 +38,8 @@ import androidx.compose.ui.Modifier
  * @param content Content slot defining the list items
  */
 @Composable
-fun <KEY, T> PaginatedLazyColumn(
-    paginationState: ReviewEditState<KEY, T>,
+fun <T> PaginatedLazyColumn(
+    paginationState: RecommendationSource<T>,
     modifier: Modifier,
     firstPageProgressIndicator: @Composable () -> Unit,
     newPageProgressIndicator: @Composable () -> Unit,
@@ -101,8 +104,8 @@ fun <KEY, T> PaginatedLazyColumn(
  * @param content Lazy container; gets a handler that adds the indicator items
  */
 @Composable
-fun <KEY, T> PaginatedLazyScrollable(
-    paginationState: ReviewEditState<KEY, T>,
+fun <T> PaginatedLazyScrollable(
+    paginationState: RecommendationSource<T>,
     modifier: Modifier,
     firstPageProgressIndicator: @Composable () -> Unit,
     newPageProgressIndicator: @Composable () -> Unit,
@@ -114,18 +117,18 @@ fun <KEY, T> PaginatedLazyScrollable(
     span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null,
     content: @Composable (paginatedItemsHandler: (LazyListScope?, LazyGridScope?) -> Unit) -> Unit,
 ) {
-    val internalState = paginationState.internalState
+    val internalState = paginationState.loadState.collectAsState()
 
     // Without a span, first-page states are drawn in place of the lazy container, because content
     // is not shown while items are null.
     if (span == null) {
         // Show loading for first load
-        if (internalState.value is StateLoading && internalState.value.items == null) {
+        if (internalState.value is LoadingState && internalState.value.items == null) {
             firstPageProgressIndicator()
         }
 
         // Show empty state if loaded successfully but no items
-        if (internalState.value is StateLoaded && internalState.value.items?.isEmpty() == true) {
+        if (internalState.value is LoadedState && internalState.value.items?.isEmpty() == true) {
             // This needs a non-null empty list. Since items are then non-null, the container is
             // also shown, and its handler adds the completed indicator. With a span this indicator
             // is never shown.
@@ -133,10 +136,10 @@ fun <KEY, T> PaginatedLazyScrollable(
         }
 
         // Show error UI if error on first load with no items
-        if (internalState.value is PaginationInternalState.Error && internalState.value.items == null) {
+        if (internalState.value is ErrorState && internalState.value.items == null) {
             // The property is read again here, so the type check above does not smart-cast it, and
             // an explicit cast is needed.
-            firstPageErrorIndicator((internalState.value as PaginationInternalState.Error<KEY, T>).exception)
+            firstPageErrorIndicator((internalState.value as ErrorState).error)
         }
     }
 
@@ -157,15 +160,15 @@ fun <KEY, T> PaginatedLazyScrollable(
                 // The first-page case without a span is already drawn outside the container, so no
                 // item is added here; this keeps it from showing twice.
                 firstPage && span == null -> null
-                state is StateLoading -> if (firstPage) firstPageProgressIndicator else newPageProgressIndicator
-                state is PaginationInternalState.Error -> {
+                state is LoadingState -> if (firstPage) firstPageProgressIndicator else newPageProgressIndicator
+                state is ErrorState -> {
                     val errorIndicator = if (firstPage) firstPageErrorIndicator else newPageErrorIndicator
                     // Binds the exception so both error indicators fit the same no-argument slot.
                     // The smart cast works here because the state is a local val.
-                    @Composable { errorIndicator(state.exception) }
+                    @Composable { errorIndicator(state.error) }
                 }
                 // A loaded first page with null items gets no indicator.
-                state is StateLoaded && !firstPage -> newPagesLoadingCompletedIndicator
+                state is LoadedState && !firstPage -> newPagesLoadingCompletedIndicator
                 else -> null
             }
             // For example, Loading with non-null items gives newPageProgressIndicator as one
@@ -200,8 +203,8 @@ fun <KEY, T> PaginatedLazyScrollable(
  * @param content Content slot defining the grid items
  */
 @Composable
-fun <KEY, T> PaginatedLazyVerticalGrid(
-    paginationState: ReviewEditState<KEY, T>,
+fun <T> PaginatedLazyVerticalGrid(
+    paginationState: RecommendationSource<T>,
     columns: GridCells,
     modifier: Modifier,
     firstPageProgressIndicator: @Composable () -> Unit = {},

@@ -73,9 +73,9 @@ public final class PaginatedWithFooterContent implements uc.n_2 {
         // stored.
         int updatedFlags1 = e1.b_2.A(changed1);
         // Argument order must match PaginatedLazyVerticalGrid; every value is the stored one.
-        PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(source, columns, this.modifier, loadingSlot, emptySlot,
-                errorSlot, footerErrorSlot, footerSlot, headerSlot, gridState, contentPadding, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, callback, content, composer1,
+        PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(source, columns, this.modifier, (kotlin.jvm.functions.Function2) loadingSlot, (kotlin.jvm.functions.Function2) emptySlot,
+                (kotlin.jvm.functions.Function3) errorSlot, (kotlin.jvm.functions.Function3) footerErrorSlot, (kotlin.jvm.functions.Function2) footerSlot, (kotlin.jvm.functions.Function2) headerSlot, gridState, contentPadding, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) content, composer1,
                 updatedFlags, updatedFlags1, defaults);
         return Unit.INSTANCE;
     }

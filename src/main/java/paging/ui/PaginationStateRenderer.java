@@ -52,9 +52,9 @@ public final class PaginationStateRenderer implements uc.n_2 {
         int updatedFlags = e1.b_2.A(changed | 1);
         // Argument order must match PaginatedLazyScrollable. key, callback and container are
         // passed through as stored.
-        PaginatedLazyScrollableKt.PaginatedLazyScrollable(source, modifier, loadingSlot, emptySlot, errorSlot,
-                footerErrorSlot, footerSlot, headerSlot, key, callback, container, composer1, updatedFlags,
-                defaults);
+        PaginatedLazyScrollableKt.PaginatedLazyScrollable(source, modifier, (kotlin.jvm.functions.Function2) loadingSlot, (kotlin.jvm.functions.Function2) emptySlot, (kotlin.jvm.functions.Function3) errorSlot,
+                (kotlin.jvm.functions.Function3) footerErrorSlot, (kotlin.jvm.functions.Function2) footerSlot, (kotlin.jvm.functions.Function2) headerSlot, key, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function3) container, composer1, updatedFlags,
+                0, defaults);
         return Unit.INSTANCE;
     }
 }

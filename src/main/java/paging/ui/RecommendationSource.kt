@@ -37,6 +37,9 @@ class RecommendationSource<T>(private val load: RecommendationSource<T>.(Int) ->
 
     fun onError(message: String) = fail(Exception(message))
 
+    /** Loads again the page that failed (an error keeps that page's key). */
+    fun retry() = loadMore()
+
     /** Loads the next page unless one is loading or the end is reached. */
     fun loadMore() {
         val state = loadState.value

@@ -1,6 +1,8 @@
 package review.edit
 
 import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthError
@@ -92,6 +94,21 @@ class ReviewEditViewModel @Inject constructor(
             is RetryUploadImageEvent -> retryUpload(event.attachmentId)
             is SubmitEvent -> submitReview()
         }
+    }
+
+    /**
+     * Takes the image picker's result (a content Uri, or null when nothing was picked) into the
+     * form. [state] is the form when the result arrived: once it holds six images nothing more is
+     * added.
+     */
+    fun onActivityResult(context: Context, result: Any?, state: ReviewEditState) {
+        val uri = result as? Uri ?: return
+        if (state.attachments.size >= 6) return
+        val resolver = context.contentResolver
+        val size = resolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else 0L
+        } ?: 0L
+        onEvent(AddImagesEvent(arrayListOf(ImageInfo(size, uri.toString(), resolver.getType(uri) ?: "image/*"))))
     }
 
     /**

@@ -62,6 +62,9 @@ inline fun <T> LazyListScope.items(
 ) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
 open class LazyListState(firstVisibleItemIndex: Int = 0) {
+    /** The saved index and scroll offset; the offset is not kept (nothing scrolls). */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : this(firstVisibleItemIndex)
+
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
@@ -90,6 +93,8 @@ fun LazyColumn(
     contentPadding: PaddingValues? = null,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = lazyList(currentComposer, "LazyColumn", modifier, content)
 

@@ -12,7 +12,13 @@ class SemanticsPropertyReceiver internal constructor(private val node: LayoutNod
         set(value) {
             node.contentDescription = value
         }
+
+    /** Sets a property that the stand-in's tree does not show. */
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {}
 }
+
+/** A semantics property's key. */
+class SemanticsPropertyKey<T>(val name: String)
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     this then NodeInfoModifier { SemanticsPropertyReceiver(it).properties() }

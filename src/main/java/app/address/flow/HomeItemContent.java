@@ -65,7 +65,7 @@ public final class HomeItemContent implements uc.o_2 {
                             // The added entry uses the localized "all categories" string. Tapping
                             // it reaches the view model as an OnCategoryClick with id "more", like
                             // any other category.
-                            categoriesWithMore = ic.r_2.H0(categories, new Category("more", q7.c_2.O(R.string.home_category_all, $composer), "ic_more", null, 8, null));
+                            categoriesWithMore = ic.r_2.H0(categories, new Category("more", q7.c_2.O(R.string.home_category_all, $composer), "ic_more", kotlin.collections.CollectionsKt.emptyList()));
                             $composer.p(false);
                         }
                         // The click handler is rebuilt only when viewModel changes; otherwise the

@@ -57,12 +57,12 @@ internal suspend fun AddressEditViewModel.loadAddress(addressId: Long) {
             areaName = address.areaName,
             detailAddress = address.detailAddress,
             isDefaultAddress = address.isDefault,
-            regionData = tree,
-            isRegionLoading = false,
-            selectedProvinceIndex = ids.first,
-            selectedCityIndex = ids.second,
-            selectedDistrictIndex = ids.third,
-            originalAddress = address
+            areaTree = tree,
+            isLoadingAreaTree = false,
+            selectedProvinceId = ids.first,
+            selectedCityId = ids.second,
+            selectedDistrictId = ids.third,
+            addressToEdit = address
         )
     } else {
         _uiState.value = _uiState.value.copy(
@@ -74,7 +74,7 @@ internal suspend fun AddressEditViewModel.loadAddress(addressId: Long) {
             detailAddress = address.detailAddress,
             isDefaultAddress = address.isDefault,
             errorMessage = "加载地区数据失败，请重新选择地区",
-            originalAddress = address
+            addressToEdit = address
         )
     }
 }

@@ -62,9 +62,6 @@ import app.mall.lambdas.ColumnLayoutPolicy;
 import layout.InsetsHelper;
 import app.mall.lambdas.MultiCaseLambda;
 import layout.Placeholder;
-import layout.SpacedArrangement;
-import layout.Spacing;
-import layout.VerticalArrangement;
 
 import layouts.PagerLayout;
 
@@ -88,7 +85,6 @@ import pager.PagerStates;
 import paging.ui.PaginatedLazyScrollableKt;
 import paging.ui.RecommendationSource;
 
-import painting.ImagePainter;
 
 import refresh.RefreshLayout;
 
@@ -98,9 +94,6 @@ import coroutines.Composer;
 import coroutines.ComposerHelper;
 import coroutines.ComposerKey;
 import coroutines.CompositionLocals;
-import runtime.LocalValueMap;
-import runtime.RestartScope;
-import runtime.ValueState;
 
 import app.screen.compose.ComposeLambda;
 import screen.HomeBodyLambda;
@@ -115,9 +108,7 @@ import tabs.TabPageLambda;
 import app.coroutine.CoroutineBranch;
 
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.ComposedModifierHelper;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -189,7 +180,7 @@ public abstract class HomeScreenKt {
             Modifier background = androidx.compose.foundation.a.b(modifier.then(fillMaxSize), GraphicsDefaults.color(4294375419L), GraphicsDefaults.rectangleShape);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            coroutines.r1_2 localMap = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifierHelper.materialize(composer, background);
             ComposeNodeFactory nodeFactory = ComposeNodeConstants.createNode;
             composer.startReusableNode();
@@ -211,21 +202,21 @@ public abstract class HomeScreenKt {
             ComposeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposerHelper.set(composer, boxModifier, setModifier);
             // Emitted before the column, so it is drawn beneath the search bar and the body.
-            ImagePainter painter = PainterHelper.painterResource(R.drawable.ic_home_top_bg, 0, composer);
+            b2.b_2 painter = PainterHelper.painterResource(R.drawable.ic_home_top_bg, 0, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            BoxAlignment imageAlignment = Alignment.topCenter;
+            ui.Alignment imageAlignment = Alignment.topCenter;
             // 24624 marks the content description (48) and the content scale (24576) as static.
             // 104 (8|32|64) leaves arguments 3, 5 and 6 on their defaults, so the 0.0F passed here
             // is not used.
             ImageComposables.Image(painter, null, androidx.compose.foundation.layout.b_2.a.a(fullWidth, imageAlignment), null, ContentScales.crop, 0.0F, composer, 24624,
                     104);
             Modifier columnModifier = InsetsHelper.insetsPadding(modifierCompanion).then(fillMaxSize);
-            VerticalArrangement verticalArrangement = ArrangementSpec.top;
-            HorizontalAlignment alignment = Alignment.start;
+            app.mall.lambdas.i_2 verticalArrangement = ArrangementSpec.top;
+            ui.Alignment alignment = Alignment.start;
             ColumnLayoutPolicy columnLayoutPolicy = ColumnHelper.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            coroutines.r1_2 columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -243,7 +234,7 @@ public abstract class HomeScreenKt {
             // bar callbacks are rebuilt then, or when nothing has been remembered yet.
             boolean eventSinkChanged = (dirty & 112) == 32;
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKey composerKey = CompositionLocals.empty;
+            Object composerKey = CompositionLocals.empty;
             if (eventSinkChanged || objRememberedValue == composerKey) {
                 objRememberedValue = new ActionDispatcher(eventSink, 15);
                 composer.updateRememberedValue(objRememberedValue);
@@ -274,11 +265,11 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        e1.x1_2 scope = composer.r();
         if (scope != null) {
             // The block gets the original changedFlags, not dirty, so the comparisons run again on
             // the next recomposition.
-            scope.block = new ContentBlock(homeUiState, eventSink, slot, modifier, changedFlags, 2);
+            scope.d = new ContentBlock(homeUiState, eventSink, slot, modifier, changedFlags, 2);
         }
     }
 
@@ -324,12 +315,12 @@ public abstract class HomeScreenKt {
                 flags = dirty & ~112;
             }
             composer.endDefaults();
-            ValueState uiState = ComposerHelper.collectAsState(homeViewModel2.uiState, composer);
+            coroutines.x2_2 uiState = ComposerHelper.collectAsState(homeViewModel2.getUiState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean zChanged = composer.changed(view);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKey composerKey = CompositionLocals.empty;
+            Object composerKey = CompositionLocals.empty;
             if (zChanged || objRememberedValue == composerKey) {
                 objRememberedValue = new ViewCallback(view, 2);
                 composer.updateRememberedValue(objRememberedValue);
@@ -372,9 +363,9 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             homeViewModel2 = homeViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        e1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ContentLambda(modifier, homeViewModel2, action, changedFlags, 4);
+            scope.d = new ContentLambda(modifier, homeViewModel2, action, changedFlags, 4);
         }
     }
 
@@ -405,7 +396,7 @@ public abstract class HomeScreenKt {
             boolean z4 = (dirty & 14) == 4;
             boolean z5 = (dirty & 112) == 32;
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKey composerKey = CompositionLocals.empty;
+            Object composerKey = CompositionLocals.empty;
             // The creation callback is rebuilt when tabIndex or tabCode changes.
             if ((z4 | z5) || objRememberedValue == composerKey) {
                 objRememberedValue = new TabCallback(tabIndex, 1, tabCode);
@@ -429,7 +420,7 @@ public abstract class HomeScreenKt {
             composer.end(false);
             composer.end(false);
             HomeTabPageViewModel homeTabPageViewModel = (HomeTabPageViewModel) viewModel;
-            ValueState uiState = ComposerHelper.collectAsState(homeTabPageViewModel.uiState, composer);
+            coroutines.x2_2 uiState = ComposerHelper.collectAsState(homeTabPageViewModel.getUiState(), composer);
             boolean zChanged = composer.changed(homeTabPageViewModel) | ((dirty & 896) == 256) | composer.changed(context);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == composerKey) {
@@ -464,9 +455,9 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        e1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new TabPageLambda(tabIndex, tabCode, effectHandler, modifier, changedFlags);
+            scope.d = new TabPageLambda(tabIndex, tabCode, effectHandler, modifier, changedFlags);
         }
     }
 
@@ -479,9 +470,9 @@ public abstract class HomeScreenKt {
         composer.startRestartGroup(-1431285663);
         // All three parameters are compared on every call, whatever the caller's flags say.
         int dirty = changedFlags | (composer.changed(homeTabPageState) ? 4 : 2) | (composer.changedInstance(tabCode) ? 32 : 16) | (composer.changed(homeTabPageViewModel) ? 256 : 128);
-        RestartScope scope;
+        e1.x1_2 scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            List items = homeTabPageViewModel.recommendations.currentItems();
+            List items = homeTabPageViewModel.getPagination().currentItems();
             // A source with no items yet is treated as an empty list.
             if (items == null) {
                 items = EmptyList.INSTANCE;
@@ -489,28 +480,28 @@ public abstract class HomeScreenKt {
             // Loading shows while there are no items and the page is neither loaded nor failed, or
             // while a load runs with no items. Once any item exists, neither this view nor the
             // error view replaces the list.
-            boolean showLoading = (items.isEmpty() && !homeTabPageState.isLoaded && homeTabPageState.errorMessage == null) || (homeTabPageState.isLoading && items.isEmpty());
+            boolean showLoading = (items.isEmpty() && !homeTabPageState.isDataLoaded && homeTabPageState.error == null) || (homeTabPageState.isLoading && items.isEmpty());
             // An error replaces the page only when there are no items and no refresh is running.
             // During a refresh with an error and no items, both flags are false unless a load is
             // running, so the empty list is shown.
-            boolean showError = homeTabPageState.errorMessage != null && items.isEmpty() && !homeTabPageState.isRefreshing;
+            boolean showError = homeTabPageState.error != null && items.isEmpty() && !homeTabPageState.isRefreshing;
             if (showLoading) {
                 composer.startReplaceGroup(1004725844);
-                StateComposables.LoadingView(6, 0, composer, modifier);
+                StateComposables.showShimmerPlaceholder(6, 0, composer, (q1.p_2) modifier);
                 composer.end(false);
-                scope = composer.endRestartGroup();
+                scope = composer.r();
                 if (scope != null) {
-                    scope.block = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 0);
+                    scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 0);
                 }
                 return;
             }
             // This empty group keeps the group structure the same whichever branch ran.
             composer.startReplaceGroup(1000147361);
             composer.end(false);
-            ComposerKey composerKey = CompositionLocals.empty;
+            Object composerKey = CompositionLocals.empty;
             if (showError) {
                 composer.startReplaceGroup(1004842032);
-                String str2 = homeTabPageState.errorMessage;
+                String str2 = homeTabPageState.error;
                 if (str2 == null) {
                     str2 = StringResources.stringResource(composer, -1075962395, R.string.load_failed, composer, false);
                 } else {
@@ -523,22 +514,22 @@ public abstract class HomeScreenKt {
                     objRememberedValue = new HomeActionCallback(homeTabPageViewModel, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                StatusViews.ErrorView(str2, (Function0) objRememberedValue, modifier, 0, 0.0F, composer, 384, 24);
+                StatusViews.showErrorWithRetry(str2, (uc.a) objRememberedValue, (q1.p_2) modifier, 0, 0.0F, composer, 384, 24);
                 composer.end(false);
-                scope = composer.endRestartGroup();
+                scope = composer.r();
                 if (scope != null) {
-                    scope.block = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 1);
+                    scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 1);
                 }
                 return;
             }
             composer.startReplaceGroup(1000147361);
             composer.end(false);
-            RecommendationSource recommendationSource = homeTabPageViewModel.recommendations;
+            RecommendationSource recommendationSource = homeTabPageViewModel.getPagination();
             // The list starts at the index stored in the tab state.
             ListState listState = new ListState(homeTabPageState.firstVisibleIndex);
             Modifier modifierG = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            Spacing spacingM = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7);
-            SpacedArrangement arrangement = ArrangementSpec.spacedBy(12);
+            app.mall.lambdas.j1_2 spacingM = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7);
+            app.mall.lambdas.i_2 arrangement = ArrangementSpec.spacedBy(12);
             boolean z8 = (dirty & 112) == 32;
             // The item builder is rebuilt when the state, tab code, view model or item list
             // changes.
@@ -555,11 +546,11 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.r();
         if (scope == null) {
             return;
         }
-        scope.block = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 2);
+        scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 2);
     }
 
     /**
@@ -583,16 +574,16 @@ public abstract class HomeScreenKt {
         // This function takes three parameters, so the unchanged pattern is 2|16|128 = 146 under
         // mask 147.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            boolean isLoading = homeUiState.isLoading;
-            String errorMessage = homeUiState.errorMessage;
+            boolean isLoading = homeUiState.isLoadingTabs;
+            String errorMessage = homeUiState.tabsError;
             List tabs = homeUiState.tabs;
             if (isLoading) {
                 composer.startReplaceGroup(1520235415);
-                StateComposables.LoadingView(0, 1, composer, null);
+                StateComposables.showShimmerPlaceholder(0, 1, composer, null);
                 composer.end(false);
             } else {
                 boolean empty = tabs.isEmpty();
-                ComposerKey composerKey = CompositionLocals.empty;
+                Object composerKey = CompositionLocals.empty;
                 // An error with tabs already present does not hide them; the pager is shown
                 // instead.
                 if (empty && errorMessage != null) {
@@ -605,7 +596,7 @@ public abstract class HomeScreenKt {
                         objRememberedValue = new ActionDispatcher(eventSink, 18);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    StatusViews.ErrorView(errorMessage, (Function0) objRememberedValue, null, 0, 0.0F, composer, 0, 28);
+                    StatusViews.showErrorWithRetry(errorMessage, (uc.a) objRememberedValue, null, 0, 0.0F, composer, 0, 28);
                     composer.end(false);
                 } else {
                     if (!tabs.isEmpty()) {
@@ -634,7 +625,7 @@ public abstract class HomeScreenKt {
                             objRememberedValue4 = ComposerHelper.derivedStateOf(new StateProvider(listState, 5));
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        ValueState currentPageState = (ValueState) objRememberedValue4;
+                        coroutines.x2_2 currentPageState = (coroutines.x2_2) objRememberedValue4;
                         Integer currentPage = listState.currentPage();
                         boolean zChanged2 = ((dirty & 112) == 32) | (composer.changedInstance(listState) | composer.changed(homeUiState));
                         Object objRememberedValue5 = composer.rememberedValue();
@@ -645,7 +636,7 @@ public abstract class HomeScreenKt {
                         // Restarts each time the pager's current page changes, using the latest
                         // state and eventSink.
                         ComposerHelper.launchedEffect(composer, currentPage, (Function2) objRememberedValue5);
-                        Integer selectedTab = homeUiState.selectedTab;
+                        Integer selectedTab = homeUiState.selectedTabIndex;
                         boolean zChangedInstance = composer.changedInstance(listState) | composer.changed(homeUiState);
                         Object objRememberedValue6 = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue6 == composerKey) {
@@ -658,7 +649,7 @@ public abstract class HomeScreenKt {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         ColumnLayoutPolicy columnLayoutPolicy = ColumnHelper.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        coroutines.r1_2 localMap = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierHelper.materialize(composer, fillMaxSize);
                         ComposeNodeFactory nodeFactory = ComposeNodeConstants.createNode;
                         composer.startReusableNode();
@@ -710,9 +701,9 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        e1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new HomeBodyLambda(homeUiState, eventSink, slot, changedFlags, 3);
+            scope.d = new HomeBodyLambda(homeUiState, eventSink, slot, changedFlags, 3);
         }
     }
 }

@@ -27,19 +27,19 @@ public final class HomeTabContent implements uc.n_2 {
                 // The flags are computed from the fixed value 3073 on every call. Neither
                 // changedFlags nor the value of changedArg affects them.
                 int updatedFlags = e1.b_2.A(3073);
-                HomeScreenKt.HomeTabPageContent(this.state, this.tabCode, this.viewModel, this.modifier, $composer, updatedFlags);
+                HomeScreenKt.TabPageContent(this.state, this.tabCode, this.viewModel, this.modifier, $composer, updatedFlags);
                 return hc.r_2.a;
             case 1:
                 e1.r_2 $composer2 = (e1.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = e1.b_2.A(3073);
-                HomeScreenKt.HomeTabPageContent(this.state, this.tabCode, this.viewModel, this.modifier, $composer2, updatedFlags2);
+                HomeScreenKt.TabPageContent(this.state, this.tabCode, this.viewModel, this.modifier, $composer2, updatedFlags2);
                 return hc.r_2.a;
             default:
                 e1.r_2 $composer3 = (e1.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags3 = e1.b_2.A(3073);
-                HomeScreenKt.HomeTabPageContent(this.state, this.tabCode, this.viewModel, this.modifier, $composer3, updatedFlags3);
+                HomeScreenKt.TabPageContent(this.state, this.tabCode, this.viewModel, this.modifier, $composer3, updatedFlags3);
                 return hc.r_2.a;
         }
     }

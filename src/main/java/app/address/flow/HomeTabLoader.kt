@@ -1,13 +1,13 @@
 package app.address.flow
 
-import app.log.Logger
+import logging.Logger
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 // 数据加载：通过 Loader 委托子分支
 class HomeTabLoader(private val viewModel: HomeTabPageViewModel) {
     suspend fun loadData() = viewModel.apply {
-        _uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        _uiState.update { HomeTabPageState.copy(it, null, null, true, false, 0, null, 0x76) }
 
         // 子分支：并行加载分类和轮播图
         coroutineScope {
@@ -20,12 +20,12 @@ class HomeTabLoader(private val viewModel: HomeTabPageViewModel) {
         // This runs after categories load, so currentCategoryIds is already set.
         loadProductsPage(1)
 
-        _uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
+        _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, null, 0xE6) }
         Logger.info("HomeTabPageViewModel", "[$tabCode] loadData 完成")
     }
 
     suspend fun refreshData() = viewModel.apply {
-        _uiState.update { it.copy(isRefreshing = true, errorMessage = null) }
+        _uiState.update { HomeTabPageState.copy(it, null, null, false, true, 0, null, 0x5E) }
 
         // 子分支：并行刷新分类和轮播图
         coroutineScope {
@@ -36,7 +36,7 @@ class HomeTabLoader(private val viewModel: HomeTabPageViewModel) {
         loadProductsPage(1)
 
         // isRefreshing is cleared only if every step above finishes without throwing.
-        _uiState.update { it.copy(isRefreshing = false) }
+        _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, null, 0xDE) }
         Logger.info("HomeTabPageViewModel", "[$tabCode] refreshData 完成")
     }
 }

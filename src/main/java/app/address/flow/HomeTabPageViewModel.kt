@@ -29,7 +29,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
     private val cartManager: CartManager
 ) : ViewModel() {
     
-    private val _uiState = MutableStateFlow(HomeTabPageState(tabCode, emptyList<Any>(), emptyList<Any>(), false, false, false, 2, null))
+    internal val _uiState = MutableStateFlow(HomeTabPageState(tabCode, emptyList<Any>(), emptyList<Any>(), false, false, false, 2, null))
     val uiState = _uiState.asStateFlow()
     
     // 页面级别的事件 Channel
@@ -41,11 +41,11 @@ class HomeTabPageViewModel @AssistedInject constructor(
     val eventFlow = _eventChannel.receiveAsFlow()
 
     // 分页模块，按页码加载商品
-    private val pagination = RecommendationSource<Product> { page -> viewModelScope.launch { loadProductsPage(page) } }
+    val pagination = RecommendationSource<Product> { page -> viewModelScope.launch { loadProductsPage(page) } }
     private val loadingMore = MutableStateFlow(false)
     private val errorState: MutableStateFlow<Exception?> = MutableStateFlow(null)
 
-    private var currentCategoryIds: List<String> = emptyList()
+    internal var currentCategoryIds: List<String> = emptyList()
 
     init {
         Logger.debug("HomeTabPageViewModel", "[$tabCode] ViewModel 初始化, tabIndex=$tabIndex")
@@ -57,7 +57,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
     /**
      * 内部方法：加载轮播图
      */
-    private suspend fun loadBannersInternal() {
+    internal suspend fun loadBannersInternal() {
         Logger.debug("HomeTabPageViewModel", "[$tabCode] loadBannersInternal 开始")
         val bannerResult = homeRepository.getBanners(tabIndex, tabCode)
         when (bannerResult) {
@@ -78,7 +78,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
     /**
      * 内部方法：加载分类
      */
-    private suspend fun loadCategoriesInternal() {
+    internal suspend fun loadCategoriesInternal() {
         Logger.debug("HomeTabPageViewModel", "[$tabCode] loadCategoriesInternal 开始")
         val categoryResult = homeRepository.getCategories(tabCode)
         when (categoryResult) {

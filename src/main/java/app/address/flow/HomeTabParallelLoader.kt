@@ -9,8 +9,8 @@ class HomeTabParallelLoader(private val viewModel: HomeTabPageViewModel) {
      * Both jobs start before either join, so the two loads run at the same time.
      */
     suspend fun launch(scope: CoroutineScope) {
-        val categoriesJob = scope.launch { viewModel.loadCategories() }
-        val bannersJob = scope.launch { viewModel.loadBanners() }
+        val categoriesJob = scope.launch { viewModel.loadCategoriesInternal() }
+        val bannersJob = scope.launch { viewModel.loadBannersInternal() }
         categoriesJob.join()
         bannersJob.join()
     }

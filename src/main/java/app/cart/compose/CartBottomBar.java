@@ -196,7 +196,7 @@ public final class CartBottomBar implements n_2 {
                         j1_2 buttonDefaults = y_2.a_3;
                         x_2 buttonColors = y_2.a(x1.l_2.d(4294929205L), 0L, o_2.b(0.5f, x1.l_2.d(4294929205L)), composer, 10);
                         j0.d_2 shape = j0.e_2.a(20);
-                        m1.c_2 buttonContent = CartComponents.bottomBarButtonContent;
+                        m1.c_2 buttonContent = CartComponents.firstSlotContent;
                         // onCheckout is passed as is, while the other variant wraps it with the
                         // cart stats in a stored DispatchLambda.
                         z3_2.b(this.onCheckout, buttonModifier, hasSelection, shape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
@@ -312,7 +312,7 @@ public final class CartBottomBar implements n_2 {
                         }
                         // The third argument is fixed to false here, unlike variant 0, which
                         // passes hasSelection.
-                        z3_2.b((uc.a) onClick, buttonModifier, false, shape, buttonColors, null, null, null, CartComponents.actionBarButtonContent, composer, 805306368, 484);
+                        z3_2.b((uc.a) onClick, buttonModifier, false, shape, buttonColors, null, null, null, CartComponents.secondSlotContent, composer, 805306368, 484);
                         composer.p(true);
                         composer.p(true);
                     } else {

@@ -88,16 +88,16 @@ import com.jeyoupin.app.R;
 import java.util.ArrayList;
 
 abstract public class CartComponents {
-    public static final ComposableLambda firstSlotContent;
-    public static final ComposableLambda secondSlotContent;
+    public static final m1.c_2 firstSlotContent;
+    public static final m1.c_2 secondSlotContent;
 
     static {
         // Built once at class load and shared by every caller. Each pairs a slot content with a
         // fixed key.
         SlotContent slotContent = new SlotContent(10);
-        firstSlotContent = new ComposableLambda(-30989732, slotContent, false);
+        firstSlotContent = new m1.c_2(-30989732, slotContent, false);
         SlotContent slotContent2 = new SlotContent(11);
-        secondSlotContent = new ComposableLambda(-1811274756, slotContent2, false);
+        secondSlotContent = new m1.c_2(-1811274756, slotContent2, false);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class WrappedComposable implements n_2 {
                 ((Integer) changedArg).intValue();
                 // Kind 0 forces the low bit of the stored changed before passing it through A.
                 int updatedChanged = e1.b_2.A(changed | 1);
-                CartComponents.QuantityButton(vector, enabled, onClick, modifier, composer, updatedChanged);
+                CartComponents.QuantityButton((vector.ImageVector) vector, enabled, onClick, modifier, composer, updatedChanged);
                 break;
             }
             default: {

@@ -40,7 +40,7 @@ public final class ContentWrapper implements uc.n_2 {
         // Bit 0 is always set on the stored flags before updateChangedFlags. defaultFlags passes
         // through as captured.
         int updatedChanged = ComposerHelper.updateChangedFlags(changedFlags | 1);
-        StateComposables.showIconWithLabel(iconResId, textStyle, text, modifier, weight, color, composerScope, updatedChanged, defaultFlags);
+        StateComposables.showIconWithLabel(iconResId, textStyle, text, (q1.p_2) modifier, weight, color, composerScope, updatedChanged, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.coroutine.TextKt;
 
 import app.lazylist.LayoutPair;
 
-import app.mall.lambdas.ActionState;
 import app.mall.lambdas.ArrangementSpec;
 import app.mall.lambdas.BoxKt;
 import app.mall.lambdas.ButtonScope;
@@ -33,7 +32,6 @@ import coroutines.Composer;
 import coroutines.ComposerHelper;
 import coroutines.ComposerKey;
 import coroutines.CompositionLocals;
-import coroutines.LocalKey;
 
 import font.FontWeight;
 
@@ -76,7 +74,7 @@ public final class ListStateContent implements uc.o_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        ComposerKey emptyKey = CompositionLocals.empty;
+        coroutines.EmptyMarker emptyKey = ComposerKey.Empty;
         ModifierCompanion companion = ModifierCompanion.instance;
         Object unit = Unit.INSTANCE;
         boolean falseValue = false;
@@ -93,7 +91,7 @@ public final class ListStateContent implements uc.o_2 {
                 int maskedChanged = changed & 0x11;
                 if (composer.N(1 & changed, maskedChanged != 16 ? true : falseValue)) {
                     String text = StringResources.stringResource(R.string.load_more_failed_retry, composer);
-                    long color = ((MallColors) composer.j(MallColorPalettes.localColors)).primary;
+                    long color = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).primary;
                     // Colour is the primary entry of the current MallColors, and size is fixed at
                     // 12 sp.
                     TextKt.b(text, null, color, ResultKt.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -215,8 +213,8 @@ public final class ListStateContent implements uc.o_2 {
                     m2Result.W(904082241);
                 }
                 m2Result.p(false);
-                LocalKey colorsKey = MallColorPalettes.localColors;
-                TextKt.b(messageText, null, ((MallColors) m2Result.j(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MallTypography) m2Result.j(ThemeProvider.localTypography)).body, m2Result, 0, 0, 65530);
+                androidx.compose.runtime.CompositionLocal colorsKey = MallColorPalettes.LocalMallColors;
+                TextKt.b(messageText, null, ((MallColors) m2Result.j(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MallTypography) m2Result.j(ThemeProvider.LocalMallTypography)).bodyMedium, m2Result, 0, 0, 65530);
                 SpacerKt.c(m2Result, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 // The retry action is built at most once. A new ErrorRetryAction(24) is made and
                 // passed to h0 only when K returns the empty marker; any other value is reused as
@@ -228,7 +226,7 @@ public final class ListStateContent implements uc.o_2 {
                     m2Result.h0(retryEntry);
                 }
                 uc.a retryAction = (uc.a) retryEntry;
-                ActionState shapeDefaults = ButtonDefaults.a_3;
+                app.mall.lambdas.j1_2 shapeDefaults = ButtonDefaults.a_3;
                 // The button colour is the theme primary. The content is emptyPlaceholder, whereas
                 // case 6 uses footerPlaceholder; that and the outer modifier are what set the two
                 // error layouts apart.
@@ -314,8 +312,8 @@ public final class ListStateContent implements uc.o_2 {
                     m2Result.W(-133034336);
                 }
                 m2Result.p(false);
-                LocalKey colorsKey = MallColorPalettes.localColors;
-                TextKt.b(messageText, null, ((MallColors) m2Result.j(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MallTypography) m2Result.j(ThemeProvider.localTypography)).body, m2Result, 0, 0, 65530);
+                androidx.compose.runtime.CompositionLocal colorsKey = MallColorPalettes.LocalMallColors;
+                TextKt.b(messageText, null, ((MallColors) m2Result.j(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MallTypography) m2Result.j(ThemeProvider.LocalMallTypography)).bodyMedium, m2Result, 0, 0, 65530);
                 SpacerKt.c(m2Result, androidx.compose.foundation.layout.c_2.c(boxModifier, 8));
                 Object retryEntry = m2Result.K();
                 if (retryEntry == emptyKey) {
@@ -323,7 +321,7 @@ public final class ListStateContent implements uc.o_2 {
                     m2Result.h0(retryEntry);
                 }
                 uc.a retryAction = (uc.a) retryEntry;
-                ActionState shapeDefaults = ButtonDefaults.a_3;
+                app.mall.lambdas.j1_2 shapeDefaults = ButtonDefaults.a_3;
                 ButtonKt.b(retryAction, null, false, null, ButtonDefaults.a(((MallColors) m2Result.j(colorsKey)).primary, 0L, 0L, m2Result, 14), null, null, null, ProductScreensKt.footerPlaceholder, m2Result, 805306374, 494);
                 m2Result.p(true);
                 m2Result.p(true);

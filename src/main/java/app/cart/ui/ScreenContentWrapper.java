@@ -30,7 +30,7 @@ public final class ScreenContentWrapper implements uc.n_2 {
     public final boolean loading;
     public final uc.a onAction;
     public final String placeholder;
-    public final ColorValue colors;
+    public final x1.o_2 colors;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -38,7 +38,7 @@ public final class ScreenContentWrapper implements uc.n_2 {
     public ScreenContentWrapper(String label, uc.k onSelect,
                                 String subtitle, uc.a onRetry, Modifier modifier, boolean enabled,
                                 boolean selected, boolean visible, uc.a onDismiss, b2.b_2 textStyle, uc.a onLongClick,
-                                boolean loading, uc.a onAction, String placeholder, ColorValue colors,
+                                boolean loading, uc.a onAction, String placeholder, x1.o_2 colors,
                                 int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.onSelect = onSelect;
@@ -68,7 +68,7 @@ public final class ScreenContentWrapper implements uc.n_2 {
         // unchanged, and defaultFlags is not processed.
         int updatedChanged = ComposerHelper.updateChangedFlags(changedFlags | 1);
         int updatedChanged2 = ComposerHelper.updateChangedFlags(changedFlags2);
-        StateComposables.showSearchBar(label, onSelect, subtitle, onRetry, modifier, enabled, selected, visible, onDismiss, textStyle, onLongClick, loading, onAction, placeholder, colors, composerScope, updatedChanged, updatedChanged2, defaultFlags);
+        StateComposables.showSearchBar(label, onSelect, subtitle, onRetry, (q1.p_2) modifier, enabled, selected, visible, onDismiss, textStyle, onLongClick, loading, onAction, placeholder, colors, composerScope, updatedChanged, updatedChanged2, defaultFlags);
         return Unit.INSTANCE;
     }
 }

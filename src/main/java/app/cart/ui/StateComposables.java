@@ -231,7 +231,7 @@ public abstract class StateComposables {
                 remembered = new ClickHandler(2, onClick, selected);
                 composer.h0(remembered);
             }
-            uc.a clickAction = (uc.a) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             m1.c_2 label = m1.h_2.d(1843156869, new ScreenContent(text, 2), composer);
             z3_2.a(clickAction, buttonBackground, fillElement, buttonContent, null, label, null, containerColor, 0L, 0L,
                     0L, elevation, null, composer, 102239664, 384, 11952);
@@ -253,7 +253,7 @@ public abstract class StateComposables {
         int dirty = (composer.h(globalLoadingManager) ? 4 : 2) | changed | 0x30;
         p_2 modifier2;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            x2_2 loadingState = xc.a.s(globalLoadingManager.loadingFlow, composer);
+            x2_2 loadingState = xc.a.s(globalLoadingManager.loadingState, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             o0_2 boxPolicy = q_2.d(q1.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
@@ -624,7 +624,7 @@ public abstract class StateComposables {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BrushSpec(icon, vector, contentDescription, modifier2, size, tint, changed, defaults);
+            scope.d = new ContentWrapper(icon, vector, contentDescription, modifier2, size, tint, changed, defaults);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class StateComposables {
      */
     public static final void showSearchBar(String query, uc.k onValueChange, String hintText, uc.a onSearchClick,
             p_2 modifier, boolean enabled, boolean readOnly, boolean clickable, uc.a onClick, b2.b_2 leadingIcon,
-            uc.a onLeadingIconClick, boolean showClear, uc.a onClear, String buttonText, o_2 backgroundColor,
+            uc.a onLeadingIconClick, boolean showClear, uc.a onClear, String buttonText, x1.o_2 backgroundColor,
             r_2 composer, int changed, int changed1, int defaults) {
         l_2.e(onValueChange, "onValueChange");
         l_2.e(hintText, "hintText");
@@ -1041,7 +1041,7 @@ public abstract class StateComposables {
             dirty1 |= composer.f(backgroundColor) ? 131072 : backgroundUnchanged;
         }
         String buttonLabel;
-        o_2 background;
+        x1.o_2 background;
         uc.a leadingClick;
         uc.a clearClick;
         // The second argument is false only when both masks hold their all-low pattern. 0x12492493
@@ -1107,9 +1107,9 @@ public abstract class StateComposables {
             composer.q();
             MallColors colors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
             MallTypography typography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
-            // A null background falls back to colors.inputBackground, and background is null
+            // A null background falls back to colors.backgroundSecondary, and background is null
             // whenever bit 0x8000 of defaults is set.
-            long backgroundValue = background != null ? background.a_3 : colors.inputBackground;
+            long backgroundValue = background != null ? background.a_3 : colors.backgroundSecondary;
             p_2 boxModifier = androidx.compose.foundation.a.b(q7.a.r(androidx.compose.foundation.layout.c_2.c(modifier,
                     36), j0.e_2.a(18)), backgroundValue, x1.l_2.a_3);
             m_2 companion = m_2.a;
@@ -1229,7 +1229,7 @@ public abstract class StateComposables {
         if (scope != null) {
             // The stored lambda gets the resolved handlers, label and background, together with
             // the caller's original changed, changed1 and defaults.
-            scope.d = new SearchBarContent(query, onValueChange, hintText, onSearchClick, modifier, enabled, readOnly,
+            scope.d = new ScreenContentWrapper(query, onValueChange, hintText, onSearchClick, modifier, enabled, readOnly,
                     clickable, onClick, leadingIcon, leadingClick, showClear, clearClick, buttonLabel, background,
                     changed, changed1, defaults);
         }

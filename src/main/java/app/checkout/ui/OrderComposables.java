@@ -24,12 +24,11 @@ import app.product.detail2.ContentLambda;
 import app.screen.compose.SlotContent;
 import app.screen.compose.TextContent;
 
-import app.shop.ShopContent;
+import app.shop.ui.ShopContent;
 
-import app.theme.ThemeAccess;
 
-import app.ui.helper.ComposeHelper;
-import app.ui.helper.ModifierHelper;
+import helper.ComposeHelper;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -45,7 +44,7 @@ import coroutines.r_2;
 import coroutines.x1_2;
 import coroutines.y2_2;
 
-import app.ui.helper.g_2;
+import h8.g_2;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -142,38 +141,38 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, locals, j.e);
             h_2 setKeyHash = j.g;
             if (composer.S || !l_2.a(composer.K(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             e1.b_2.x(composer, materialized, j.d);
-            y2_2 localTypography = ThemeProvider.localTypography;
+            y2_2 localTypography = ThemeProvider.LocalMallTypography;
             // A highlighted label uses the same weight as the value text (d3.k.k), and a plain one
             // uses d3.k.c.
-            l0_2 labelStyle = l0_2.a(((MallTypography) composer.j(localTypography)).body, 0L, g_2.D(14),
+            l0_2 labelStyle = l0_2.a(((MallTypography) composer.j(localTypography)).bodyMedium, 0L, g_2.D(14),
                     highlighted ? d3.k.k : d3.k.c, null, 0L, 0L, null, 16777209);
             long labelColor;
             // A highlighted row shows its label in textPrimary and its value in primary. A plain
             // row uses textSecondary and textPrimary.
             if (highlighted) {
                 composer.W(611918411);
-                labelColor = ((MallColors) composer.j(MallColorPalettes.localColors)).textPrimary;
+                labelColor = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textPrimary;
             } else {
                 composer.W(611919501);
-                labelColor = ((MallColors) composer.j(MallColorPalettes.localColors)).textSecondary;
+                labelColor = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textSecondary;
             }
             // Both branches call W with their own constant, and this single p(false) follows
             // either one. Keep that pairing when adding a branch.
             composer.p(false);
             x5.b(label, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            l0_2 titleStyle = ((MallTypography) composer.j(localTypography)).title;
+            l0_2 titleStyle = ((MallTypography) composer.j(localTypography)).titleMedium;
             d3.k bold = d3.k.k;
             l0_2 valueStyle = l0_2.a(titleStyle, 0L, g_2.D(18), bold, null, 0L, 0L, null, 16777209);
             long valueColor;
             if (highlighted) {
                 composer.W(611928231);
-                valueColor = ((MallColors) composer.j(MallColorPalettes.localColors)).primary;
+                valueColor = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).primary;
             } else {
                 composer.W(611929195);
-                valueColor = ((MallColors) composer.j(MallColorPalettes.localColors)).textPrimary;
+                valueColor = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textPrimary;
             }
             composer.p(false);
             x5.b(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -199,9 +198,9 @@ public abstract class OrderComposables {
         if (composer.N(dirty & 1, (dirty & 0x403) != 1026)) {
             m_2 companion = m_2.a;
             p_2 clipped = q7.a.r(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), j0.e_2.a(8));
-            y2_2 localColors = MallColorPalettes.localColors;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
             p_2 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped,
-                    ((MallColors) composer.j(localColors)).cardBackground, x1.l_2.a_3), 16);
+                    ((MallColors) composer.j(localColors)).surface, x1.l_2.a_3), 16);
             v_2 columnPolicy = u_2.a(k.c, q1.c_2.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             r1_2 locals = composer.l();
@@ -218,11 +217,11 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, locals, j.e);
             h_2 setKeyHash = j.g;
             if (composer.S || !l_2.a(composer.K(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             e1.b_2.x(composer, materialized, j.d);
             // Amounts are in cents; whole yuan are shown without decimals.
-            long goodsAmount = amountSummary.goodsAmount;
+            long goodsAmount = amountSummary.subtotal;
             // Example: 12900 cents gives "¥129" and 12950 gives "¥129.50". A negative amount keeps
             // its sign because Java's % does, so -12950 gives "¥-129.50". Digits and the decimal
             // separator follow String.format's default locale.
@@ -283,10 +282,10 @@ public abstract class OrderComposables {
         // The body runs unless address gave 2, the lambda 16 and the modifier 128 with bit 0 clear
         // (sum 146).
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.localColors);
-            MallTypography mallTypography = (MallTypography) composer.j(ThemeProvider.localTypography);
+            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography mallTypography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
             z3_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), j0.e_2.a(8),
-                    z3_2.k(mallColors.cardBackground, composer, 0), z3_2.l(62, 1), null,
+                    z3_2.k(mallColors.surface, composer, 0), z3_2.l(62, 1), null,
                     m1.h_2.d(-558475557, new ComposeBlock(onChangeAddressClick, mallColors, address, mallTypography, 4),
                             composer), composer, 196608, 16);
         } else {
@@ -311,9 +310,9 @@ public abstract class OrderComposables {
             // The radius is applied to the first two corners only. RemarkField rounds the other
             // two with the same 8.
             p_2 clipped = q7.a.r(fullWidth, j0.e_2.c(radius, radius, 0.0F, 0.0F, 12));
-            y2_2 localColors = MallColorPalettes.localColors;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
             p_2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped,
-                    ((MallColors) composer.j(localColors)).cardBackground, x1.l_2.a_3), 16);
+                    ((MallColors) composer.j(localColors)).surface, x1.l_2.a_3), 16);
             p1_2 rowPolicy = n1_2.a(k.g, q1.c_2.p, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             r1_2 locals = composer.l();
@@ -330,16 +329,16 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, locals, j.e);
             h_2 setKeyHash = j.g;
             if (composer.S || !l_2.a(composer.K(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             e1.b_2.x(composer, materialized, j.d);
-            y2_2 localTypography = ThemeProvider.localTypography;
-            l0_2 labelStyle = l0_2.a(((MallTypography) composer.j(localTypography)).body, 0L, g_2.D(14), null, null,
+            y2_2 localTypography = ThemeProvider.LocalMallTypography;
+            l0_2 labelStyle = l0_2.a(((MallTypography) composer.j(localTypography)).bodyMedium, 0L, g_2.D(14), null, null,
                     0L, 0L, null, 16777213);
             // Label and value are fixed strings, so nothing drawn here depends on an argument.
             x5.b("配送方式", null, ((MallColors) composer.j(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            l0_2 valueStyle = l0_2.a(((MallTypography) composer.j(localTypography)).body, 0L, g_2.D(14), null, null,
+            l0_2 valueStyle = l0_2.a(((MallTypography) composer.j(localTypography)).bodyMedium, 0L, g_2.D(14), null, null,
                     0L, 0L, null, 16777213);
             x5.b("快递", null, ((MallColors) composer.j(localColors)).textPrimary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, 6, 0, 65530);
@@ -373,10 +372,10 @@ public abstract class OrderComposables {
         }
         // The body is skipped only at 18: lambda 2, modifier 16, and bit 0 clear.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.localColors);
-            MallTypography mallTypography = (MallTypography) composer.j(ThemeProvider.localTypography);
+            MallColors mallColors = (MallColors) composer.j(MallColorPalettes.LocalMallColors);
+            MallTypography mallTypography = (MallTypography) composer.j(ThemeProvider.LocalMallTypography);
             z3_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), j0.e_2.a(8),
-                    z3_2.k(mallColors.cardBackground, composer, 0), z3_2.l(62, 1), null,
+                    z3_2.k(mallColors.surface, composer, 0), z3_2.l(62, 1), null,
                     m1.h_2.d(1513455088, new AddAddressContent(onAddAddressClick, mallColors, mallTypography, 6),
                             composer), composer, 196608, 16);
         } else {
@@ -391,8 +390,8 @@ public abstract class OrderComposables {
     public static final void OrderItemRow(ProductInfo productInfo, long itemId, p_2 modifier, r_2 composer, int changed) {
         // Reading specs and specText first means a null productInfo throws before the composer is
         // called at all.
-        Map specs = productInfo.specs;
-        String specText = productInfo.specText;
+        Map specs = productInfo.selectedSpecs;
+        String specText = productInfo.specification;
         composer.Y(345161312);
         // Only productInfo is compared. Under the 0x83 mask, a skip needs productInfo at 2 and bit
         // 7 from the caller's changed (130 = 128 + 2).
@@ -420,12 +419,12 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, locals, setLocals);
             h_2 setKeyHash = j.g;
             if (composer.S || !l_2.a(composer.K(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j.d;
             e1.b_2.x(composer, materialized, setModifier);
-            String imageUrl = productInfo.imageUrl;
-            String name = productInfo.name;
+            String imageUrl = productInfo.image;
+            String name = productInfo.title;
             m_2 companion = m_2.a;
             ImageLoader.loadImage(imageUrl, name,
                     q7.a.r(androidx.compose.foundation.layout.c_2.h(companion, 78), j0.e_2.a(6)), composer, 1572864, 4024);
@@ -450,13 +449,13 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, columnPolicy, setMeasurePolicy);
             e1.b_2.x(composer, columnLocals, setLocals);
             if (composer.S || !l_2.a(composer.K(), columnKeyHash)) {
-                ComposeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, columnModifier, setModifier);
-            String title = productInfo.name;
-            l0_2 nameStyle = l0_2.a(ThemeAccess.typography(composer).body, 0L, g_2.D(14), null, null, 0L, 0L, null,
+            String title = productInfo.title;
+            l0_2 nameStyle = l0_2.a(((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).bodyMedium, 0L, g_2.D(14), null, null, 0L, 0L, null,
                     16777213);
-            x5.b(title, null, ThemeAccess.colors(composer).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+            x5.b(title, null, ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                     nameStyle, composer, 0, 3120, 55290);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
             // The spec text wins; otherwise the spec map is joined, and with neither nothing is shown.
@@ -486,9 +485,9 @@ public abstract class OrderComposables {
             // and its else share the one p(false) that follows.
             if (specText != null) {
                 composer.W(-2062079968);
-                l0_2 specStyle = l0_2.a(ThemeAccess.typography(composer).caption, 0L, g_2.D(10), null, null, 0L, 0L,
+                l0_2 specStyle = l0_2.a(((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).caption, 0L, g_2.D(10), null, null, 0L, 0L,
                         null, 16777213);
-                x5.b(specText, null, ThemeAccess.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 2, false,
+                x5.b(specText, null, ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false,
                         1, 0, specStyle, composer, 0, 3120, 55290);
                 b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             } else {
@@ -513,13 +512,13 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, bottomRowPolicy, setMeasurePolicy);
             e1.b_2.x(composer, bottomLocals, setLocals);
             if (composer.S || !l_2.a(composer.K(), bottomKeyHash)) {
-                ComposeHelper.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, bottomMaterialized, setModifier);
-            String quantityText = ComposeHelper.appendSuffix(productInfo.quantity, "x");
-            l0_2 quantityStyle = l0_2.a(ThemeAccess.typography(composer).body, 0L, g_2.D(14), null, null, 0L, 0L, null,
+            String quantityText = "x" + productInfo.quantity;
+            l0_2 quantityStyle = l0_2.a(((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).bodyMedium, 0L, g_2.D(14), null, null, 0L, 0L, null,
                     16777213);
-            x5.b(quantityText, null, ThemeAccess.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false,
+            x5.b(quantityText, null, ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, quantityStyle, composer, 0, 0, 65530);
             long price = productInfo.price;
             double priceYuan = price / 100.0;
@@ -528,10 +527,10 @@ public abstract class OrderComposables {
             String priceText = "\u00a5"
                     .concat(price % 100 == 0L ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(priceYuan)}, 1))
                     : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(priceYuan)}, 1)));
-            l0_2 titleStyle = ThemeAccess.typography(composer).title;
+            l0_2 titleStyle = ((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).titleMedium;
             d3.k bold = d3.k.k;
             l0_2 priceStyle = l0_2.a(titleStyle, 0L, g_2.D(16), bold, null, 0L, 0L, null, 16777209);
-            x5.b(priceText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            x5.b(priceText, null, ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     priceStyle, composer, 0, 0, 65530);
             // Three layouts started above have had no p(true) yet: the outer row, the column and
             // the bottom row. That matches the three true flags.
@@ -559,8 +558,8 @@ public abstract class OrderComposables {
             // The radius is applied to the last two corners only, the ones ShippingInfo leaves
             // square.
             p_2 clipped = q7.a.r(fullWidth, j0.e_2.c(0.0F, 0.0F, radius, radius, 3));
-            y2_2 localColors = MallColorPalettes.localColors;
-            long cardColor = ((MallColors) composer.j(localColors)).cardBackground;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
+            long cardColor = ((MallColors) composer.j(localColors)).surface;
             c0_2 rectangle = x1.l_2.a_3;
             p_2 columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 16);
@@ -580,18 +579,18 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, locals, j.e);
             h_2 setKeyHash = j.g;
             if (composer.S || !l_2.a(composer.K(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             e1.b_2.x(composer, materialized, j.d);
-            l0_2 labelStyle = l0_2.a(((MallTypography) composer.j(ThemeProvider.localTypography)).body, 0L, g_2.D(14),
+            l0_2 labelStyle = l0_2.a(((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).bodyMedium, 0L, g_2.D(14),
                     null, null, 0L, 0L, null, 16777213);
             x5.b("订单备注", null, ((MallColors) composer.j(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 65530);
             float spacing = 12;
             p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.a.b(q7.a.r(ModifierHelper.spaceThenFillWidth(companion, spacing,
+                    androidx.compose.foundation.a.b(q7.a.r(v3.c_2.e(companion, spacing,
                             composer, companion, 1.0F), j0.e_2.a(radius)),
-                            ((MallColors) composer.j(localColors)).inputBackground, rectangle), spacing, 13), 80);
+                            ((MallColors) composer.j(localColors)).backgroundSecondary, rectangle), spacing, 13), 80);
             long fontSize = g_2.D(14);
             long textColor = ((MallColors) composer.j(localColors)).textPrimary;
             k0.k.a(remark, onRemarkChange, fieldModifier, false, false,
@@ -651,7 +650,7 @@ public abstract class OrderComposables {
                 usedModifier = companion;
             }
             p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b0.e_2.l(usedModifier), 1.0F);
-            y2_2 localColors = MallColorPalettes.localColors;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
             p_2 background = androidx.compose.foundation.a.b(fullWidth,
                     ((MallColors) composer.j(localColors)).surface, x1.l_2.a_3);
             float gap = 12;
@@ -676,7 +675,7 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, locals, setLocals);
             h_2 setKeyHash = j.g;
             if (composer.S || !l_2.a(composer.K(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j.d;
             e1.b_2.x(composer, materialized, setModifier);
@@ -697,7 +696,7 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, columnPolicy, setMeasurePolicy);
             e1.b_2.x(composer, columnLocals, setLocals);
             if (composer.S || !l_2.a(composer.K(), columnKeyHash)) {
-                ComposeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, columnModifier, setModifier);
             p1_2 amountRowPolicy = n1_2.a(k.a, centerVertically, composer, 48);
@@ -713,19 +712,19 @@ public abstract class OrderComposables {
             e1.b_2.x(composer, amountRowPolicy, setMeasurePolicy);
             e1.b_2.x(composer, amountLocals, setLocals);
             if (composer.S || !l_2.a(composer.K(), amountKeyHash)) {
-                ComposeHelper.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, amountModifier, setModifier);
             // Example: itemCount 3 gives "共3件，合计：". The count is printed as given, with no check
             // for 0 or negative values.
             String countText = "共" + itemCount + "件，合计：";
-            y2_2 localTypography = ThemeProvider.localTypography;
-            l0_2 countStyle = l0_2.a(((MallTypography) composer.j(localTypography)).body, 0L, g_2.D(14), null, null,
+            y2_2 localTypography = ThemeProvider.LocalMallTypography;
+            l0_2 countStyle = l0_2.a(((MallTypography) composer.j(localTypography)).bodyMedium, 0L, g_2.D(14), null, null,
                     0L, 0L, null, 16777213);
             x5.b(countText, null, ((MallColors) composer.j(localColors)).textPrimary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, countStyle, composer, 0, 0, 65530);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
-            l0_2 titleStyle = ((MallTypography) composer.j(localTypography)).title;
+            l0_2 titleStyle = ((MallTypography) composer.j(localTypography)).titleMedium;
             d3.k bold = d3.k.k;
             l0_2 amountStyle = l0_2.a(titleStyle, 0L, g_2.D(16), bold, null, 0L, 0L, null, 16777209);
             x5.b(totalAmountText, null, ((MallColors) composer.j(localColors)).primary, 0L, null, 0L, null, null, 0L, 0,

@@ -8,11 +8,11 @@ import app.checkout.CancelCheckout;
 import app.checkout.FallbackAction;
 import app.checkout.Reset;
 import app.checkout.SubmitCheckout;
-import app.feedback.DismissFeedback;
-import app.feedback.SubmitFeedback;
+import app.feedback.CloseEvent;
+import app.feedback.Submit;
 import com.welrotro.mall.domain.model.ReviewAttitude;
 import com.welrotro.mall.domain.model.profile.FeedbackCategory;
-import review.edit.AreaRepositoryState;
+import review.edit.SubmitEvent;
 
 /** Passes a fixed value, chosen by {@code kind}, to the callback. */
 public final class ActionDispatcher implements uc.a {
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements uc.a {
                 this.callback.invoke(ReviewAttitude.NEGATIVE);
                 return hc.r_2.a;
             case 14:
-                this.callback.invoke(AreaRepositoryState.INSTANCE);
+                this.callback.invoke(SubmitEvent.INSTANCE);
                 return hc.r_2.a;
             case 15:
                 this.callback.invoke(SaveAddress.INSTANCE);
@@ -100,10 +100,10 @@ public final class ActionDispatcher implements uc.a {
                 this.callback.invoke(null);
                 return hc.r_2.a;
             case 20:
-                this.callback.invoke(SubmitFeedback.INSTANCE);
+                this.callback.invoke(Submit.INSTANCE);
                 return hc.r_2.a;
             case 21:
-                this.callback.invoke(DismissFeedback.INSTANCE);
+                this.callback.invoke(CloseEvent.INSTANCE);
                 return hc.r_2.a;
             case 22:
                 this.callback.invoke(FeedbackCategory.FUNCTION);

@@ -71,11 +71,11 @@ public final class ContentLambda implements n_2 {
             case 1:
                 p_2 modifier2 = (p_2) this.content;
                 r_2 composer2 = (r_2) obj;
-                PanelComposables.actionPanel(e1.b_2.A(1), composer2, modifier2, this.onClick, this.enabled, this.visible);
+                PanelComposables.actionPanel(modifier2, this.onClick, this.enabled, this.visible, composer2, e1.b_2.A(1));
                 return unit;
             default:
                 String str = (String) this.content;
-                r_2 composer3 = (r_2) obj;
+                e1.r_2 composer3 = (e1.r_2) obj;
                 int updateChangedFlags = e1.b_2.A(1);
                 ProductDetailScreensKt.SelectableChip(str, this.enabled, this.visible, this.onClick, composer3, updateChangedFlags);
                 return unit;

@@ -283,7 +283,7 @@ public final class OrderScreenContent extends n_2 implements uc.n_2 {
                     long j4 = mallColors.textPrimary;
                     StateComposables.showIconWithLabel(valueOf2, null, "返回", backClickModifier, 0.0f, 0L, composer2, 3072, 101);
                     String stringResource3 = q7.c_2.O(R.string.pay_order_title, composer2);
-                    l0_2 textStyle2 = ((MallTypography) composer2.j(ThemeProvider.LocalTypography)).titleMedium;
+                    l0_2 textStyle2 = ((MallTypography) composer2.j(ThemeProvider.LocalMallTypography)).titleMedium;
                     // The weight must be greater than zero. The literal 1.0f always passes.
                     if (!(1.0f > 0.0d)) {
                         c0.a.a("invalid weight; must be greater than zero");

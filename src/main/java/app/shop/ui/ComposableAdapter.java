@@ -67,15 +67,15 @@ public final class ComposableAdapter implements n_2 {
                 break;
             case 1:
                 ((Integer) flags).getClass();
-                AddressScreenKt.AddressEditScreen((AddressEditViewModel) firstArg, (Long) secondArg, (uc.a) thirdArg, (uc.a) action, (r_2) composer, e1.b_2.A(this.changed | 1), this.changed2);
+                AddressScreenKt.AddressEditScreen((AddressEditViewModel) firstArg, (Long) secondArg, (uc.a) thirdArg, (uc.a) action, (e1.r_2) composer, e1.b_2.A(this.changed | 1), this.changed2);
                 break;
             case 2:
                 ((Integer) flags).getClass();
-                OrderComposables.OrderDetailScreen((OrderDetailUiState) firstArg, (k) thirdArg, (k) action, (p_2) secondArg, (r_2) composer, e1.b_2.A(this.changed | 1), this.changed2);
+                OrderComposables.orderDetailScreen((OrderDetailUiState) firstArg, (k) thirdArg, (k) action, (p_2) secondArg, (r_2) composer, e1.b_2.A(this.changed | 1), this.changed2);
                 break;
             default:
                 ((Integer) flags).getClass();
-                OrderComposables.MallHomeContent((PaymentSuccessUiState) firstArg, (RecommendationSource) thirdArg, (k) action, (p_2) secondArg, (r_2) composer, e1.b_2.A(this.changed | 1), this.changed2);
+                OrderComposables.mallHomeContent((PaymentSuccessUiState) firstArg, (RecommendationSource) thirdArg, (k) action, (p_2) secondArg, (r_2) composer, e1.b_2.A(this.changed | 1), this.changed2);
                 break;
         }
         return hc.r_2.a;

@@ -15,7 +15,7 @@ import coroutines.r_2;
 
 import l5.x0;
 
-import lambdas.ActionLambda;
+import app.category.IndexedAction;
 
 import m2.o0_2;
 
@@ -34,7 +34,7 @@ import canvas.o_2;
 
 /**
  * One class serves two lambdas, chosen by caseIndex. Case 0 draws the dialog body for
- * ConfirmDialog. Case 1 replays a call to q7.e_2.e with the stored arguments.
+ * ConfirmDialog. Case 1 replays a call to CartComponents.ConfirmDialog with the stored arguments.
  */
 public final class ConfirmDialogContent implements n_2 {
     public final int caseIndex;
@@ -171,7 +171,7 @@ public final class ConfirmDialogContent implements n_2 {
                         Object cancelClick = composer.K();
                         e1.x0 empty = e1.m_2.a;
                         if (cancelChanged || cancelClick == empty) {
-                            cancelClick = new ActionLambda(3, onCancel);
+                            cancelClick = new IndexedAction(3, onCancel);
                             composer.h0(cancelClick);
                         }
                         p_2 cancelClickable = androidx.compose.foundation.a.d(cancelBackground, false, null, (uc.a) cancelClick, 15);
@@ -216,7 +216,7 @@ public final class ConfirmDialogContent implements n_2 {
                         boolean confirmChanged = composer.f(onConfirm);
                         Object confirmClick = composer.K();
                         if (confirmChanged || confirmClick == empty) {
-                            confirmClick = new ActionLambda(4, onConfirm);
+                            confirmClick = new IndexedAction(4, onConfirm);
                             composer.h0(confirmClick);
                         }
                         p_2 confirmClickable = androidx.compose.foundation.a.d(confirmBackground, false, null, (uc.a) confirmClick, 15);
@@ -256,7 +256,7 @@ public final class ConfirmDialogContent implements n_2 {
                     r_2 composer = (r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = e1.b_2.A(1);
-                    q7.e_2.e($title, this.$onCancel, this.$onConfirm, $this_AlertDialog, composer, flags);
+                    app.cart.compose.CartComponents.ConfirmDialog($title, this.$onCancel, this.$onConfirm, $this_AlertDialog, (coroutines.Composer) composer, flags);
                     return hc.r_2.a;
                 }
         }

@@ -25,7 +25,7 @@ import coroutines.y2_2;
 
 import l5.x0;
 
-import lambdas.ItemsLambda;
+import app.category.CategoryListContent;
 
 import o2.j;
 
@@ -38,7 +38,7 @@ import q1.p_2;
 import app.screen.compose.SlotContent;
 
 import mall.theme.MallSpacing;
-import theme.MallSpacingKt;
+import mall.theme.MallSpacingDefaults;
 
 import uc.n_2;
 
@@ -150,7 +150,7 @@ public abstract class ShopComposables {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            y2_2 localSpacing = MallSpacingKt.LocalMallSpacing;
+            y2_2 localSpacing = MallSpacingDefaults.localMallSpacing;
             ((MallSpacing) composer.j(localSpacing)).getClass();
             // spacing is fixed at 16 and used for the outer padding, the column gap and the spacer
             // under the icon. Changing it moves all three together.
@@ -182,13 +182,13 @@ public abstract class ShopComposables {
             }
             e1.b_2.x(composer, materialized, j.d);
             d1_2.a(q7.b_2.B(R.drawable.ic_error_outline, 0, composer), null, androidx.compose.foundation.layout.c_2.h(companion, 64),
-                    b8.a.B(composer).e, composer, 432, 0);
+                    b8.a.B(composer).textSecondary, composer, 432, 0);
             ((MallSpacing) composer.j(localSpacing)).getClass();
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             l0_2 baseStyle = ((f6_2) composer.j(g6_2.a)).j;
             long fontSize = h8.g_2.D(16);
             d3.k fontWeight = d3.k.c;
-            l0_2 textStyle = l0_2.a(baseStyle, b8.a.B(composer).e, fontSize, fontWeight, null, 0L, 0L, null, 16744440);
+            l0_2 textStyle = l0_2.a(baseStyle, b8.a.B(composer).textSecondary, fontSize, fontWeight, null, 0L, 0L, null, 16744440);
             // dirty & 0xe passes the errorMessage slot as the text's first slot. 0x30 fills the
             // modifier slot.
             x5.b(errorMessage, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -199,7 +199,7 @@ public abstract class ShopComposables {
             j1_2 contentPadding = y_2.a_3;
             // The onRetry slot is shifted down from bits 4-6 into the button's first slot, the
             // same way as in ConfirmDialog.
-            z3_2.b(onRetry, buttonModifier, false, buttonShape, y_2.a(b8.a.B(composer).a, b8.a.B(composer).h, 0L, composer, 12), null, null, null, contentA, composer,
+            z3_2.b(onRetry, buttonModifier, false, buttonShape, y_2.a(b8.a.B(composer).primary, b8.a.B(composer).onPrimary, 0L, composer, 12), null, null, null, contentA, composer,
                     dirtyWithModifier >> 3 & 0xe | 0x30000030, 484);
             composer.p(true);
         } else {
@@ -253,7 +253,7 @@ public abstract class ShopComposables {
             int stateBits = dirty & 0xe;
             // The items lambda is rebuilt when any slot it depends on holds exactly its upper
             // value: itemContent 16384, the constant slot 131072, paginationState 4,
-            // onProductClick 32 or onAddToCartClick 256. modifier is left out because ItemsLambda
+            // onProductClick 32 or onAddToCartClick 256. modifier is left out because CategoryListContent
             // does not receive it.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0) | (stateBits == 4 ? 1 : 0)
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -261,14 +261,14 @@ public abstract class ShopComposables {
             // A stored value equal to e1.m_2.a also forces a new lambda, so the first pass always
             // builds one.
             if (invalid != 0 || remembered == e1.m_2.a) {
-                ItemsLambda itemsLambda = new ItemsLambda(itemContent, paginationState, onProductClick, onAddToCartClick, 1);
+                CategoryListContent itemsLambda = new CategoryListContent(itemContent, paginationState, onProductClick, onAddToCartClick, 1);
                 composer.h0(itemsLambda);
                 remembered = itemsLambda;
             }
             uc.k content = (uc.k) remembered;
             // stateBits passes the paginationState slot through unchanged as the grid's first
             // slot.
-            PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(paginationState, columns, gridModifier, contentB, contentC, null, contentD, contentE, null, null,
+            PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(paginationState, columns, gridModifier, (kotlin.jvm.functions.Function2) contentB, (kotlin.jvm.functions.Function2) contentC, null, (kotlin.jvm.functions.Function3) contentD, (kotlin.jvm.functions.Function2) contentE, null, null,
                     contentPadding, horizontalSpacing, verticalSpacing, null, false, null, content, composer, stateBits | 0xd86c00,
                     3462, 117536);
         } else {

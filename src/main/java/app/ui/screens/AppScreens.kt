@@ -54,11 +54,11 @@ import com.squareup.moshi.JsonEncodingException
 import com.welrotro.mall.domain.model.User
 import app.ui.home.ProfileOrderSection
 import app.cart.ClickHandler
-import mall.theme.LocalMallColors
-import mall.theme.LocalMallTypography
+import mall.theme.MallColorPalettes.LocalMallColors
+import mall.theme.ThemeProvider.LocalMallTypography
 import f.ProfileShortcutRow
-import ga.ContextActions
-import app.ui.helper.ProfileServiceSection
+import ga.a as ContextActions
+import app.ui.home.ProfileServiceSection
 import hb.LoginActions
 import app.auth.events.ProfileViewModel
 import x7.rememberProfileViewModel
@@ -76,13 +76,10 @@ import java.security.cert.CertificateException
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLHandshakeException
 
-@JvmField
 var logDirectory = ""
 
-@JvmField
 var logFileName = ""
 
-@JvmField
 var logHeader = ""
 
 /**
@@ -99,7 +96,7 @@ fun BackTopBar(
         colors = listOf(
             Color(0xFFFFF0F0),
             Color(0xFFFFF5F5),
-            colors.background
+            Color(colors.background)
         )
     )
 
@@ -123,7 +120,7 @@ fun BackTopBar(
                     top.linkTo(parent.top)
                 }
             ) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = colors.textPrimary)
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color(colors.textPrimary))
             }
         }
     }
@@ -272,18 +269,18 @@ fun UserProfileHeader(
                     val name = displayName ?: (displayUser?.username ?: "未知用户")
                     Text(
                         text = name,
-                        color = colors.textPrimary,
+                        color = Color(colors.textPrimary),
                         style = typography.titleMedium.copy(fontWeight = FontWeight.Bold)
                     )
                 } else {
                     Text(
                         text = stringResource(R.string.profile_not_logged_in),
-                        color = colors.textPrimary,
+                        color = Color(colors.textPrimary),
                         style = typography.titleMedium.copy(fontWeight = FontWeight.Bold)
                     )
                     Text(
                         text = "点击登录",
-                        color = colors.textSecondary,
+                        color = Color(colors.textSecondary),
                         style = typography.bodyMedium
                     )
                 }
@@ -298,7 +295,7 @@ fun UserProfileHeader(
                 contentDescription = stringResource(R.string.profile_notifications),
                 modifier = Modifier.size(24.dp)
             )
-            val onSettingsClick = remember(context) { ContextActions(context, 2) }
+            val onSettingsClick = remember(context) { ContextActions(context, 2) as () -> Unit }
             ProfileIconButton(
                 painter = painterResource(R.drawable.ic_settings),
                 contentDescription = stringResource(R.string.profile_settings),
@@ -324,7 +321,7 @@ fun HomeScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(mallColors.background)
+            .background(Color(mallColors.background))
     ) {
         // 图片层（作为背景）
         Image(
@@ -341,7 +338,7 @@ fun HomeScreen(
                 .verticalScroll(rememberScrollState())
         ) {
             Spacer(Modifier.height(24.dp))
-            val onLoginClick = remember(context) { ContextActions(context, 1) }
+            val onLoginClick = remember(context) { ContextActions(context, 1) as () -> Unit }
             UserProfileHeader(
                 isLoggedIn = isLoggedInState.value,
                 user = user,
@@ -394,7 +391,7 @@ fun PageHost(
             composer.h0(state)
             slot = state
         }
-        val selected = slot as e1.c1_2
+        val selected = slot as e1.c1_2<*>
         // Shifts defaultContent's group (bits 7 and 8) down into bits 1 and 2, the position
         // rememberContentHolder reads.
         val holder = rememberContentHolder(defaultContent, composer, (dirty shr 6) and 0xe)
@@ -434,7 +431,7 @@ fun LabeledForwardRow(
         Text(
             text = label,
             style = mallTypography.bodyLarge,
-            color = mallColors.textPrimary
+            color = Color(mallColors.textPrimary)
         )
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -444,13 +441,13 @@ fun LabeledForwardRow(
                 Text(
                     text = it,
                     style = mallTypography.bodyLarge,
-                    color = mallColors.textSecondary
+                    color = Color(mallColors.textSecondary)
                 )
             }
             Icon(
                 imageVector = j9.a.G(),
                 contentDescription = stringResource(R.string.settings_forward_icon),
-                tint = mallColors.textSecondary
+                tint = Color(mallColors.textSecondary)
             )
         }
     }

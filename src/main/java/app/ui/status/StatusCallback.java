@@ -5,7 +5,7 @@ import app.cart.compose.CartComponents;
 
 import com.welrotro.mall.domain.model.Banner;
 
-import coroutines.r_2;
+import e1.r_2;
 
 import q1.p_2;
 

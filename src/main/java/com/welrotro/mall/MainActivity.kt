@@ -3,6 +3,7 @@ package com.welrotro.mall
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import app.category.OrderStatusContent
@@ -10,6 +11,7 @@ import base.BaseActivity
 import com.jeyoupin.app.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import data.prefs.PreferencesHolder
 import data.prefs.PublicInfoManager
@@ -36,7 +38,10 @@ class MainActivity : BaseActivity() {
     override fun Content() {
         // These State values make OrderStatusContent recompose whenever the agreement choice or either
         // protocol URL changes.
-        val lang = appPreferences.repository.collectAsState(null)
+        // OrderStatusContent kind 4 reads it as: true (not read yet) the loading indicator, false
+        // (not accepted) the consent screen, null (accepted) the main content.
+        val lang = remember { appPreferences.repository.map { accepted -> if (accepted == true) null else false } }
+            .collectAsState(true)
         // This scope is cancelled when content leaves composition, so work launched in it ends
         // with the screen.
         val activityScope = rememberCoroutineScope()

@@ -11,9 +11,9 @@ import com.welrotro.mall.domain.model.FavoriteItem;
 import hc.r_2;
 
 import semantics.PropertySetters;
-import semantics.PropertyTarget;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import text.TextIndent;
+import kotlin.text.StringsKt;
 
 import vc.l_2;
 
@@ -28,19 +28,20 @@ public final class MockDataAction implements uc.k {
     @Override
     public Object invoke(Object obj) {
         switch (kind) {
+            // Kinds 0 to 2 test a cart item's (0, 1) or a favorite's (2) id against payload.
             case 0:
-                return CartMockDataProvider.matchesId(payload, (CartItem) obj);
+                return Boolean.valueOf(l_2.a(((CartItem) obj).getId(), payload));
             case 1:
-                return CartRepositoryImpl.matchesId(payload, (CartItem) obj);
+                return Boolean.valueOf(l_2.a(((CartItem) obj).getId(), payload));
             case 2:
-                return FavoritesRepositoryImpl.matchesId(payload, (FavoriteItem) obj);
+                return Boolean.valueOf(l_2.a(((FavoriteItem) obj).getId(), payload));
             // Kind 3 places payload inside a page whose styles keep images and text within the
             // view width and block horizontal scrolling. The page is then loaded with no base URL.
             case 3: {
                 WebView webView = (WebView) obj;
                 l_2.e(webView, "webView");
                 webView.loadDataWithBaseURL(null,
-                        TextIndent.strip("\n                <!DOCTYPE html>\n                <html>\n                <head>\n                    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">\n                    <style>\n                        * {\n                            margin: 0;\n                            padding: 0;\n                            box-sizing: border-box;\n                        }\n                        html, body {\n                            width: 100%;\n                            overflow-x: hidden;\n                        }\n                        img {\n                            max-width: 100% !important;\n                            height: auto !important;\n                            display: block;\n                        }\n                        p, div, section, article {\n                            max-width: 100%;\n                            word-wrap: break-word;\n                        }\n                    </style>\n                </head>\n                <body>\n                    " + payload + "\n                </body>\n                </html>\n            "), "text/html", "UTF-8", null);
+                        StringsKt.trimIndent("\n                <!DOCTYPE html>\n                <html>\n                <head>\n                    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">\n                    <style>\n                        * {\n                            margin: 0;\n                            padding: 0;\n                            box-sizing: border-box;\n                        }\n                        html, body {\n                            width: 100%;\n                            overflow-x: hidden;\n                        }\n                        img {\n                            max-width: 100% !important;\n                            height: auto !important;\n                            display: block;\n                        }\n                        p, div, section, article {\n                            max-width: 100%;\n                            word-wrap: break-word;\n                        }\n                    </style>\n                </head>\n                <body>\n                    " + payload + "\n                </body>\n                </html>\n            "), "text/html", "UTF-8", null);
                 kotlin.Unit u = r_2.a;
                 return u;
             }
@@ -55,14 +56,14 @@ public final class MockDataAction implements uc.k {
             // Kind 5 and the default branch are identical: both set payload as the description and
             // role 5. Changing one without the other splits their behaviour.
             case 5: {
-                PropertyTarget target = (PropertyTarget) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 PropertySetters.setDescription(target, payload);
                 PropertySetters.setRole(target, 5);
                 kotlin.Unit u = r_2.a;
                 return u;
             }
             default: {
-                PropertyTarget target = (PropertyTarget) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 PropertySetters.setDescription(target, payload);
                 PropertySetters.setRole(target, 5);
                 kotlin.Unit u = r_2.a;

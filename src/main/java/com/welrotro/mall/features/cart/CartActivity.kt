@@ -82,6 +82,8 @@ class CartActivity : BaseActivity() {
         // onSelectAll calls updateCartSelection with true once per item. With an empty cart it
         // makes no calls. CartBody takes its arguments in order (see CartScreenKt.CartBody): the
         // message is the item awaiting a delete confirmation, deleting the delete-selected one.
+        // Its first two-argument slot reaches the rows' checkboxes and the second their quantity
+        // selectors (ComposeBlock 1), as CartScreen passes them.
         CartScreenKt.CartBody(
                 Modifier.Companion.fillMaxSize() as q1.p_2,
                 convertedCartItems,
@@ -97,7 +99,7 @@ class CartActivity : BaseActivity() {
                 uc.a {
                     convertedCartItems.forEach { item -> viewModel.updateCartSelection(item.id, true) }
                 },
-                ClosureAdapter(13, this),
+                ac.g_2(ClosureAdapter(13, this), 2),
                 uc.k { productId -> viewModel.addToCart(productId as String) },
                 uc.a { viewModel.toggleManageMode() },
                 uc.a { viewModel.showDeleteSelectedConfirmation() },
@@ -109,10 +111,10 @@ class CartActivity : BaseActivity() {
                 true,
                 uc.a { finish() },
                 false,
-                uc.n_2 { productId, quantity ->
-                    viewModel.updateCartQuantity(productId as String, quantity as Int) },
                 uc.n_2 { productId, isSelected ->
                     viewModel.updateCartSelection(productId as String, isSelected as Boolean) },
+                uc.n_2 { productId, quantity ->
+                    viewModel.updateCartQuantity(productId as String, quantity as Int) },
                 uc.a { viewModel.handleCheckout() },
                 currentComposer as e1.r_2, 0, 0, 0, 0
         )

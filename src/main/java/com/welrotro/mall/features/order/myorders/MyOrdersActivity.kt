@@ -25,12 +25,18 @@ class MyOrdersActivity : BaseActivity() {
             currentTab = viewModel.status,
             onTabSwitch = viewModel::onEvent,
             onBack = { finish() },
-            onCancel = remember(this) { OrderNavigationHandler(this, 0) },
+            onOrderDetail = remember(this) { OrderNavigationHandler(this, 0) },
             onPay = remember(this) { OrderNavigationHandler(this, 1) },
-            onRefund = remember(this) { OrderNavigationHandler(this, 2) },
-            onDelete = remember(this) { OrderNavigationHandler(this, 3) },
-            onConfirm = remember(this) { OrderNavigationHandler(this, 4) },
+            onProductDetail = remember(this) { OrderNavigationHandler(this, 2) },
+            onLogistics = remember(this) { OrderNavigationHandler(this, 3) },
+            onReview = remember(this) { OrderNavigationHandler(this, 4) },
             null
         )
+    }
+
+    companion object {
+        /** The class's stability flags, read by the composables that capture the activity. */
+        const val DEFAULT_CODE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -4,12 +4,14 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import favorites.ProductReviewScreenKt
 
 @AndroidEntryPoint
 class ProductReviewActivity : ComponentActivity(), GeneratedComponentManagerHolder {
@@ -31,15 +33,14 @@ class ProductReviewActivity : ComponentActivity(), GeneratedComponentManagerHold
         // Null when the extra is absent; it is passed on unchanged.
         val productId = intent.getStringExtra("product_id")
         setContent {
-            ProductReviewScreen(
-                productId = productId,
-                onBack = { finish() }
-            )
+            // ProductReviewScreen is the compiled composable of favorites (view model, productId,
+            // onNavigateBack, composer, changed); a null view model is resolved from this activity.
+            ProductReviewScreenKt.ProductReviewScreen(null, productId, uc.a { finish() }, currentComposer as e1.r_2, 0)
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
     override fun componentManager(): ActivityComponentManager {

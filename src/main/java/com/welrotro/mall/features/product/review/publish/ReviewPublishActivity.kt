@@ -5,15 +5,18 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import reviewpublish.ReviewEditEffect
-import reviewpublish.ReviewEditState
+import review.edit.CompleteEvent
+import review.edit.InitEvent
+import review.edit.ReviewEditState
 import review.edit.ReviewEditViewModel
-import reviewpublish.reviewPublishScreen
+import review.edit.ReviewPublishComposables
+import review.edit.ReviewPublishEvent
 
 @AndroidEntryPoint
 class ReviewPublishActivity : BaseActivity() {
@@ -21,7 +24,7 @@ class ReviewPublishActivity : BaseActivity() {
     @Composable
     override fun Content() {
         val reviewEditViewModel: ReviewEditViewModel = hiltViewModel()
-        val reviewEditState: ReviewEditState by reviewEditViewModel.state.collectAsState()
+        val reviewEditState: ReviewEditState by reviewEditViewModel.uiState.collectAsState()
         val context = LocalContext.current
         // The state is read when the result arrives, so the view model sees the current form
         // rather than the state from when the picker opened.
@@ -43,35 +46,37 @@ class ReviewPublishActivity : BaseActivity() {
         // again to the retained view model.
         LaunchedEffect(Unit) {
             reviewEditViewModel.onEvent(
-                ReviewPublishUiEvent.Init(
-                    orderId = orderId,
-                    orderItemId = orderItemId,
-                    productId = productId,
-                    skuId = skuId,
-                    productTitle = productTitle,
-                    productImageUrl = productImageUrl,
-                    productSpec = productSpec
+                InitEvent(
+                    orderId,
+                    orderItemId,
+                    productId,
+                    skuId,
+                    productTitle,
+                    productImageUrl,
+                    productSpec
                 )
             )
         }
 
-        // Collection restarts only if the effect flow instance changes. ShowMessage shows a toast,
-        // Success closes the screen, and any other effect is ignored.
-        LaunchedEffect(reviewEditViewModel.effect) {
-            reviewEditViewModel.effect.collect { effect ->
-                if (effect is ReviewEditEffect.ShowMessage) {
+        // Collection restarts only if the event flow instance changes. Error shows a toast,
+        // Success closes the screen, and any other event is ignored.
+        LaunchedEffect(reviewEditViewModel.events) {
+            reviewEditViewModel.events.collect { effect ->
+                if (effect is CompleteEvent.Error) {
                     Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
-                } else if (effect is ReviewEditEffect.Success) {
+                } else if (effect is CompleteEvent.Success) {
                     finish()
                 }
             }
         }
 
-        reviewPublishScreen(
-            state = reviewEditState,
-            onEvent = reviewEditViewModel::onEvent,
-            onBack = { finish() },
-            onPickImage = { resultLauncher.launch("image/*") }
+        // The compiled screen takes (state, onEvent, onBack, onPickImage, modifier, composer, changed).
+        ReviewPublishComposables.reviewPublishScreen(
+            reviewEditState,
+            uc.k { reviewEditViewModel.onEvent(it as ReviewPublishEvent) },
+            uc.a { finish() },
+            uc.a { resultLauncher.launch("image/*") },
+            q1.m_2.a, currentComposer as e1.r_2, 0
         )
     }
 }

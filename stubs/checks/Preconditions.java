@@ -1,0 +1,11 @@
+package checks;
+
+/** Stand-in for the generated name of Compose's require helper (c0.a.a) under a readable name: throws IllegalArgumentException with the message. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        c0.a.a(message);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Compose stand-in (see README): the scope a DisposableEffect body runs in. */
+public class EffectScope {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** Compose stand-in (see README): deletes all text. */
+public class DeleteAllCommand implements EditCommand {
+}

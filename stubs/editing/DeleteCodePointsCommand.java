@@ -1,0 +1,5 @@
+package editing;
+
+/** Compose stand-in (see README): deletes code points around the cursor. */
+public class DeleteCodePointsCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** Compose stand-in (see README): one edit an input method sends to a text field. */
+public interface EditCommand {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** Compose stand-in (see README): ends composing. */
+public class FinishComposingTextCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** Compose stand-in (see README): sets the selection. */
+public class SelectionCommand implements EditCommand {
+}

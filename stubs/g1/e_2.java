@@ -1,0 +1,27 @@
+package g1;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the generated name of Compose's MutableVector: c is its size, d(index, list) inserts a list, l(index) removes and gives an item. */
+public final class e_2 {
+    private final List<Object> items;
+    public int c;
+
+    public e_2(Object[] initial) {
+        this.items = new ArrayList<>(initial.length);
+    }
+
+    public boolean d(int index, List<?> added) {
+        items.addAll(index, added);
+        c = items.size();
+        return !added.isEmpty();
+    }
+
+    public Object l(int index) {
+        Object removed = items.remove(index);
+        c = items.size();
+        return removed;
+    }
+}

@@ -1,0 +1,20 @@
+package j9;
+
+/** Compose stand-in (see README): generated name of Constraints(...) and of the material icons' helpers. */
+public final class a {
+    private static final androidx.compose.ui.graphics.vector.ImageVector ARROW_RIGHT =
+            new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
+
+    private a() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long B(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return l3.a.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return ARROW_RIGHT;
+    }
+}

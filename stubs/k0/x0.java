@@ -1,0 +1,5 @@
+package k0;
+
+/** Compose stand-in (see README): generated name of KeyboardActionScope, the receiver of a text field's keyboard actions. */
+public interface x0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the generated name of a protobuf extension of kotlin-reflect's metadata (GeneratedExtension).
+package le;
+
+public final class n_2 {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Compose stand-in (see README): generated name of AnimatedVisibilityScope, the receiver of AnimatedVisibility's content. */
+public interface u_2 {
+}

@@ -1,0 +1,5 @@
+package textfield;
+
+/** Compose stand-in (see README): a text field's state; its disposer ends the input session. */
+public class FieldController {
+}
