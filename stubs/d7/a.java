@@ -7,9 +7,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Compose stand-in (see README): generated name of LazyColumn: a list node that composes every item its content declares. */
+/** Compose stand-in (see README): generated name of LazyColumn, LazyRow (list nodes that compose every item their content declares) and HorizontalPager, merged with Density(). */
 public final class a {
     private a() {
+    }
+
+    /** HorizontalPager in its compiled argument order: the stand-in's pager (layouts.PagerLayout). */
+    public static void i(float pageSpacing, int beyondViewportPageCount, int mask, Object contentPadding, Composer composer,
+            Object pageSize, androidx.compose.foundation.pager.PagerState state, Object flingBehavior, Object pageContent, Object key,
+            Modifier modifier, Object pageNestedScrollConnection, Object snapPosition, Object verticalAlignment, boolean reverseLayout) {
+        layouts.PagerLayout.HorizontalPager(pageSpacing, beyondViewportPageCount, mask, contentPadding, composer, pageSize, state,
+                flingBehavior, pageContent, key, modifier, pageNestedScrollConnection, snapPosition, verticalAlignment, reverseLayout);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
@@ -17,6 +25,17 @@ public final class a {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
             int mask) {
         list(composer, "LazyColumn", modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void k(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed) {
+        list(composer, "LazyRow", modifier, content);
+    }
+
+    /** Density(1f): nothing is measured, so a dp is a pixel. */
+    public static l3.c_2 f() {
+        return new l3.c_2(1.0F);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,6 +10,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public class x0 implements SnapshotMutationPolicy<Object> {
     public static final x0 c = new x0("NeverEqual");
 
+    /** The structural-equality policy (values equal by equals). */
+    public static final x0 d = new x0("StructuralEquality");
+
     private final String name;
 
     public x0(String name) {

@@ -2,4 +2,7 @@
 package f0;
 
 public class y0 {
+
+    /** The measured layout's item sizes. */
+    public m2.m1_2 e;
 }

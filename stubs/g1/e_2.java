@@ -8,6 +8,8 @@ import java.util.List;
 public final class e_2 {
     private final List<Object> items;
     public int c;
+    /** Its content; the first c entries are the items. */
+    public Object[] a = new Object[0];
 
     public e_2(Object[] initial) {
         this.items = new ArrayList<>(initial.length);
@@ -16,12 +18,14 @@ public final class e_2 {
     public boolean d(int index, List<?> added) {
         items.addAll(index, added);
         c = items.size();
+        a = items.toArray();
         return !added.isEmpty();
     }
 
     public Object l(int index) {
         Object removed = items.remove(index);
         c = items.size();
+        a = items.toArray();
         return removed;
     }
 }

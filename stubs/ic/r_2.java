@@ -21,6 +21,16 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** The list's first element, or null when it is empty (firstOrNull). */
+    public static Object t0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** The collection's elements followed by the element (plus). */
+    public static List H0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
     /** The elements sorted by the comparator (sortedWith). */
     public static List Q0(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
@@ -32,8 +42,8 @@ public final class r_2 {
     }
 
     /** chunked(size) of an iterable: its elements in lists of size (the last one may be shorter). */
-    public static List m0(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static java.util.ArrayList m0(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     /** addAll(elements) on a mutable collection: true if it changed. */

@@ -17,4 +17,9 @@ public final class a {
     public static androidx.compose.ui.graphics.vector.ImageVector G() {
         return ARROW_RIGHT;
     }
+
+    /** boundsInWindow of coordinates; nothing is laid out, so an empty rectangle. */
+    public static w1.c_2 V(m2.x_2 coordinates) {
+        return new w1.c_2(0F, 0F, 0F, 0F);
+    }
 }

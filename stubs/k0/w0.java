@@ -48,4 +48,8 @@ public final class w0 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Moves the field's cursor after a layout change; nothing is laid out on the host. */
+    public static void w(b1_2 state, e3.v_2 value, e3.p_2 offsetMapping) {
+    }
 }

@@ -13,6 +13,11 @@ public class c_2 {
         return density;
     }
 
+    /** Int.toDp(): pixels as dp. */
+    public float v0(int px) {
+        return px / density;
+    }
+
     /** Dp.roundToPx(). */
     public int S(float dp) {
         return Math.round(dp * density);

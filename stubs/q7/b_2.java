@@ -28,6 +28,16 @@ public final class b_2 {
         return message.extensions.get(extension);
     }
 
+    private static c2.f_2 closeIcon;
+
+    /** Icons.Default.Close. */
+    public static c2.f_2 r() {
+        if (closeIcon == null) {
+            closeIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close");
+        }
+        return closeIcon;
+    }
+
     public static b2.b_2 B(int id, int changed, Composer composer) {
         return new ResourcePainter(id);
     }

@@ -15,6 +15,16 @@ public final class e_2 {
     }
 
     /** rememberScrollState(0). */
+    private static c2.f_2 uncheckedIcon;
+
+    /** Icons.Outlined.RadioButtonUnchecked. */
+    public static c2.f_2 r() {
+        if (uncheckedIcon == null) {
+            uncheckedIcon = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.RadioButtonUnchecked");
+        }
+        return uncheckedIcon;
+    }
+
     public static v.i1_2 y(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {

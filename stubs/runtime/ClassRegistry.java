@@ -4,7 +4,19 @@ package runtime;
 public final class ClassRegistry {
     public static final ClassRegistry FACTORY = new ClassRegistry();
 
-    public kotlin.reflect.KClass classOf(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public KotlinClass classOf(Class type) {
+        return new KotlinClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    }
+
+    public static final class KotlinClass {
+        public final kotlin.reflect.KClass kClass;
+
+        KotlinClass(kotlin.reflect.KClass kClass) {
+            this.kClass = kClass;
+        }
+
+        public String simpleName() {
+            return kClass.getSimpleName();
+        }
     }
 }

@@ -8,10 +8,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** cancel(context): cancels the context's job. */
-    public static Object n(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.JobKt.cancel(context, null);
-        return Unit.INSTANCE;
+    /** durationScale of context: how much slower animations run (0 jumps to the end); the host sets none, so 1. */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1F;
     }
 
     /** spring(dampingRatio, stiffness): the stand-in keeps no timing. */
@@ -23,5 +22,10 @@ public final class d_2 {
     public static Object i(k value, float target, Object spec, boolean sequential, Object block, Continuation continuation, int mask) {
         value.value = target;
         return Unit.INSTANCE;
+    }
+
+    /** Copies a frame's value and velocity into the animation state; the host runs no frames. */
+    public static void s(i_2 scope, k state) {
+        state.b.setValue(scope.e.getValue());
     }
 }

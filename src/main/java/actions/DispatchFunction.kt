@@ -17,11 +17,11 @@ import app.coroutine.IndexedLambda
 import app.search.ProductClickEvent
 import app.search.SearchViewModel2
 import app.di.ReferenceHolderB
-import app.ui.helper.buildProductDetailIntent
+import navigation.productDetailIntent
 import mall.api.OrderListApi
 import app.orderlist2.OrderListViewModel2
 import category.productlist.ProductListViewModel
-import category.productlist.CategoryProductListAction
+import category.productlist.ProductClicked
 import data.prefs.PublicInfoManager
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -75,14 +75,14 @@ class DispatchFunction @JvmOverloads constructor(val kind: Int, val `object`: An
             4 -> {
                 val activity = `object` as SearchActivity
                 val productId = p1 as String
-                (activity.viewModelDelegate.value as SearchViewModel2).onEvent(ProductClickEvent(productId))
+                (activity.viewModel.value as SearchViewModel2).handleIntent(ProductClickEvent(productId))
                 return Unit
             }
 
             5 -> {
                 val context: Context = `object` as SearchResultActivity
                 val productId = p1 as String
-                context.startActivity(buildProductDetailIntent(context, productId))
+                context.startActivity(productDetailIntent(context, productId))
                 return Unit
             }
 
@@ -96,11 +96,8 @@ class DispatchFunction @JvmOverloads constructor(val kind: Int, val `object`: An
                 val `this` = `object` as PublicInfoManager
                 val error = p1 as Throwable
                 val c = `this`
-                c.initializedFlow.k(null, true)
-                Log.d(
-                    "PublicInfoManager",
-                    "\u521d\u59cb\u5316\u5b8c\u6210 - \u7528\u6237\u534f\u8bae: ${c.userAgreementFlow.value}, \u9690\u79c1\u534f\u8bae: ${c.privacyAgreementFlow.value}, \u6ce8\u518c\u534f\u8bae: ${c.registerAgreementFlow.value}"
-                )
+                // Sets the initialized flag and logs the three URLs.
+                c.onInitialized(error)
                 return Unit
             }
 
@@ -530,7 +527,7 @@ class DispatchFunction @JvmOverloads constructor(val kind: Int, val `object`: An
             19 -> {
                 val activity = `object` as CategoryProductListActivity
                 val productId = p1 as String
-                (activity.viewModelDelegate.value as ProductListViewModel).onAction(CategoryProductListAction(productId))
+                (activity.viewModelLazy.value as ProductListViewModel).onEvent(ProductClicked(productId))
                 return Unit
             }
 

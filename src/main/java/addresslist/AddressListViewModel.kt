@@ -19,7 +19,7 @@ import mall.api.AddressApi
  */
 @HiltViewModel
 class AddressListViewModel @Inject constructor(
-    private val repository: AddressApi
+    val repository: AddressApi
 ) : ViewModel() {
 
     /**

@@ -16,6 +16,14 @@ public final class c_2 implements n_2 {
         this.kind = kind;
     }
 
+    /** ProductDetailScreens.ProductDetailLoading's restart block, with the caller's changed flags. */
+    public int changed;
+
+    public c_2(int changed) {
+        this.kind = -1;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
@@ -25,6 +33,17 @@ public final class c_2 implements n_2 {
             case 7:
                 // An empty slot: nothing to draw.
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                }
+                return hc.r_2.a;
+            case -1:
+                app.order.spec.ProductDetailScreens.ProductDetailLoading(e1.b_2.A(this.changed | 1), (e1.r_2) composer);
+                return hc.r_2.a;
+            case 4:
+                // ProductDetailScreens' loading slot: the product detail loading indicator.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.order.spec.ProductDetailScreens.ProductDetailLoading(0, (e1.r_2) composer);
+                } else {
                     composer.Q();
                 }
                 return hc.r_2.a;

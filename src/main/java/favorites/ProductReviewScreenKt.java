@@ -1,53 +1,42 @@
 package favorites;
 
 import app.coroutine.CoroutineBranch;
-import app.coroutine.ScaffoldLayout;
-import app.mall.lambdas.LambdaBlock;
+import app.coroutine.f4_2;
 import app.product.detail.ActivityEventCoroutine;
 import app.product.detail2.ContentLambda;
 import app.product.detail2.ProductReviewLambda;
-import app.product.detail2.ReviewDetailLambda;
+import app.screen.compose.ScreenContentLambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 import coroutines.CompositionLocals;
-import coroutines.MutableState;
-import coroutines.StateRecord;
+import coroutines.x1_2;
+import coroutines.x2_2;
 
-import editstate.ReviewDimens;
-import editstate.ReviewEditState;
-import editstate.ReviewEditStateFactory;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
 
 
 import canvas.ColorValue;
-import graphics.Shapes;
 
 import intrinsics.Intrinsics;
 
-import modifier.ModifierCompanion;
 
-import provider.Logger;
 
-import app.compose.saveable.RememberSaveableKt;
 
-import stateflow.StateCollector;
 
-import ui.labels.ThemeAttrs;
 
-import viewmodel.StoreOwnerLocal;
 
 /**
  * The review screen composable and two shared composable lambdas, moved out of ReviewAction so
@@ -62,9 +51,9 @@ public final class ProductReviewScreenKt {
 
     static {
         int i = -1463918250;
-        LambdaBlock lambdaBlock = new LambdaBlock((byte) 0,19);
+        b0.c_2 lambdaBlock = new b0.c_2((byte) 0,19);
         headerLambda = new ComposableLambda(i, lambdaBlock, false);
-        LambdaBlock lambdaBlock2 = new LambdaBlock((byte) 0,20);
+        b0.c_2 lambdaBlock2 = new b0.c_2((byte) 0,20);
         bodyLambda =new ComposableLambda(-1471298571, lambdaBlock2, false);
     }
 
@@ -88,16 +77,16 @@ public final class ProductReviewScreenKt {
             if ((i & 1) == 0 || composer.getSkipping()) {
                 // Resolve the view model from the current store owner when none was passed
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = s5.a.a(composer);
                 if (owner == null) {
                     // Without a store owner in the composition there is no view model to show, so
                     // the screen fails at once.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory store = ThemeAttrs.viewModelStore(owner, composer);
+                ViewModelProvider.Factory store = c7.b_2.s(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                ViewModel viewModel = Logger.resolveViewModel(ProductReviewViewModel.class, owner, null, store, creationExtras, composer);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = f.b_2.H(ProductReviewViewModel.class, owner, null, store, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 productReviewViewModel2 = (ProductReviewViewModel) viewModel;
@@ -109,11 +98,10 @@ public final class ProductReviewScreenKt {
                 flags &= -15;
             }
             composer.endReplaceableGroup();
-            MutableState uiState = StateCollector.collectAsState(productReviewViewModel2.uiState, composer);
-            float f = ReviewDimens.padding;
-            // The edit state is restored through its saver after recreation. The empty inputs
-            // array means no key ever resets it.
-            ReviewEditState reviewEditState = (ReviewEditState) RememberSaveableKt.rememberSaveableWithFlags(new Object[0], ReviewEditState.saver, ReviewEditStateFactory.instance, composer, 3072, 4);
+            x2_2 uiState = xc.a.s(productReviewViewModel2.uiState, composer);
+            float f = 16;
+            // The list's scroll state is restored through its saver after recreation.
+            LazyListState reviewEditState = LazyListKt.rememberLazyListState(composer, 0);
             // This block is rebuilt only when action or the view model instance changes. Its
             // effect is keyed on Unit.instance, so the key itself never changes between
             // recompositions.
@@ -135,8 +123,8 @@ public final class ProductReviewScreenKt {
             }
             ComposerHelper.launchedEffect(composer, str, (uc.n_2) rememberedValue2);
             // The scaffold's top bar gets action for back navigation. Its content gets the view
-            // model, edit state and collected ui state.
-            ScaffoldLayout.layout(androidx.compose.foundation.a.b(ModifierCompanion.instance, ColorValue.defaultColor, Shapes.rectangle), ComposableLambdas.composableLambda(1081209685, new ProductReviewLambda(action), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2021262944, new ReviewDetailLambda(productReviewViewModel2, reviewEditState, uiState, 1), composer), composer, 805306422, 508);
+            // model and the collected ui state.
+            f4_2.a(androidx.compose.foundation.a.b(q1.m_2.a, ColorValue.defaultColor, x1.l_2.a_3), m1.h_2.d(1081209685, new ProductReviewLambda(action), composer), null, null, null, 0, 0L, 0L, null, m1.h_2.d(-2021262944, new ScreenContentLambda(2, productReviewViewModel2, uiState), composer), composer, 805306422, 508);
         }
         else {
             composer.skipToGroupEnd();
@@ -144,9 +132,9 @@ public final class ProductReviewScreenKt {
         }
         // The restart block calls the screen again with the resolved view model but the original
         // i. If bit 1 was clear, a restart resolves the view model again.
-        StateRecord endRestartGroup = composer.endRestartGroup();
+        x1_2 endRestartGroup = ((e1.r_2) composer).r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(productReviewViewModel2, str, action, i, 1);
+            endRestartGroup.d = new ContentLambda(productReviewViewModel2, str, action, i, 1);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ReviewCallback implements uc.a {
                 break;
             case 1:
                 // This path goes straight to the paging source and does not pass through onAction.
-                productReviewViewModel.reviews.refresh();
+                productReviewViewModel.reviews.retry();
                 break;
             default:
                 productReviewViewModel.onAction(Refresh.instance);

@@ -4,18 +4,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import effects.TriggerEffect;
-
-import errors.UnmatchedBranchException;
-
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 /**
- * Variant 0 handles ReviewEffect values, and every other variant expects TriggerEffect. Both run
+ * Variant 0 handles ReviewEffect values, and every other variant expects any ReviewEffect. Both run
  * the callback for the effects they accept.
  */
-public final class ReviewEffectCollector implements Collector {
+public final class ReviewEffectCollector implements FlowCollector {
 
     public final int variant;
     public final uc.a callback;
@@ -34,8 +30,8 @@ public final class ReviewEffectCollector implements Collector {
                 if (!(reviewEffect instanceof ShowErrorEffect)) {
                     if (!(reviewEffect instanceof NavigateBackEffect)) {
                         // Any ReviewEffect other than the two known kinds throws
-                        // UnmatchedBranchException.
-                        throw new UnmatchedBranchException(0);
+                        // f6.c_2 (NoWhenBranchMatchedException).
+                        throw new f6.c_2(0);
                     }
                     this.callback.invoke();
                 }
@@ -43,8 +39,8 @@ public final class ReviewEffectCollector implements Collector {
             default:
                 // The cast runs before the check. A null value reaches the throw, while any other
                 // wrong type fails on the cast.
-                if (!((TriggerEffect) obj instanceof TriggerEffect)) {
-                    throw new UnmatchedBranchException(0);
+                if (!((ReviewEffect) obj instanceof ReviewEffect)) {
+                    throw new f6.c_2(0);
                 }
                 this.callback.invoke();
                 return Unit.INSTANCE;

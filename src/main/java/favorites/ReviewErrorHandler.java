@@ -12,7 +12,6 @@ import coroutines.CompositionLocals;
 
 import intrinsics.Intrinsics;
 
-import resources.StringResourceHelper;
 
 /**
  * Error content built from an exception. Variant 0 shows a full error state whose button sends
@@ -42,7 +41,9 @@ public final class ReviewErrorHandler implements uc.o_2 {
                 // empty movable group in the other branch keeps the group layout consistent
                 // between both paths.
                 if (message == null) {
-                    message = StringResourceHelper.loadString(composer, 419968826, R.string.product_review_error, composer, false);
+                    composer.startMovableGroup(419968826);
+                    message = q7.c_2.O(R.string.product_review_error, composer);
+                    composer.endGroup(false);
                 } else {
                     composer.startMovableGroup(419968175);
                     composer.endGroup(false);
@@ -63,7 +64,9 @@ public final class ReviewErrorHandler implements uc.o_2 {
                 Intrinsics.checkNotNullParameter(exception2, "exception");
                 String message2 = exception2.getMessage();
                 if (message2 == null) {
-                    message2 = StringResourceHelper.loadString(composer, 1917415257, R.string.product_review_error, composer, false);
+                    composer.startMovableGroup(1917415257);
+                    message2 = q7.c_2.O(R.string.product_review_error, composer);
+                    composer.endGroup(false);
                 } else {
                     composer.startMovableGroup(1917414606);
                     composer.endGroup(false);

@@ -49,7 +49,7 @@ public final class ReviewFilterHandler implements uc.k {
                 // A null item list counts as empty, so the column gets zero items instead of
                 // failing.
                 if (list == null) {
-                    list = EmptyList.instance;
+                    list = EmptyList.INSTANCE;
                 }
                 // One list snapshot supplies the count, the item ids and the row content, so these
                 // three always agree within a single pass.

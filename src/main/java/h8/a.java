@@ -24,6 +24,11 @@ public final class a {
     private a() {
     }
 
+    /** A text field cursor's blink loop; the stand-in draws no cursor, so there is nothing to blink. */
+    public static Object j(v.c0_2 cursor, Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A service entry: the 24-square icon of iconRes, 8 above the 12sp label. */
     public static void e(int iconRes, int changed, r_2 composer, String label, p_2 modifier) {
         composer.W(-1046380170);

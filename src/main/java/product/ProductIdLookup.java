@@ -4,7 +4,7 @@ import com.welrotro.mall.domain.model.Product;
 
 import java.util.List;
 
-import pagination.PaginationState;
+import paging.ui.PaginationState;
 
 import uc.k;
 

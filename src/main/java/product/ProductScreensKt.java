@@ -44,7 +44,7 @@ import o2.j;
 
 import pagination.PaginatedListsKt;
 import pagination.PaginationSlotLambdas;
-import pagination.PaginationState;
+import paging.ui.PaginationState;
 
 import productitem.ProductClickHandler;
 import productitem.ProductItemRestart;

@@ -39,6 +39,7 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
+    minLines: Int = 1,
 ) = text(currentComposer, text, modifier)
 
 @Composable

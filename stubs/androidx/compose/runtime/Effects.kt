@@ -46,8 +46,11 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch(block = block)
+        // The block runs with a scope the generated name pf.t_2 also fits, as compiled callers cast it.
+        job = CoroutineScope(Dispatchers.Main).launch { EffectScope(coroutineContext).block() }
     }
+
+    private class EffectScope(override val coroutineContext: CoroutineContext) : pf.t_2
 
     override fun onForgotten() {
         job?.cancel()

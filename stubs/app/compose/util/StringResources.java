@@ -10,4 +10,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return q7.c_2.O(id, composer);
     }
+
+    /** stringResource(id), for an id held boxed. */
+    public static String getString(Integer id, Composer composer) {
+        return q7.c_2.O(id, composer);
+    }
 }

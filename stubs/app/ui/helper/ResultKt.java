@@ -15,6 +15,11 @@ public final class ResultKt {
         return h8.g_2.a(width, color);
     }
 
+    /** listOf(element): a one-element list. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,7 +1,6 @@
 package app.address;
 
 import app.coroutine.d1_2;
-import app.coroutine.i0_2;
 import app.coroutine.n0_2;
 import app.coroutine.x4_2;
 import app.coroutine.x5;
@@ -121,11 +120,11 @@ public abstract class AddressComposables {
             }
             p_2 cardModifier = paddedModifier.g(clickModifier);
             j0.d_2 shape = j0.e_2.a(8);
-            i0_2 cardColors = z3_2.k(colors.surface, composer, 0);
+            androidx.compose.material3.CardColors cardColors = z3_2.k(colors.surface, composer, 0);
             float borderWidth = 1;
             // A selected card gets a border in the primary color
-            z3_2.c(cardModifier, shape, cardColors, z3_2.l(62, borderWidth), selected ? h8.g_2.a(borderWidth, colors.primary) : null,
-                    m1.h_2.d(2009885746, new AddressCardContent(address, typography, colors, selected, action, onEditClick, onDeleteClick), composer), composer, 196608,
+            z3_2.c(cardModifier, shape, cardColors, z3_2.l(62, (int) borderWidth), selected ? h8.g_2.a(borderWidth, colors.primary) : null,
+                    m1.h_2.d(2009885746, new AddressCard(address, typography, colors, selected, action, onEditClick, onDeleteClick), composer), composer, 196608,
                     0);
             currentModifier = modifierCompanion;
         } else {
@@ -283,7 +282,7 @@ public abstract class AddressComposables {
                 boolean controllerChanged = composer.f(keyboardController);
                 Object onDone = composer.K();
                 if (controllerChanged || onDone == empty) {
-                    onDone = new ContentWithValueState(keyboardController, 0);
+                    onDone = new KeyboardActionHandler(keyboardController, 0);
                     composer.h0(onDone);
                 }
                 uc.k onDoneAction = (uc.k) onDone;
@@ -298,7 +297,7 @@ public abstract class AddressComposables {
                 boolean onValueChangeChanged = (dirtyFlags & 896) == 256;
                 Object valueHandler = composer.K();
                 if (onValueChangeChanged || valueHandler == empty) {
-                    valueHandler = new ContentState(keyboardType, 0, onValueChange);
+                    valueHandler = new PhoneNumberFilter(keyboardType, 0, onValueChange);
                     composer.h0(valueHandler);
                 }
                 uc.k onFilteredValueChange = (uc.k) valueHandler;
@@ -390,7 +389,7 @@ public abstract class AddressComposables {
                 boolean controllerChanged = composer.f(keyboardController);
                 Object onDone = composer.K();
                 if (controllerChanged || onDone == empty) {
-                    onDone = new ContentWithValueState(keyboardController, 1);
+                    onDone = new KeyboardActionHandler(keyboardController, 1);
                     composer.h0(onDone);
                 }
                 uc.k onDoneAction = (uc.k) onDone;
@@ -402,7 +401,7 @@ public abstract class AddressComposables {
                 boolean onValueChangeChanged = (dirtyFlags & 896) == 256;
                 Object valueHandler = composer.K();
                 if (onValueChangeChanged || valueHandler == empty) {
-                    valueHandler = new ContentState(keyboardType, 1, onValueChange);
+                    valueHandler = new PhoneNumberFilter(keyboardType, 1, onValueChange);
                     composer.h0(valueHandler);
                 }
                 uc.k onFilteredValueChange = (uc.k) valueHandler;
@@ -450,7 +449,7 @@ public abstract class AddressComposables {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AddressTextFieldRestart(label, value, onValueChange, placeholder, keyboardType, imeAction, errorText, currentModifier, enabled, singleLine, maxLines, currentColor, labelOnTop, changed, changed1, changed2);
+            scope.d = new AddressTextField(label, value, onValueChange, placeholder, keyboardType, imeAction, errorText, currentModifier, enabled, singleLine, maxLines, currentColor, labelOnTop, changed, changed1, changed2);
         }
     }
 

@@ -117,7 +117,7 @@ public abstract class BrowseHistoryComposables {
             ComposerHelper.set(composer, localMap, ComposeNodeConstants.SetLocalMap);
             ComposeSetter setHash = ComposeNodeConstants.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.applyHash(keyHash, composer, keyHash, setHash);
+                helper.ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
 
             ComposerHelper.set(composer, materialized, ComposeNodeConstants.SetModifier);

@@ -85,7 +85,7 @@ public final class BrowseScaffoldContent implements uc.o_2 {
                 // 0x13 keeps bits 1, 2 and 16. Only 18 (2 plus 16) lets the composer skip, so the
                 // padding must be unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, paddingValues);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, (b0.i1_2) paddingValues);
                     MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeApplier localMap = composer.currentCompositionLocalScope();
@@ -106,7 +106,7 @@ public final class BrowseScaffoldContent implements uc.o_2 {
                     // The hash is written when inserting or when the remembered value differs from
                     // the current key hash, so an unchanged hash is not set again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.applyHash(keyHash, composer, keyHash, setHash);
+                        helper.ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     ComposerHelper.set(composer, materialized, ComposeNodeConstants.SetModifier);
                     BrowseHistoryUiState uiState = this.uiState;
@@ -151,7 +151,7 @@ public final class BrowseScaffoldContent implements uc.o_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // Variant 1 draws the rows.
                     ComposableBlock listBlock = ComposableBlocks.remember(2055683843, new BrowseScaffoldContent(uiState, onEvent, 1), composer);
-                    StatusViews.showState(viewState, fillMaxSize, false, 0, null, BrowseHistoryComposables.listContent, null, listBlock, composer, 12779568, 92);
+                    StatusViews.showState(viewState, fillMaxSize, false, 0, null, BrowseHistoryComposables.listContent, null, (m1.c_2) listBlock, composer, 12779568, 92);
                     // Closes the reusable node opened above.
                     composer.endGroup(true);
                 } else {

@@ -25,7 +25,6 @@ import coroutines.CompositionLocals;
 import coroutines.EmptyValue;
 import coroutines.UiComposer;
 
-import editbar.EditBar;
 
 import java.util.List;
 import java.util.Set;
@@ -76,7 +75,7 @@ public final class BrowseScreenContent implements uc.n_2 {
                     float height = TopBarMetrics.height;
                     // The container color starts as the palette's surface color with alpha set to
                     // 0.
-                    long containerColor = ColorValue.withAlpha(0.0F, ((MallColors) composer.consume(MallColorPalettes.localColors)).surfaceColor);
+                    long containerColor = ColorValue.withAlpha(0.0F, ((MallColors) composer.consume(MallColorPalettes.LocalMallColors)).surface);
                     long defaultColor = ColorValue.defaultColor;
                     ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorLookup.localThemeColors);
                     TopBarColors defaults = themeColors.cachedTopBarColors;
@@ -142,7 +141,7 @@ public final class BrowseScreenContent implements uc.n_2 {
                             composer.updateRememberedValue(rememberedDelete);
                         }
                         uc.a onBatchDelete = (uc.a) rememberedDelete;
-                        EditBar.editActionBar(allSelected, selectedCount, onClear, onBatchDelete,
+                        browsehistory.ui.BrowseHistoryComposables.selectionBar(allSelected, selectedCount, onClear, onBatchDelete,
                                 ModifierExtras.extend(ModifierCompanion.INSTANCE), composer, 0);
                     } else {
                         composer.startGroup(1943240836);

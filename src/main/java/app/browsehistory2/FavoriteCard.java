@@ -15,8 +15,6 @@ import app.mall.lambdas.BoxMeasureResult;
 import app.mall.lambdas.CardScope;
 import app.mall.lambdas.ColumnHelper;
 import app.mall.lambdas.ColumnLayoutPolicy;
-import app.mall.lambdas.ContentWithValueState;
-import app.mall.lambdas.NamedActionState;
 import app.mall.lambdas.RowHelper;
 import app.mall.lambdas.SpacerKt;
 
@@ -105,7 +103,7 @@ public final class FavoriteCard implements uc.o_2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 12);
-            ContentWithValueState verticalArrangement = ArrangementSpec.top;
+            app.mall.lambdas.i_2 verticalArrangement = ArrangementSpec.top;
             VerticalAlignment verticalAlignment = Alignment.start;
 
             ColumnLayoutPolicy outerColumnPolicy = ColumnHelper.columnMeasurePolicy(verticalArrangement, verticalAlignment, composer, 0);
@@ -146,7 +144,7 @@ public final class FavoriteCard implements uc.o_2 {
             ComposerHelper.update(composer, outerColumnModifier, ComposeNodeConstants.setModifier);
             Modifier topRowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
 
-            NamedActionState horizontalArrangement = ArrangementSpec.start;
+            app.mall.lambdas.i_2 horizontalArrangement = ArrangementSpec.start;
             Alignment2 alignment2 = Alignment.top;
 
             BoxMeasureResult measurePolicy = RowHelper.rowMeasurePolicy(horizontalArrangement, alignment2, composer, 48);
@@ -206,7 +204,7 @@ public final class FavoriteCard implements uc.o_2 {
                 composer.startReplaceGroup(2115570767);
                 Modifier badgePadding = androidx.compose.foundation.layout.a.p(companion, 0.0f, 0.0f, 8, 0.0f, 11);
 
-                BrowseHistoryComposables.SelectedBadge(this.isSelected, this.onSelectionChange, badgePadding, composer, 384);
+                BrowseHistoryComposables.SelectedBadge(this.isSelected, this.onSelectionChange, (q1.p_2) badgePadding, composer, 384);
             }
             else {
 
@@ -220,7 +218,7 @@ public final class FavoriteCard implements uc.o_2 {
             composer.end(false);
             FavoriteItem favoriteItem = this.favoriteItem;
 
-            ImageLoader.image(favoriteItem.getProductImage(), favoriteItem.getProductName(), ModifierUtils.clip(androidx.compose.foundation.layout.c_2.h(companion, 80), EmptyContentState.rounded(6)), composer, 1572864, 4024);
+            ImageLoader.loadImage(favoriteItem.getProductImage(), favoriteItem.getProductName(), ModifierUtils.clip(androidx.compose.foundation.layout.c_2.h(companion, 80), EmptyContentState.rounded(6)), composer, 0, 0);
             // Closes the image row, so the details column below is a sibling of it inside the top
             // row.
             composer.end(true);

@@ -51,7 +51,7 @@ public final class FavoriteCardContent implements uc.n_2 {
         int changed = ComposerHelper.updateChangedFlags(this.$changed | 1);
         // $$default is passed unchanged so the same parameters fall back to their defaults as in
         // the first call.
-        BrowseHistoryComposables.FavoriteItemCard(this.favoriteItem, this.modifier, this.isSelectionMode, this.isSelected, this.onCardClick, this.onSelectionChange, this.onSimilarClick, this.onPriceDropClick, this.onAddToCartClick, this.onRemoveClick, composer, changed, this.$$default);
+        BrowseHistoryComposables.FavoriteItemCard(this.favoriteItem, (q1.p_2) this.modifier, this.isSelectionMode, this.isSelected, this.onCardClick, this.onSelectionChange, this.onSimilarClick, this.onPriceDropClick, this.onAddToCartClick, this.onRemoveClick, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

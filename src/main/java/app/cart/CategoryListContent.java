@@ -2,7 +2,7 @@ package app.cart;
 
 import app.category2.BrowseStyles;
 import app.category2.IndexedListAccessor;
-import app.grid.GridSpanLambda;
+import app.ui.lambda.IndexedLambda;
 import app.ui.ComposeBlock;
 import app.screen.compose.ScreenContentLambda;
 import com.welrotro.mall.domain.model.Subcategory;
@@ -61,9 +61,9 @@ public final class CategoryListContent implements Function1 {
                 // An empty list shows the empty placeholder only when lazyItems is false. If
                 // lazyItems is true and the list is empty, no cart section is added at all.
                 if (list.isEmpty() && !this.lazyItems) {
-                    e0.g_2.n(gridScope, null, new GridSpanLambda(12), CartScreenKt.emptyGridItem, 5);
+                    e0.g_2.n(gridScope, null, new IndexedLambda(12), CartScreenKt.emptyGridItem, 5);
                 } else if (!list.isEmpty()) {
-                    GridSpanLambda span = new GridSpanLambda(13);
+                    IndexedLambda span = new IndexedLambda(13);
                     ComposeBlock content = new ComposeBlock(list, function2, function22, callback, 1);
                     e0.g_2.n(gridScope, null, span, new m1.c_2(-2130992576, content, true), 5);
                 }
@@ -71,7 +71,7 @@ public final class CategoryListContent implements Function1 {
                 // A null recommendation list is replaced by ic.w_2.a before the emptiness check,
                 // so a null list never throws here.
                 if (!(collection == null ? ic.w_2.a : collection).isEmpty()) {
-                    e0.g_2.n(gridScope, null, new GridSpanLambda(14), CartScreenKt.trailingGridItem, 5);
+                    e0.g_2.n(gridScope, null, new IndexedLambda(14), CartScreenKt.trailingGridItem, 5);
                 }
                 return Unit.INSTANCE;
             }

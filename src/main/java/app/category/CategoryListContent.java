@@ -45,8 +45,8 @@ import m2.m1_2;
 import m2.o1_2;
 
 import app.address.DialogButtons;
-import app.orderlist.OrderListViewModel;
-import app.orders.OrderItemContent;
+import app.orderlist2.OrderListViewModel2;
+import app.review.ReviewListContent;
 import app.order.ui2.MyOrdersTabUiState;
 import app.page.CartInfo;
 import app.page.PageState;
@@ -406,7 +406,7 @@ public final class CategoryListContent implements k {
             case 9:
                 {
                     List orders = (List) this.first;
-                    OrderListViewModel viewModel2 = (OrderListViewModel) this.second;
+                    OrderListViewModel2 viewModel2 = (OrderListViewModel2) this.second;
                     x2_2 tabState = (c1_2) this.third;
                     MallColors colors = (MallColors) this.fourth;
                     d0.i_2 scope = (d0.i_2) obj;
@@ -415,7 +415,7 @@ public final class CategoryListContent implements k {
                     int size = orders.size();
                     t0_2 keyFactory = new t0_2(7, keySelector, orders);
                     ItemAccessor itemAccessor = new ItemAccessor(7, orders);
-                    OrderItemContent orderItemContent = new OrderItemContent(orders, viewModel2, tabState, 2);
+                    ReviewListContent orderItemContent = new ReviewListContent(orders, viewModel2, tabState, 2);
                     scope.o(size, keyFactory, itemAccessor, new m1.c_2(802480018, orderItemContent, true));
                     // The footer goes after all orders and only while more orders are loading.
                     if (((MyOrdersTabUiState) tabState.getValue()).isLoadingMore) {

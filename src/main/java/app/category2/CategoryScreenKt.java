@@ -198,7 +198,7 @@ public abstract class CategoryScreenKt {
         // onBrandClick, onChildClick and the modifier slot. The else branch is taken only when all
         // of these match and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x12413) != 74770)) {
-            x2_2 uiState = xc.a.s(viewModel.uiState, composer);
+            x2_2 uiState = xc.a.s(viewModel.getUiState(), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q1.p_2 columnModifier = b0.e_2.m(modifier.g(fillMaxSize));
             v_2 columnPolicy = u_2.a(b0.k.c, q1.c_2.r, composer, 0);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.Success
 import app.payment.ContentRepository
+import com.jeyoupin.app.R
 import com.welrotro.mall.domain.model.order.PaymentChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -43,6 +44,9 @@ class PaymentViewModel @Inject constructor(
 
     var paymentJob: Job? = null
 
+    /** The order the screen loads, kept for the retry of a failed load. */
+    var lastOrderId: Long? = null
+
     fun onEvent(event: PaymentEvent) {
         when (event) {
             is SelectPaymentChannel -> _uiState.value = _uiState.value.copy(channel = event.channel)
@@ -67,17 +71,20 @@ class PaymentViewModel @Inject constructor(
             is PaymentTimeout -> viewModelScope.launch(block = PaymentChannelEmitter(this, 3))
             is LoadOrderDetail -> {
                 val orderId = event.orderId
+                lastOrderId = orderId
                 viewModelScope.launch {
                     val result = orderRepository.getOrderDetail(orderId.toString())
                     if (result is Success) {
-                        _uiState.value = _uiState.value.copy(orderDetail = result.data, amount = result.data.amount.payableAmount)
+                        _uiState.value = _uiState.value.copy(orderDetail = result.data, amount = result.data.amount.payableAmount, messageRes = null)
+                    } else {
+                        // The screen shows the message with a retry (ViewLogisticsClicked).
+                        _uiState.value = _uiState.value.copy(messageRes = R.string.order_error_load_failed)
                     }
                 }
             }
             is PayNowClicked -> viewModelScope.launch { _eventFlow.emit(NavigateBack.INSTANCE) }
             is ViewLogisticsClicked -> {
-                // The retry of a failed load: the order id comes from the screen's intent, kept by
-                // the last LoadOrderDetail.
+                // The retry of a failed load, for the order of the last LoadOrderDetail.
                 val orderId = lastOrderId
                 if (orderId != null) onEvent(LoadOrderDetail(orderId))
             }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /*
  * The captured values that MultiStateSuspendLambda's bodies 0, 3, 4, 6, 9, 12, 14 and 25 cast to or
  * build, with the members those bodies use. No caller builds these bodies yet (the app builds 8,
- * 13, 15, 16, 23 and 26), so nothing implements the interfaces.
+ * 13, 15, 16, 23 and 26), so nothing implements the interfaces. ReviewStateHolder, at the end, is
+ * the same for FloatStateUpdater kind 0.
  */
 
 /** Body 0: a comment whose press state follows the interactions of [source]. */
@@ -71,4 +72,9 @@ class DispatchingSuspendLambda(
         }
         return Unit
     }
+}
+
+/** FloatStateUpdater kind 0: a sheet whose draggable state settles after a fling. */
+interface ReviewStateHolder {
+    val draggableState: androidx.compose.material3.internal.AnchoredDraggableState<Any?>
 }

@@ -32,7 +32,6 @@ import common.ListContentLambda;
 import coroutines.r1_2;
 import coroutines.x1_2;
 
-import editbar.EditModeBottomBarKt;
 
 import favorites.StateUpdateCoroutine;
 
@@ -616,7 +615,7 @@ public abstract class FavoritesScreenKt {
                     delete = new DestinationLambda(onEvent, 27);
                     composer.h0(delete);
                 }
-                EditModeBottomBarKt.EditModeBottomBar(selected, total, allSelected, barDeleting, onSelectAll,
+                app.browsehistory2.BrowseHistoryComposables.SelectionBar(selected, total, allSelected, barDeleting, onSelectAll,
                         (uc.a) delete, null, composer, 0);
             } else {
                 composer.W(150241901);

@@ -55,7 +55,7 @@ import app.shop.ui.ShopContentAdapter;
 import app.shop.ui.ShopRestartLambda;
 
 import app.ui.home.HomeButtons;
-import app.ui.home.HomeComposablesKt;
+import app.ui.home.HomeComposables;
 import app.ui.screens.PayResultUpdate;
 import app.ui.widgets.UiComponents;
 
@@ -665,7 +665,7 @@ public abstract class OrderComposables {
 
             $composer.p(false);
 
-            HomeComposablesKt.TotalPriceBar(
+            HomeComposables.TotalPriceBar(
                 orderDetail.getAmount().getFormattedPayableAmountWithSymbol(), null, $composer, 0, 2
             );
 

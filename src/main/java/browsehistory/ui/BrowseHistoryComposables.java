@@ -56,7 +56,6 @@ import q1.p_2;
 
 import app.compose.util.e_2;
 
-import theme.AppTheme;
 
 import vc.l_2;
 
@@ -88,7 +87,7 @@ public abstract class BrowseHistoryComposables {
         // second argument is false only when all five parameters took their lower bit and bit 0 of
         // changed is clear. A single higher bit makes it true.
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            p_2 barModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), AppTheme.colors(composer).background, x1.l_2.a_3), 16, 12);
+            p_2 barModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).background, x1.l_2.a_3), 16, 12);
             g_2 horizontalArrangement = k.g;
             q1.g_2 verticalAlignment = q1.c_2.p;
             p1_2 barPolicy = n1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -140,10 +139,10 @@ public abstract class BrowseHistoryComposables {
             long iconTint;
             if (isAllSelected) {
                 composer.W(1217398406);
-                iconTint = AppTheme.colors(composer).primary;
+                iconTint = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).primary;
             } else {
                 composer.W(1217399372);
-                iconTint = AppTheme.colors(composer).textSecondary;
+                iconTint = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textSecondary;
             }
             composer.p(false);
             float iconSize = 24;
@@ -152,14 +151,14 @@ public abstract class BrowseHistoryComposables {
             float gap = 8;
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap));
             String selectAllText = q7.c_2.O(R.string.browse_history_select_all, composer);
-            l0_2 selectAllStyle = AppTheme.typography(composer).body;
-            x5.b(selectAllText, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, selectAllStyle, composer, 0, 0, 65530);
+            l0_2 selectAllStyle = ((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).bodyMedium;
+            x5.b(selectAllText, null, ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, selectAllStyle, composer, 0, 0, 65530);
             composer.p(true);
             float cornerRadius = 20;
             // The clip shape and the border below both use corner radius 20, so the outline
             // matches the clipped area.
             p_2 deleteShapeModifier = q7.a.r(modifierCompanion, j0.e_2.a(cornerRadius));
-            long deleteColor = AppTheme.colors(composer).primary;
+            long deleteColor = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).primary;
             float disabledAlpha = 0.5f;
             // When selectedCount is 0, the delete border drops to alpha 0.5 and the click handler
             // is disabled. Any count above 0 restores alpha 1.0 and enables it. The text color
@@ -183,8 +182,8 @@ public abstract class BrowseHistoryComposables {
             }
             e1.b_2.x(composer, composedRowModifier3, composeSetter4);
             String deleteText = q7.c_2.O(R.string.browse_history_delete, composer);
-            l0_2 deleteStyle = AppTheme.typography(composer).body;
-            x5.b(deleteText, null, o_2.b(selectedCount > 0 ? 1.0f : disabledAlpha, AppTheme.colors(composer).primary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 0, 0, 65530);
+            l0_2 deleteStyle = ((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).bodyMedium;
+            x5.b(deleteText, null, o_2.b(selectedCount > 0 ? 1.0f : disabledAlpha, ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).primary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
         } else {
@@ -208,8 +207,8 @@ public abstract class BrowseHistoryComposables {
         // always present. A date that matches its previous value gives 18, a changed date gives
         // 16, and bit 0 of changed can also force a run.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            l0_2 dateStyle = ((MallTypography) composer.j(ThemeProvider.LocalTypography)).body;
-            long dateColor = ((MallColors) composer.j(MallColorPalettes.LocalColors)).textPrimary;
+            l0_2 dateStyle = ((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).bodyMedium;
+            long dateColor = ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).textPrimary;
             m_2 modifierCompanion = m_2.a;
             // dirty & 14 passes the date's own bits on to the text call's first-parameter slot.
             x5.b(date, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 16, 8), dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, dirty & 14, 0, 65528);
@@ -346,13 +345,13 @@ public abstract class BrowseHistoryComposables {
             }
             e1.b_2.x(composer, composedRowModifier3, composeSetter4);
             String nameText = history.getSpuName();
-            y2_2 localTypography = ThemeProvider.LocalTypography;
-            l0_2 nameStyle = ((MallTypography) composer.j(localTypography)).body;
-            y2_2 localColors = MallColorPalettes.LocalColors;
+            y2_2 localTypography = ThemeProvider.LocalMallTypography;
+            l0_2 nameStyle = ((MallTypography) composer.j(localTypography)).bodyMedium;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
             x5.b(nameText, null, ((MallColors) composer.j(localColors)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, nameStyle, composer, 0, 3072, 57338);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             String formattedPrice = history.getFormattedPrice();
-            l0_2 priceStyle = ((MallTypography) composer.j(localTypography)).price;
+            l0_2 priceStyle = ((MallTypography) composer.j(localTypography)).titleMedium;
             d3.k priceWeight = d3.k.k;
             x5.b(formattedPrice, null, ((MallColors) composer.j(localColors)).primary, 0L, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
@@ -377,7 +376,7 @@ public abstract class BrowseHistoryComposables {
             }
             e1.b_2.x(composer, composedRowModifier4, composeSetter4);
             String similarText = q7.c_2.O(R.string.browse_history_similar, composer);
-            l0_2 tagStyle = ((MallTypography) composer.j(localTypography)).tag;
+            l0_2 tagStyle = ((MallTypography) composer.j(localTypography)).caption;
             x5.b(similarText, null, ((MallColors) composer.j(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -454,14 +453,14 @@ public abstract class BrowseHistoryComposables {
             }
             e1.b_2.x(composer, composedRowModifier2, composeSetter4);
             String emptyText = q7.c_2.O(R.string.browse_history_empty, composer);
-            y2_2 localTypography = ThemeProvider.LocalTypography;
-            l0_2 emptyStyle = ((MallTypography) composer.j(localTypography)).body;
-            y2_2 localColors = MallColorPalettes.LocalColors;
+            y2_2 localTypography = ThemeProvider.LocalMallTypography;
+            l0_2 emptyStyle = ((MallTypography) composer.j(localTypography)).bodyMedium;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
             x5.b(emptyText, null, ((MallColors) composer.j(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
             // An 8 spacer separates the empty message from the hint.
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
             String hintText = q7.c_2.O(R.string.browse_history_empty_hint, composer);
-            l0_2 hintStyle = ((MallTypography) composer.j(localTypography)).hint;
+            l0_2 hintStyle = ((MallTypography) composer.j(localTypography)).bodySmall;
             x5.b(hintText, null, ((MallColors) composer.j(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);

@@ -49,7 +49,7 @@ class ProductListViewModel @Inject constructor(
     val uiEvent: SharedFlow<CategoryProductListEffect> = _uiEvent.asSharedFlow()
 
     // ⭐️ 使用通用 Paginator
-    private val paginator = RecommendationSource<Product> { page ->
+    val paginator = RecommendationSource<Product> { page ->
         viewModelScope.launch { loadPage(page) }
     }
 

@@ -94,10 +94,10 @@ public abstract class ReviewPublishComposables {
             // cornerRadius also sizes the gap between name and spec, so changing it moves both.
             float cornerRadius = 8;
             q1.p_2 clippedImage = q7.a.r(imageModifier, j0.e_2.a(cornerRadius));
-            y2_2 localColors = MallColorPalettes.localColors;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
             // dirty & 0xe passes imageUrl's slot through as the bits of the first argument.
             NetworkImage.networkImage(imageUrl, imageDescription, androidx.compose.foundation.a.b(clippedImage,
-                    ((MallColors) $composer0.j(localColors)).surfaceVariant, x1.l_2.a_3), $composer0,
+                    ((MallColors) $composer0.j(localColors)).surfaceSecondary, x1.l_2.a_3), $composer0,
                     0x180000 | dirty & 0xe, 4024);
             b0.e_2.c($composer0, androidx.compose.foundation.layout.c_2.k(companion, 12));
             if (!(1.0F > 0.0)) {
@@ -120,7 +120,7 @@ public abstract class ReviewPublishComposables {
                 x0.x(columnKeyHash, $composer0, columnKeyHash, setKeyHash);
             }
             e1.b_2.x($composer0, materializedColumn, setModifier);
-            y2_2 localTypography = ThemeProvider.localTypography;
+            y2_2 localTypography = ThemeProvider.LocalMallTypography;
             l0_2 nameStyle = ((MallTypography) $composer0.j(localTypography)).bodyMedium;
             // dirty >> 3 moves productName's slot into the first position. The spec call below
             // uses >> 6 for productSpec.
@@ -180,7 +180,7 @@ public abstract class ReviewPublishComposables {
             // from the content.
             f4_2.a(null, m1.h_2.d(1760125282, new ScaffoldTopBarLambda(onNavigateBack, onEvent, uiState, 3), $composer),
                     null, null, null, 0,
-                    ((MallColors) $composer.j(MallColorPalettes.localColors)).background, 0L, null,
+                    ((MallColors) $composer.j(MallColorPalettes.LocalMallColors)).background, 0L, null,
                     m1.h_2.d(62937389, new ContentLambda(uiState, onEvent, onImagePickerClick), $composer), $composer,
                     805306416, 445);
             usedModifier = q1.m_2.a;
@@ -212,7 +212,7 @@ public abstract class ReviewPublishComposables {
         if ($composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             q1.m_2 companion = q1.m_2.a;
             q1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            y2_2 localColors = MallColorPalettes.localColors;
+            y2_2 localColors = MallColorPalettes.LocalMallColors;
             q1.p_2 barModifier = androidx.compose.foundation.layout.a.n(b0.e_2.m(androidx.compose.foundation.a.b(
                     fillWidth, ((MallColors) $composer.j(localColors)).background, x1.l_2.a_3)), 0.0F, 16, 1);
             o0_2 boxPolicy = b0.q_2.d(q1.c_2.j, false);
@@ -253,13 +253,13 @@ public abstract class ReviewPublishComposables {
             IconImage.iconImage(null, backIcon, backDescription,
                     androidx.compose.foundation.a.d(backPadded, false, null, (uc.a) backClick, 15), 0.0F, 0L,
                     $composer, 0, 99);
-            l0_2 titleStyle = ((MallTypography) $composer.j(ThemeProvider.localTypography)).titleMedium;
+            l0_2 titleStyle = ((MallTypography) $composer.j(ThemeProvider.LocalMallTypography)).titleMedium;
             d3.k fontWeight = d3.k.d;
             x5.b(title, null, ((MallColors) $composer.j(localColors)).textPrimary, 0L, fontWeight, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, $composer, dirty & 0xe | 0x30000, 0, 65498);
             j1_2 defaultContentPadding = y_2.a_3;
             x_2 buttonColors = y_2.a(((MallColors) $composer.j(localColors)).primary, 0L,
-                    ((MallColors) $composer.j(localColors)).surfaceVariant, $composer, 10);
+                    ((MallColors) $composer.j(localColors)).surfaceSecondary, $composer, 10);
             j0.d_2 buttonShape = j0.e_2.a((float) 12.5);
             q1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.a.p(boxScope.a(companion, q1.c_2.k), 0.0F, 0.0F, edgePadding,

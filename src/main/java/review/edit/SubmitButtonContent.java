@@ -34,14 +34,14 @@ public final class SubmitButtonContent implements uc.o_2 {
             if ($isSubmitting) {
                 composer.W(-985277712);
                 x3_2.a(androidx.compose.foundation.layout.c_2.h(q1.m_2.a, 12),
-                        ((MallColors) composer.j(MallColorPalettes.localColors)).onPrimary, (float) 1.5,
+                        ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).onPrimary, (float) 1.5,
                         0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.W(-985030084);
                 String submitLabel = q7.c_2.O(R.string.review_publish_submit, composer);
-                l0_2 labelStyle = ((MallTypography) composer.j(ThemeProvider.localTypography)).bodyMedium;
-                x5.b(submitLabel, null, ((MallColors) composer.j(MallColorPalettes.localColors)).onPrimary, 0L, null,
+                l0_2 labelStyle = ((MallTypography) composer.j(ThemeProvider.LocalMallTypography)).bodyMedium;
+                x5.b(submitLabel, null, ((MallColors) composer.j(MallColorPalettes.LocalMallColors)).onPrimary, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }

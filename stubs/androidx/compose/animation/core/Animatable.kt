@@ -17,3 +17,14 @@ class Animatable<T, V>(initialValue: T) {
         value = targetValue
     }
 }
+
+/** animate(initial, target, velocity, spec, block): nothing animates, so the block gets the target at once. */
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: Any? = null,
+    block: (value: Float, velocity: Float) -> Unit,
+) {
+    block(targetValue, 0f)
+}

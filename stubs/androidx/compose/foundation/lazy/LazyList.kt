@@ -74,6 +74,22 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) {
     }
 
     suspend fun animateScrollToItem(index: Int) = scrollToItem(index)
+
+    /**
+     * What a lazy layout reads from its state: the remeasurement (l) and await-layout (m)
+     * modifiers, the item animator (n, its modifier i), the beyond-bounds info (o), the interaction
+     * source (g) and the prefetch state (p). Nothing is measured or scrolled, so they carry nothing.
+     */
+    val l: Modifier get() = Modifier
+    val m: Modifier get() = Modifier
+    val n: ItemAnimator = ItemAnimator()
+    val o: Any? get() = null
+    val g: Any? get() = null
+    val p: Any? get() = null
+
+    class ItemAnimator {
+        val i: Modifier = Modifier
+    }
 }
 
 @Composable

@@ -16,4 +16,8 @@ val Float.sp: TextUnit get() = TextUnit(this)
 val Double.sp: TextUnit get() = TextUnit(toFloat())
 
 @JvmInline
-value class DpSize(val packed: Long)
+value class DpSize(val packed: Long) {
+    companion object {
+        val Zero = DpSize(0L)
+    }
+}

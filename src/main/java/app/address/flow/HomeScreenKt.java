@@ -236,19 +236,19 @@ public abstract class HomeScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             Object composerKey = CompositionLocals.empty;
             if (eventSinkChanged || objRememberedValue == composerKey) {
-                objRememberedValue = new ActionDispatcher(eventSink, 15);
+                objRememberedValue = new ActionDispatcher((uc.k) eventSink, 15);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 action = (Function0) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (eventSinkChanged || objRememberedValue2 == composerKey) {
-                objRememberedValue2 = new ActionDispatcher(eventSink, 16);
+                objRememberedValue2 = new ActionDispatcher((uc.k) eventSink, 16);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 action2 = (Function0) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (eventSinkChanged || objRememberedValue3 == composerKey) {
-                objRememberedValue3 = new ActionDispatcher(eventSink, 17);
+                objRememberedValue3 = new ActionDispatcher((uc.k) eventSink, 17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             UiHelpers.SearchBar(action, action2, (Function0) objRememberedValue3,
@@ -491,7 +491,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 0);
+                    scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, (q1.p_2) modifier, changedFlags, 0);
                 }
                 return;
             }
@@ -518,7 +518,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 1);
+                    scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, (q1.p_2) modifier, changedFlags, 1);
                 }
                 return;
             }
@@ -550,7 +550,7 @@ public abstract class HomeScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, modifier, changedFlags, 2);
+        scope.d = new HomeTabContent(homeTabPageState, tabCode, homeTabPageViewModel, (q1.p_2) modifier, changedFlags, 2);
     }
 
     /**
@@ -593,7 +593,7 @@ public abstract class HomeScreenKt {
                     boolean changed = (dirty & 112) == 32;
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == composerKey) {
-                        objRememberedValue = new ActionDispatcher(eventSink, 18);
+                        objRememberedValue = new ActionDispatcher((uc.k) eventSink, 18);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     StatusViews.showErrorWithRetry(errorMessage, (uc.a) objRememberedValue, null, 0, 0.0F, composer, 0, 28);
@@ -672,7 +672,7 @@ public abstract class HomeScreenKt {
                         boolean zChanged3 = composer.changed(coroutineScope) | composer.changedInstance(listState);
                         Object objRememberedValue7 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue7 == composerKey) {
-                            objRememberedValue7 = new MultiCaseLambda(12, coroutineScope, listState);
+                            objRememberedValue7 = new MultiCaseLambda(12, (Object) coroutineScope, listState);
                             composer.updateRememberedValue(objRememberedValue7);
                         }
                         Function1 onTabSelected = (Function1) objRememberedValue7;
@@ -688,7 +688,7 @@ public abstract class HomeScreenKt {
                         // left after the tab row.
                         Modifier elementG = weighted.then(new LayoutWeightElement(weight, true));
                         PagerLayout.HorizontalPager(0.0F, 0, 16380, null, composer, null, listState, null,
-                                ComposableLambdas.rememberLambda(1288479590, new HomePagerContent(0, homeUiState, slot), composer), null, elementG, null, null, null, false);
+                                ComposableLambdas.rememberLambda(1288479590, new HomeScreenContent(0, homeUiState, slot), composer), null, elementG, null, null, null, false);
                         // Closes the column node opened above.
                         composer.end(true);
                     } else {

@@ -5,7 +5,7 @@ import app.category.OrderStatusContent;
 import app.ui.ComposeBlock;
 import app.cart.NamedActionState;
 import app.cart.ScreenContentLambda;
-import app.product.detail2.ConfirmDialogBlock;
+import app.shop.ui.ConfirmDialogContent;
 import app.product.detail2.LabelBlock;
 import app.shop.ui.ShopComposables;
 import app.shop.ui.EmptyCartBlock;
@@ -244,7 +244,7 @@ abstract public class CartComponents {
         }
         coroutines.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmDialogBlock(title, onDismissRequest, onConfirmClick, composed, changed, 1);
+            endRestartGroup.d = new ConfirmDialogContent(title, onDismissRequest, onConfirmClick, (q1.p_2) composed, changed);
         }
     }
 

@@ -5,10 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.product.detail2.ProductDetailScreensKt;
 import app.screen.compose.CallbackWrapper;
 import app.screen.compose.ComposeLambda;
-import app.screen.compose.ScreenContentLambda;
 import app.screen.restart.ScreenRestartLambda;
 import app.ui.lambda.IndexedLambda;
-import app.ui.loading.LoadingViews;
+import app.loading.LoadingKt;
 import app.ui.status.ContentState;
 import app.ui.status.ErrorState;
 import app.ui.status.LoadingState;
@@ -48,12 +47,12 @@ public abstract class ProductDetailScreens {
     }
 
     /**
-     * Shows only the loading indicator with the product_detail_loading string.
+     * Shows only the loading indicator.
      */
     public static final void ProductDetailLoading(int changed, e1.r_2 composer) {
         composer.Y(89841071);
         if (composer.N(changed & 1, changed != 0)) {
-            LoadingViews.LoadingIndicator(0, 1, composer, q7.c_2.O(R.string.product_detail_loading, composer), null);
+            LoadingKt.LoadingIndicator(null, composer, 0);
         } else {
             composer.Q();
         }
@@ -220,11 +219,11 @@ public abstract class ProductDetailScreens {
                 reviewsCallback = new ActionDispatcher(onEvent, 10);
                 composer.h0(reviewsCallback);
             }
-            ProductDetailScreensKt.ReviewSummary(reviewCount, positiveRate, review, (uc.a) reviewsCallback,
+            ProductDetailScreensKt.ReviewSection(reviewCount, positiveRate, review, (uc.a) reviewsCallback,
                     androidx.compose.foundation.layout.a.n(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 24576);
             float sectionSpacing = 16;
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionSpacing));
-            ProductDetailScreensKt.DetailSectionTitle(androidx.compose.foundation.layout.a.n(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 6);
+            ProductDetailScreensKt.SectionTitle(androidx.compose.foundation.layout.a.n(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 6);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionSpacing));
             String descriptionHtml = detail.getDescriptionHtml();
             // A null or zero-length description skips HtmlContent; the 20 spacer below is added
@@ -284,9 +283,9 @@ public abstract class ProductDetailScreens {
                 SpecSelectionState specSelection = state.specSelection;
                 Object specCallback = composer.K();
                 if (onEventChanged || specCallback == empty) {
-                    // Spec and quantity changes use SpecSelectionCallback and CallbackWrapper
+                    // Spec and quantity changes use SpecScreenContent and CallbackWrapper
                     // instead of ActionDispatcher.
-                    specCallback = new SpecSelectionCallback(onEvent, 0);
+                    specCallback = new SpecScreenContent(onEvent, 0);
                     composer.h0(specCallback);
                 }
                 uc.n_2 onSpecSelected = (uc.n_2) specCallback;
@@ -320,7 +319,7 @@ public abstract class ProductDetailScreens {
         if (scope != null) {
             // Captures the caller's changed value, not the computed dirty, together with state and
             // onEvent.
-            scope.d = new ScreenContentLambda(changed, 1, state, onEvent);
+            scope.d = new ScreenRestartLambda(state, onEvent, null, changed, 0, 0);
         }
     }
 
@@ -413,7 +412,7 @@ public abstract class ProductDetailScreens {
             vc.l_2.e(onRetry, "onRetry");
 
             // Map the screen state to the state shown by the status container
-            boolean isInitial = uiState instanceof ProductDetailInitialState;
+            boolean isInitial = uiState instanceof SpecLoaded;
             // Initial and Loading both map to LoadingState; Success carries productDetail, and
             // Error carries message and onRetry.
             ViewState viewState = LoadingState.INSTANCE;
@@ -423,10 +422,10 @@ public abstract class ProductDetailScreens {
                 } else {
                     // Any other ProductDetailUiState subtype throws here, so a new subtype needs
                     // its own branch above.
-                    if (!(uiState instanceof ProductDetailErrorState)) {
+                    if (!(uiState instanceof SpecError)) {
                         throw new f6.c_2(0);
                     }
-                    viewState = new ErrorState(((ProductDetailErrorState) uiState).message, onRetry);
+                    viewState = new ErrorState(((SpecError) uiState).message, onRetry);
                 }
             }
             Object stateHolder = composer.K();

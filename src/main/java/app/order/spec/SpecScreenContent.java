@@ -32,10 +32,10 @@ public final class SpecScreenContent implements uc.n_2 {
                 callback.invoke(option);
                 return hc.r_2.a;
             case 1:
-                e0.t_2 it = (e0.t_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope it = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 ((Integer) obj2).intValue();
-                // Unlike the other kinds, this returns the callback's own result, cast to e0.b_2.
-                return (e0.b_2) callback.invoke(it);
+                // Unlike the other kinds, this returns the callback's own result, cast to GridItemSpan.
+                return (androidx.compose.foundation.lazy.grid.GridItemSpan) callback.invoke(it);
             case 2:
                 e1.r_2 composer = (e1.r_2) obj;
                 int flags = (Integer) obj2;

@@ -2,7 +2,7 @@ package app.product.detail;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.order.spec.SpecConfirmAction;
+import app.order.spec.SpecSelection;
 import app.order.spec.SpecSelectionState;
 
 import com.welrotro.mall.domain.model.ProductDetail;
@@ -44,7 +44,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
     public final Object payload;
     public final Object extra;
 
-    public ProductDetailCoroutine(SpecConfirmAction action, ProductDetailViewModel viewModel, ProductDetail product, SpecSelectionState specState, lc.c_2 dispatcher) {
+    public ProductDetailCoroutine(SpecSelection action, ProductDetailViewModel viewModel, ProductDetail product, SpecSelectionState specState, lc.c_2 dispatcher) {
         super(2, dispatcher);
         subject = action;
         target = viewModel;
@@ -70,7 +70,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
             case 0:
                 // Variant 0 never reads the receiver, because every job it starts runs in the view
                 // model's own scope.
-                return new ProductDetailCoroutine((SpecConfirmAction) this.subject, (ProductDetailViewModel) this.target, (ProductDetail) this.payload, (SpecSelectionState) this.extra, source);
+                return new ProductDetailCoroutine((SpecSelection) this.subject, (ProductDetailViewModel) this.target, (ProductDetail) this.payload, (SpecSelectionState) this.extra, source);
             default:
                 ProductDetailCoroutine productDetailCoroutine = new ProductDetailCoroutine((x_2) this.target, (j1_2) this.payload, (s0_2) this.extra, source);
                 productDetailCoroutine.subject = receiver;
@@ -105,7 +105,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
                 h8.g_2.Z(result);
                 // Ordinal 0 starts the add-to-cart job and ordinal 1 starts the create-order job.
                 // Any other ordinal throws f6.c_2.
-                switch (((SpecConfirmAction) this.subject).ordinal()) {
+                switch (((SpecSelection) this.subject).ordinal()) {
                     case 0: {
                         ProductDetail productDetail2 = (ProductDetail) payload;
                         viewModel.getClass();
@@ -162,7 +162,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
                         if (l != null && l.longValue() > 0) {
                             // Turns the selected group-id to option-id map into group-name to
                             // option-name pairs.
-                            Map skuSpecs = specSelectionState.selectedSpecs;
+                            Map skuSpecs = specSelectionState.selectedOptions;
                             ArrayList pairs = new ArrayList();
                             Iterator it = skuSpecs.entrySet().iterator();
                             while (it.hasNext()) {

@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mall.api.FavoriteApi
 import mall.api.OrderSubmitApi
@@ -160,6 +161,24 @@ class ProductDetailViewModel @Inject constructor(
         if (product != current.productDetail || selection != current.specSelection) {
             _uiState.value = current.copy(productDetail = product, specSelection = selection)
         }
+    }
+
+    /**
+     * Applies the SKU and spec choices the screen was opened with (group id to option id), once
+     * the product has loaded; when the choices match no SKU, the given SKU stands if the product
+     * has it. A failed load leaves nothing to apply.
+     */
+    suspend fun applyInitialSelection(skuId: String, specs: Map<*, *>) {
+        val loaded = _uiState.first { it is ProductDetailSuccessState || it is SpecError }
+        val state = loaded as? ProductDetailSuccessState ?: return
+        val options = state.specSelection.selectedOptions +
+            specs.entries.associate { it.key.toString() to it.value.toString() }
+        val (product, resolved) = resolveSkuSelection(state.productDetail, state.specSelection.copy(selectedOptions = options))
+        val givenSku = skuId.toLongOrNull()?.takeIf { id -> product.skus.any { it.id == id } }
+        _uiState.value = state.copy(
+            productDetail = product,
+            specSelection = if (resolved.selectedSkuId == null && givenSku != null) resolved.copy(selectedSkuId = givenSku) else resolved
+        )
     }
 
     private fun requestLogin() {

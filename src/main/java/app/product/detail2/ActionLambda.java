@@ -1,7 +1,5 @@
 package app.product.detail2;
 
-import ui.labels.ThemeAttrs;
-
 /**
  * The first two constructors differ only in parameter order. The first sets id 0 (TopBar's restart)
  * and the second id 1; tag is never stored. The third sets id 2.
@@ -70,7 +68,7 @@ public final class ActionLambda implements uc.n_2 {
          break;
       default:
          composer = (e1.r_2) o;
-         ThemeAttrs.ActionButton(e1.b_2.A(1), composer, modifier, onClick, onSecondary, selected, compact);
+         ProductDetailScreensKt.TopBar(e1.b_2.A(1), composer, modifier, onClick, onSecondary, selected, compact);
          break;
       }
 

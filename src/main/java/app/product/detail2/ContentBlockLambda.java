@@ -20,7 +20,6 @@ import app.cart.ui.StateComposables;
 import mall.theme.MallColorPalettes;
 import mall.theme.MallColors;
 
-import ui.labels.ThemeAttrs;
 
 /**
  * Draws one of four icon-sized blocks, chosen by id. For ids 0 and 1, favorite swaps the icon and
@@ -48,7 +47,7 @@ public final class ContentBlockLambda implements uc.n_2 {
          if (composer.N(changed & 1, (changed & 3) != 2)) {
             c2.f_2 icon;
             if (favorite) {
-               icon = ThemeAttrs.getFavoriteIcon();
+               icon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Star");
             } else {
                // Outlined star icon, built once and cached
                icon = q7.f_2.b;

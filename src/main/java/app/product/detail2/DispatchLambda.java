@@ -1,7 +1,7 @@
 package app.product.detail2;
 
 import app.category2.CategoryScreenKt;
-import category.CategoryUiState;
+import app.category2.CategoryViewModel;
 
 import app.checkout.CreateOrderUiState;
 
@@ -51,7 +51,7 @@ public final class DispatchLambda implements uc.n_2 {
       this.contentLambda = contentLambda;
    }
 
-   public DispatchLambda(CategoryUiState target, uc.a onConfirm, uc.k onCancel, uc.k argument, uc.n_2 contentLambda, q1.p_2 onDismiss, int tag) {
+   public DispatchLambda(CategoryViewModel target, uc.a onConfirm, uc.k onCancel, uc.k argument, uc.n_2 contentLambda, q1.p_2 onDismiss, int tag) {
       this.id = 3;
       this.target = target;
       this.onConfirm = onConfirm;
@@ -106,13 +106,13 @@ public final class DispatchLambda implements uc.n_2 {
          q1.p_2 modifier = (q1.p_2) contentLambda;
          composer = (e1.r_2) o;
          changed = e1.b_2.A(1);
-         SearchScreens.SearchScreen(viewModel, query, onConfirm, dismiss, onCancel, modifier, composer, changed);
+         SearchScreens.SearchResultScreen(viewModel, query, onConfirm, dismiss, onCancel, modifier, composer, changed);
          break;
       }
       default: {
          // For id 3, onDismiss carries the modifier. The fixed value here is 196609 (0x30001)
          // rather than the 1 used by the other cases.
-         CategoryUiState state = (CategoryUiState) target;
+         CategoryViewModel state = (CategoryViewModel) target;
          uc.k callback = (uc.k) argument;
          uc.n_2 content = (uc.n_2) contentLambda;
          q1.p_2 modifier = (q1.p_2) onDismiss;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import com.jeyoupin.app.R;
 import coroutines.Composer;
 import coroutines.ComposerHelper;
-import util.ResourceHelper;
 
 /**
  * Runs one of two composable bodies around a back action. The kind is fixed by which constructor
@@ -37,7 +36,7 @@ public final class ProductReviewLambda implements uc.n_2 {
                 // The incoming flags are only unboxed. The button gets flags built from the
                 // constant 1.
                 int start = ComposerHelper.updateChangedFlags(1);
-                ProductDetailScreensKt.FullWidthButton(onNavigateBack, composer, start);
+                ProductDetailScreensKt.FullWidthButton(onNavigateBack, (e1.r_2) composer, start);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -49,8 +48,8 @@ public final class ProductReviewLambda implements uc.n_2 {
                 // output is kept.
                 boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
                 if (stableEntitlement) {
-                    String title = ResourceHelper.stringResource(R.string.product_review_title, composer);
-                    UiComponents.TopBarWithDefaults(title, onNavigateBack, 0L, null, composer, 0, 12);
+                    String title = q7.c_2.O(R.string.product_review_title, composer);
+                    UiComponents.TopBarWithDefaults(title, onNavigateBack, 0L, null, (e1.r_2) composer, 0, 12);
                     result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -314,7 +314,7 @@ public abstract class LoginComponentsKt {
             // dirty & 0xe keeps code in slot 0. Shifting right by 6 moves sendLesThan1Sek from
             // bits 16-18 into slot 3 (bits 10-12), which matches its argument position.
             k0.k.a(code, (k) codeFilter, weightElement, sendLesThan1Sek, false, textStyle, keyboardOptions, null, true,
-                    0, 0, null, null, null, null, m1.h_2.d(-624726352, new CodeLabelLambda(code, 0), composer),
+                    0, 0, null, null, null, null, m1.h_2.d(-624726352, new TextContent(code, 0), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty >> 6 & 0x1c00, 196608, 32400);
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16));
             // The button is only clickable when no countdown runs and no request is in flight

@@ -1,7 +1,7 @@
 package app.shop.ui2;
 
 import product.ProductScreensKt;
-import app.product.ProductCards;
+import product.ProductCards;
 
 import com.welrotro.mall.domain.model.Product;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
 
 /**
  * Deferred product card. Variant 0 draws ProductCards.ProductCard and any other variant draws
- * ProductScreensKt.ProductItem, both with the same product, callbacks and modifier.
+ * ProductScreensKt.ProductListItem, both with the same product, callbacks and modifier.
  */
 public final class ProductBlock implements uc.n_2 {
     public final int variant;
@@ -40,13 +40,13 @@ public final class ProductBlock implements uc.n_2 {
                 // The flags always start from 1 in both branches. The constructor's changed
                 // argument is not stored.
                 int flags = ComposerHelper.updateChangedFlags(1);
-                ProductCards.ProductCard(this.product, this.onClick, this.onAction, this.modifier, composer, flags);
+                ProductCards.ProductCard(this.product, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) this.onAction, this.modifier, composer, flags);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ComposerHelper.updateChangedFlags(1);
-                ProductScreensKt.ProductItem(this.product, this.onClick, this.onAction, this.modifier, composer, flags);
+                ProductScreensKt.ProductListItem(this.product, this.onClick, this.onAction, (q1.p_2) this.modifier, composer, flags);
                 break;
             }
         }

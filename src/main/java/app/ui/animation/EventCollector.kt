@@ -4,18 +4,19 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import app.browsehistory.AddToCart
-import app.browsehistory.BrowseHistoryEvent
+import app.browsehistory.NavigateToAddToCart
+import app.browsehistory.BrowseHistoryEffect
 import app.browsehistory.NavigateBack
 import app.browsehistory.NavigateToProductDetail
 import app.browsehistory.NavigateToSimilarProducts
 import app.browsehistory.ShowClearConfirmDialog
 import app.browsehistory.ShowToast
 import app.cart.CartViewModel
-import app.order.detail.Finish
+import app.checkout.Finish
 import app.checkout.NavigateToLogistics
 import app.checkout.NavigateToPayOrder
-import app.order.detail.OrderDetailEvent
+import app.checkout.Idle
+import navigation.productDetailIntent
 import app.checkout.ShowCancelConfirmDialog
 import app.checkout.ShowCanceledToast
 import com.jeyoupin.app.R
@@ -81,7 +82,7 @@ class EventCollector(
             }
 
             1 -> {
-                val event = value as OrderDetailEvent
+                val event = value as Idle
                 val activity = `$this_collectEvents` as OrderDetailActivity
                 if (event is Finish) {
                     activity.finish()
@@ -140,19 +141,19 @@ class EventCollector(
             }
 
             4 -> {
-                val event = value as BrowseHistoryEvent
+                val event = value as BrowseHistoryEffect
                 val activity = `$this_collectEvents` as BrowseHistoryActivity
                 when (event) {
                     is NavigateBack -> activity.finish()
                     is NavigateToProductDetail -> activity.startActivity(
-                        ProductDetailActivity.createIntent(activity, event.spuId.toString())
+                        productDetailIntent(activity, event.spuId.toString())
                     )
                     is NavigateToSimilarProducts -> Toast.makeText(
                         activity,
                         "跳转到相似商品: " + event.spuId,
                         0,
                     ).show()
-                    is AddToCart -> (`$viewModel` as CartViewModel).addToCart(event.spuId.toString())
+                    is NavigateToAddToCart -> (`$viewModel` as CartViewModel).addToCart(event.spuId.toString())
                     is ShowClearConfirmDialog -> (`$activity` as MutableState<Boolean>).value = true
                     is ShowToast -> Toast.makeText(activity, event.message, 0).show()
                 }

@@ -18,9 +18,9 @@ import app.order.spec.SpecAction
 @AndroidEntryPoint
 class ProductDetailActivity : BaseActivity() {
 
-    private var productId: String = ""
-    private var skuId: String? = null
-    private var selectedSpecs: Map<Long, Long>? = null
+    @JvmField var productId: String = ""
+    @JvmField var skuId: String? = null
+    @JvmField var selectedSpecs: Map<Long, Long>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +42,13 @@ class ProductDetailActivity : BaseActivity() {
         val uiState by vm.uiState.collectAsState()
         val uiStateFlow by vm.uiStateFlow.collectAsState()
         // The load runs again only when productId changes, not on every recomposition.
-        LaunchedEffect(productId) { vm.loadProduct(productId) }
+        // The SKU and specs the screen was opened with are applied once the product has loaded.
+        LaunchedEffect(productId) {
+            vm.loadProduct(productId)
+            val sku = skuId
+            val specs = selectedSpecs
+            if (productId.isNotEmpty() && sku != null && !specs.isNullOrEmpty()) vm.applyInitialSelection(sku, specs)
+        }
         // A new uiStateFlow value cancels any still-running resolution and starts one for that
         // value.
         LaunchedEffect(uiStateFlow) { vm.resolveSkuSelection(uiStateFlow) }

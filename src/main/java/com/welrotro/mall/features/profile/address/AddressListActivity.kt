@@ -59,4 +59,9 @@ class AddressListActivity : BaseActivity() {
             currentComposer as e1.r_2, 0, 0
         )
     }
+
+    companion object {
+        /** The class's stability flags, read by the composables that capture the activity. */
+        const val VERSION = 0
+    }
 }

@@ -62,4 +62,9 @@ class SettingsActivity : BaseActivity() {
             bottomBar = { ScreenContentLambda(uiState, colors, onEvent, typography).invoke(currentComposer, 0) },
         ) { padding -> ComposeBlock(scrollState, colors, onEvent, uiState, 5).c(padding, currentComposer, 0) }
     }
+
+    companion object {
+        /** The class's stability flags, read by the composables that capture the activity. */
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -14,7 +14,7 @@ class LogisticsActivity : BaseActivity() {
 
     @Composable
     override fun Content() {
-        // A missing "order_id" extra yields 0, which is passed to LogisticsScreen unchanged.
+        // A missing "order_id" extra yields 0, which is passed to the logistics screen unchanged.
         val orderId = intent.getLongExtra("order_id", 0L)
         // hiltViewModel scopes this to the activity, so it survives recomposition and
         // configuration changes.

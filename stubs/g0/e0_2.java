@@ -1,0 +1,17 @@
+package g0;
+
+/** Compose stand-in (see README): generated name of rememberPagerState(initialPage, pageCount). */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** rememberPagerState: the state is made once and kept across recompositions. */
+    public static a0_2 b(int initialPage, uc.a pageCount, e1.r_2 composer, int changed, int mask) {
+        Object state = composer.K();
+        if (state == e1.m_2.a) {
+            state = new a0_2(initialPage, (kotlin.jvm.functions.Function0) pageCount);
+            composer.h0(state);
+        }
+        return (a0_2) state;
+    }
+}

@@ -1,0 +1,17 @@
+package z2;
+
+/** Compose stand-in (see README): generated name of TextRange's helpers on its packed (start, end) value. */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** equals. */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
+    /** collapsed: start == end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
