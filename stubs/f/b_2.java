@@ -49,6 +49,11 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
     }
 
     /** The bounds a node's coordinates give in the root (a w2.n_2's scroll walk). */
+    /** A pager's current scroll offset; pages have no size, so 0. */
+    public static float q(g0.a0_2 state) {
+        return 0.0F;
+    }
+
     public static l3.k G(l3.k bounds) {
         return bounds;
     }

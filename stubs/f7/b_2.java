@@ -8,6 +8,19 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The visible items' average main-axis size plus spacing (visibleItemsAverageSize); nothing is measured, so items have size 0. */
+    public static int x(app.lazylist.ItemSource layoutInfo) {
+        java.util.List items = layoutInfo.items;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int total = 0;
+        for (Object item : items) {
+            total += ((app.lazylist.PageItemInfo) item).size;
+        }
+        return total / items.size();
+    }
+
     public static b2.b_2 u(Object model, Composer composer) {
         return AsyncImagePainterKt.rememberAsyncImagePainter(model, composer, 0);
     }

@@ -13,4 +13,35 @@ public class a0_2 extends PagerState {
     public final int k() {
         return getCurrentPage();
     }
+
+    /** pageCount. */
+    public final int m() {
+        return getPageCount();
+    }
+
+    /** layoutInfo: nothing is measured, so pages have no size and the viewport is empty. */
+    public final LayoutInfo l() {
+        return new LayoutInfo(getPageCount());
+    }
+
+    /** scroll(priority, block): runs the block at once (nothing animates). */
+    public final Object c(v.v0_2 priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
+
+    /** PagerLayoutInfo: b the page count, e the orientation, g() the packed viewport size, f the viewport start, d the padding before. */
+    public static final class LayoutInfo {
+        public final int b;
+        public final coroutines2.v0_2 e = coroutines2.v0_2.Horizontal;
+        public final int f = 0;
+        public final int d = 0;
+
+        LayoutInfo(int pageCount) {
+            this.b = pageCount;
+        }
+
+        public long g() {
+            return 0L;
+        }
+    }
 }

@@ -5,6 +5,11 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** The largest scroll offset of a pager with that layout and page count; pages have no size, so 0. */
+    public static float a(a0_2.LayoutInfo layoutInfo, int pageCount) {
+        return 0.0F;
+    }
+
     /** rememberPagerState: the state is made once and kept across recompositions. */
     public static a0_2 b(int initialPage, uc.a pageCount, e1.r_2 composer, int changed, int mask) {
         Object state = composer.K();

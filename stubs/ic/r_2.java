@@ -16,6 +16,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** The list's last element (last); an empty list throws. */
+    public static Object A0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** The list's first element (first); an empty list throws. */
     public static Object r0(List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -12,6 +12,8 @@ public class PanelState {
     public final MutableState<Object> layoutInfoState = StateKt.mutableStateOf(new PanelLayoutInfo(), StateKt.structuralEqualityPolicy());
     public final MutableState<Object> scrollInvalidator = StateKt.mutableStateOf(kotlin.Unit.INSTANCE, StateKt.neverEqualPolicy());
     public float scrolled;
+    /** Its items' animator. */
+    public final androidx.compose.foundation.lazy.layout.b_2 itemAnimator = new androidx.compose.foundation.lazy.layout.b_2();
 
     public boolean canScrollForward() {
         return false;

@@ -33,6 +33,16 @@ object v_2 {
         suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
+    /** context.job: the context's Job. */
+    @JvmStatic
+    fun m(context: CoroutineContext): Job = context[Job] ?: error("Current context doesn't contain Job in it: $context")
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun p(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
+
     /** isActive(context): whether the context's job is still active. */
     @JvmStatic
     fun q(context: CoroutineContext): Boolean = context[Job]?.isActive ?: true

@@ -6,6 +6,8 @@ public class ItemSource {
     public final java.util.List items;
     public final int totalItemsCount;
     public final coroutines2.v0_2 orientation;
+    public final int viewportStartOffset;
+    public final int beforeContentPadding = 0;
 
     public ItemSource() {
         this(null, 0, false, 0.0F, null, 0.0F, false, null, null, 0L, java.util.Collections.emptyList(), 0, 0, 0,
@@ -25,6 +27,7 @@ public class ItemSource {
         this.items = visibleItemsInfo;
         this.totalItemsCount = totalItemsCount;
         this.orientation = orientation;
+        this.viewportStartOffset = viewportStartOffset;
     }
 
     /** The viewport's packed size (width in the high, height in the low 32 bits); nothing is measured, so 0. */

@@ -9,6 +9,8 @@ import com.welrotro.mall.domain.model.ProductReview
 import com.welrotro.mall.domain.model.ReviewFilterType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -148,5 +150,13 @@ class ProductReviewViewModel @Inject constructor(
 
     companion object {
         private const val PAGE_SIZE = 10
+
+        /**
+         * Loads [page] for a caller that hands in its own continuation (the compiled form of
+         * [loadOrderHistories]); gives COROUTINE_SUSPENDED while the page is still loading.
+         */
+        @JvmStatic
+        fun load(viewModel: ProductReviewViewModel, page: Int, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.loadOrderHistories(page) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -57,7 +57,7 @@ public final class ReviewFilterHandler implements uc.k {
                         $this$PaginatedLazyColumn,
                         list.size(),
                         new MockItemIdMapper(2, list),
-                        new ComposableLambda(-1869590822, new ReviewItemsLambda(1, list), true)
+                        new m1.c_2(-1869590822, new ReviewItemsLambda(1, list), true)
                 );
 
                 break;

@@ -13,7 +13,6 @@ import app.favorite.FavoriteUiState;
 import app.favorite.FavoriteViewModel;
 import app.favorite.SuccessState;
 import app.settings.UserViewModel;
-import app.ui.helper.ResultChecks;
 import area.AreaRepositoryState;
 import category.productlist.CategoryProductListUiState;
 import category.productlist.ProductListViewModel;
@@ -103,7 +102,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         switch (this.variant) {
             case 0: {
                 // A failure carried in the resumed value is rethrown here, before any side effect.
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final ProductReviewViewModel viewModel = (ProductReviewViewModel) this.target;
                 // The paginator refresh is issued before the UI state is reset.
                 RecommendationSource.refresh(viewModel.reviews);
@@ -116,12 +115,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((HomeTabPageViewModel) this.target).handleAction(RetryEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Everything below runs while holding the cache's monitor.
                 final JournaledCache cache = (JournaledCache) this.target;
                 // 清理：裁剪缓存大小，操作数过多时重写日志
@@ -153,17 +152,17 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 }
             }
             case 3: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((UserViewModel) this.target).resetState();
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((AreaRepositoryState) this.target).show();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final TextClassificationHolder holder = (TextClassificationHolder) this.target;
                 final Context context = holder.context;
                 final SelectedTextType type = holder.textType;
@@ -190,7 +189,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return holder.textClassifier = session;
             }
             case 6: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final FavoriteUiState state = (FavoriteUiState) this.target;
                 // The state's simple class name is logged for every state, ahead of the per-type
                 // details.
@@ -208,7 +207,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final FavoriteViewModel viewModel2 = (FavoriteViewModel) this.target;
                 try {
                     // The loads run in order, true then false. If the first throws, the second is
@@ -222,7 +221,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final ProductListViewModel viewModel3 = (ProductListViewModel) this.target;
                 final MutableStateFlow uiState = viewModel3.uiState;
                 Object current;
@@ -237,7 +236,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             default: {
                 // The result of Job.start() is ignored; a job that is already started or completed
                 // is left as it is.
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((Job) this.target).start();
                 return Unit.INSTANCE;
             }

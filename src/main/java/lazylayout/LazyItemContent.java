@@ -6,7 +6,7 @@ import coroutines.ComposeFlags;
 import coroutines.Composer;
 
 
-import coroutines2.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.mall.lambdas.ActionState;
 import layoutparams.Constraints;

@@ -23,6 +23,12 @@ open class AuthRepository(context: Context) {
     )
     val sessionState: StateFlow<TokenState> = _sessionState.asStateFlow()
 
+    /**
+     * Turns true once the stored session has been read. The preferences are read when the store is
+     * made, so it is true from the start.
+     */
+    val loading: StateFlow<Boolean> = MutableStateFlow(true).asStateFlow()
+
     /** A session is valid while it holds an access token whose expiry time has not passed. */
     fun isSessionValid(): Boolean {
         val state = _sessionState.value

@@ -1,7 +1,7 @@
 package state;
 
 /**
- * The common type of a content state that carries no items: {@link Empty} or {@link Failed}.
+ * The common type of a content state that carries no items: {@link Empty}.
  */
 public abstract class EmptyContentState {
 }

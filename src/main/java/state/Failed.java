@@ -1,10 +1,11 @@
 package state;
 
+import app.alipay.AlipayResult;
 import app.coroutine.s2;
 
 import vc.l_2;
 
-public final class Failed extends EmptyContentState {
+public final class Failed extends AlipayResult {
     public final String message;
 
     /**

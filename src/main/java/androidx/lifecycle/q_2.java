@@ -46,9 +46,9 @@ import app.order.ui2.Refresh;
 import app.orderlist2.OrderListViewModel2;
 import data.prefs.AgreementLoadLambda;
 import data.prefs.PublicInfoManager;
-import paging.ui.PagingState;
-import paging.ui.PagingStateLoading;
-import paging.ui.PagingStateWithValue;
+import paging.ui.LoadingState;
+import paging.ui.PaginationState;
+import paging.ui.ValueHolder;
 import paging.ui.RecommendationSource;
 import state.Cancelled;
 import state.Failed;
@@ -105,7 +105,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 mallSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                return ((q_2) create((e5.b_2) obj, (lc.c_2) obj2)).invokeSuspend(hc.r_2.a);
+                return ((q_2) create((androidx.datastore.preferences.core.Preferences) obj, (lc.c_2) obj2)).invokeSuspend(hc.r_2.a);
             case 4:
                 q_2 mallSuspendLambda4 = (q_2) create((pf.t_2) obj, (lc.c_2) obj2);
                 kotlin.Unit unit4 = hc.r_2.a;
@@ -171,7 +171,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
     public final lc.c_2 create(Object obj, lc.c_2 continuation) {
         switch (this.caseIndex) {
             case 0:
-                q_2 mallSuspendLambda = new q_2((r_2) this.second, continuation, 0);
+                q_2 mallSuspendLambda = new q_2((LifecycleCoroutineScopeImpl) this.second, continuation, 0);
                 mallSuspendLambda.first = obj;
                 return mallSuspendLambda;
             case 1:
@@ -236,14 +236,14 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.g_2.Z(obj);
                     pf.t_2 coroutineScope = (pf.t_2) this.first;
-                    r_2 lifecycleHolder = (r_2) obj3;
-                    p_2 lifecycle = lifecycleHolder.a;
-                    if (lifecycle.v0().compareTo(o_2.INITIALIZED) >= 0) {
-                        lifecycle.k0(lifecycleHolder);
+                    LifecycleCoroutineScopeImpl lifecycleHolder = (LifecycleCoroutineScopeImpl) obj3;
+                    Lifecycle lifecycle = lifecycleHolder.getLifecycle$lifecycle_common();
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleHolder);
                     } else {
-                        pf.v0_2 job = (pf.v0_2) coroutineScope.o().p(pf.r_2.b);
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.o().get(kotlinx.coroutines.Job.Key);
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
                     }
                     return unit;
@@ -267,17 +267,17 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     return unit;
                 case 2:
                     h8.g_2.Z(obj);
-                    pf.v_2.s(q0_2.h((ProductDetailViewModel) this.first), null, null, new ProductDetailLoadContinuation((ProductDetailViewModel) this.first, (String) obj3, null, 0), 3);
+                    pf.v_2.s(q0_2.h((ProductDetailViewModel) this.first), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ProductDetailLoadContinuation((ProductDetailViewModel) this.first, (String) obj3).run((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 case 3:
                     h8.g_2.Z(obj);
-                    Iterable<e5.e_2> keySet = (Iterable) ((e5.b_2) this.first).a().keySet();
+                    Iterable<androidx.datastore.preferences.core.Preferences.Key> keySet = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.first).asMap().keySet();
                     ArrayList arrayList = new ArrayList(ic.s_2.e0(keySet, 10));
-                    for (e5.e_2 key : keySet) {
-                        arrayList.add(key.a);
+                    for (androidx.datastore.preferences.core.Preferences.Key key : keySet) {
+                        arrayList.add(key.getName());
                     }
                     Set set = (Set) obj3;
-                    if (set != d5.k.a) {
+                    if (set != androidx.datastore.migrations.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()) {
                         Iterable iterable = set;
                         z = false;
                         // true as soon as one of the wanted keys is not among the stored keys
@@ -295,10 +295,9 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 case 4:
                     h8.g_2.Z(obj);
                     CartViewModel cartViewModel = (CartViewModel) this.first;
-                    cartViewModel.messageState.j(null);
                     String itemId = (String) obj3;
                     vc.l_2.e(itemId, "itemId");
-                    pf.v_2.s(q0_2.h(cartViewModel), null, null, new CartItemAction(1, cartViewModel, itemId, null), 3);
+                    cartViewModel.confirmDeleteItem(itemId);
                     return unit;
                 case 5:
                     Context context = (Context) obj3;
@@ -318,9 +317,9 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     Long l = (Long) obj3;
                     if (l != null) {
                         long longValue = l.longValue();
-                        pf.v_2.s(q0_2.h(addressEditViewModel), null, null, new HomeLoadJob(addressEditViewModel, longValue, null), 3);
+                        pf.v_2.s(q0_2.h(addressEditViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.address.flow.HomeLoadJobKt.loadAddress(addressEditViewModel, longValue, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
-                        sf.s0_2 mutableFlag = addressEditViewModel.state;
+                        sf.s0_2 mutableFlag = addressEditViewModel.mutableUiState;
                         mutableFlag.k(null, AddressEditUiState.copy((AddressEditUiState) mutableFlag.getValue(), false, false, null, null, null, 0L, null, null, false, null, null, null, null, null, null, false, null, false, 0, 0, 0, 0, 0, 0, 134217723));
                     }
                     return unit;
@@ -328,7 +327,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     h8.g_2.Z(obj);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
                     List list = (List) obj3;
-                    sf.s0_2 mutableFlag2 = checkoutViewModel.uiState;
+                    sf.s0_2 mutableFlag2 = checkoutViewModel.mutableUiState;
                     CreateOrderUiState value = (CreateOrderUiState) mutableFlag2.getValue();
                     if (value.productList.isEmpty()) {
                         mutableFlag2.k(null, CreateOrderUiState.copy(value, true, list, null, 0, null, null, null, 1017));
@@ -386,7 +385,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     if (uiEvent != null) {
                         PaymentSuccessActivity paymentSuccessActivity = (PaymentSuccessActivity) obj3;
                         if (uiEvent instanceof NavigateToOrderDetail) {
-                            Long longOrNull = nf.n_2.T(((NavigateToOrderDetail) uiEvent).orderId);
+                            Long longOrNull = kotlin.text.StringsKt.toLongOrNull(((NavigateToOrderDetail) uiEvent).orderId);
                             long orderId = longOrNull != null ? longOrNull.longValue() : 0L;
                             int i7 = OrderDetailActivity.INITIAL_VALUE;
                             Intent detailIntent = new Intent(paymentSuccessActivity, (Class<?>) OrderDetailActivity.class);
@@ -400,7 +399,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                             paymentSuccessActivity.finish();
                         } else if (uiEvent instanceof NavigateToProductDetail) {
                             int i6 = ProductDetailActivity.DEFAULT_CODE;
-                            paymentSuccessActivity.startActivity(h8.g_2.productDetailIntent(paymentSuccessActivity, ((NavigateToProductDetail) uiEvent).productId));
+                            paymentSuccessActivity.startActivity(navigation.ProductDetailIntentKt.productDetailIntent(paymentSuccessActivity, ((NavigateToProductDetail) uiEvent).productId));
                         } else {
                             if (!(uiEvent instanceof ShowToastEvent)) {
                                 throw new f6.c_2(0);
@@ -411,7 +410,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     return unit;
                 case 10:
                     h8.g_2.Z(obj);
-                    lc.h_2 coroutineContext = ((pf.t_2) this.first).o();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((pf.t_2) this.first).o();
                     r0_2 blockingBlock = (r0_2) obj3;
                     try {
                         // keeps the InterruptedException handler below reachable for the compiler
@@ -445,9 +444,9 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.g_2.Z(obj);
                     PublicInfoManager publicInfoManager = (PublicInfoManager) obj3;
-                    pf.v_2.s(coroutineScope2, null, null, new AgreementLoadLambda(publicInfoManager, null, 0), 3);
-                    pf.v_2.s(coroutineScope2, null, null, new AgreementLoadLambda(publicInfoManager, null, 1), 3);
-                    pf.v_2.s(coroutineScope2, null, null, new AgreementLoadLambda(publicInfoManager, null, 2), 3);
+                    pf.v_2.s(coroutineScope2, null, null, new AgreementLoadLambda(publicInfoManager, 0), 3);
+                    pf.v_2.s(coroutineScope2, null, null, new AgreementLoadLambda(publicInfoManager, 1), 3);
+                    pf.v_2.s(coroutineScope2, null, null, new AgreementLoadLambda(publicInfoManager, 2), 3);
                     return unit;
                 case 12:
                     h8.g_2.Z(obj);
@@ -466,14 +465,14 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 case 13:
                     h8.g_2.Z(obj);
                     x2_2 mutableState3 = (e1.c1_2) obj3;
-                    if (((PagingState) mutableState3.getValue()) instanceof PagingStateLoading) {
-                        PagingState pagingState = (PagingState) mutableState3.getValue();
-                        PagingStateWithValue pagingStateWithValue = pagingState instanceof PagingStateWithValue ? (PagingStateWithValue) pagingState : null;
+                    if (((PaginationState) mutableState3.getValue()) instanceof LoadingState) {
+                        PaginationState pagingState = (PaginationState) mutableState3.getValue();
+                        ValueHolder pagingStateWithValue = pagingState instanceof ValueHolder ? (ValueHolder) pagingState : null;
                         if (pagingStateWithValue != null) {
                             obj2 = pagingStateWithValue.getValue();
                         }
                         RecommendationSource recommendationSource = (RecommendationSource) this.first;
-                        recommendationSource.submit(((PagingState) mutableState3.getValue()).getData(), obj2 == null ? ((PagingState) mutableState3.getValue()).getData() : obj2, ((PagingState) mutableState3.getValue()).getItems());
+                        recommendationSource.submit(((PaginationState) mutableState3.getValue()).data, obj2 == null ? ((PaginationState) mutableState3.getValue()).data : obj2, ((PaginationState) mutableState3.getValue()).getItems());
                     }
                     return unit;
                 case 14:

@@ -641,7 +641,7 @@ public abstract class AddressComposables {
             boolean contentChanged = indexFlags == 32 | composer.h(list) | (dirty & 896) == 256;
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                content = new ListContent(list, selectedIndex, onSelect, 1);
+                content = new LazyListBuilder(list, selectedIndex, onSelect, 1);
                 composer.h0(content);
             }
             d7.a.j(rowModifier, listState, null, null, centerVertically, null, false, null, (uc.k) content, composer, 196608, 476);
@@ -650,7 +650,7 @@ public abstract class AddressComposables {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LazyListBuilder(list, selectedIndex, onSelect, modifier, changed, 1);
+            scope.d = new ListContent(list, selectedIndex, onSelect, modifier, changed, 1);
         }
     }
 

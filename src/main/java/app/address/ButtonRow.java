@@ -22,7 +22,7 @@ public final class ButtonRow implements n_2 {
 
     /**
      * The constructor overload sets the variant, told apart by parameter order. (boolean, k,
-     * String, ...) gives 0 and SwitchRow; (String, k, boolean, ...) gives 1 and
+     * String, ...) gives 0 and DefaultAddressToggle; (String, k, boolean, ...) gives 1 and
      * CommonComposables.ToggleRow. The trailing int is unused.
      */
     public ButtonRow(boolean enabled, uc.k callback, String text, p_2 modifier, int i) {

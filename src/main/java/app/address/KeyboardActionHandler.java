@@ -3,11 +3,10 @@ package app.address;
 import k0.x0;
 
 import p2.a2_2;
-import p2.g1_2;
 
 /**
- * Both variants do the same thing: call a() on a non-null controller, and do nothing when it is
- * null. A controller that is not a g1_2 fails the cast.
+ * Both variants do the same thing: hide the keyboard through a non-null controller, and do
+ * nothing when it is null.
  */
 public final class KeyboardActionHandler implements uc.k {
 
@@ -28,7 +27,7 @@ public final class KeyboardActionHandler implements uc.k {
                 vc.l_2.e(KeyboardActions, "$this$KeyboardActions");
                 a2_2 controller = this.keyboardController;
                 if (controller != null) {
-                    ((g1_2) controller).a();
+                    controller.a();
                 }
                 return hc.r_2.a;
 
@@ -37,7 +36,7 @@ public final class KeyboardActionHandler implements uc.k {
                 vc.l_2.e(KeyboardActions2, "$this$KeyboardActions");
                 a2_2 controller2 = this.keyboardController;
                 if (controller2 != null) {
-                    ((g1_2) controller2).a();
+                    controller2.a();
                 }
                 return hc.r_2.a;
         }

@@ -129,7 +129,7 @@ public abstract class BrowseHistoryComposables {
                 rememberedContent = new EventLambda(1, uiState, onEvent);
                 composer.updateRememberedValue(rememberedContent);
             }
-            UiComponents.HomeScaffold(
+            app.ui.home.HomeComposables.HomeList(
                     fillMaxSize,
                     null,
                     null,

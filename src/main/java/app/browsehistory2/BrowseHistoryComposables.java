@@ -295,7 +295,7 @@ public abstract class BrowseHistoryComposables
         // when the masked value is 598146, with every lower bit set and bit 1 clear.
         if (composer.N(flags & 1, (0x92083 & flags) != 598146)) {
             p_2 companion = m_2.a;
-            p_2 barModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), b8.a.B(composer).i, l_2.a_3), 16, 12);
+            p_2 barModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), b8.a.B(composer).background, l_2.a_3), 16, 12);
             b0.g_2 spaceBetween = b0.k.g;
             q1.g_2 verticalAlignment = q1.c_2.p;
             p1_2 rowPolicy = n1_2.a(spaceBetween, verticalAlignment, composer, 54);
@@ -341,15 +341,15 @@ public abstract class BrowseHistoryComposables
                 x0.x(selectAllStateHash, composer, selectAllStateHash, setParam);
             }
             e1.b_2.x(composer, selectAllModifier, setModifier);
-            f_2 selectAllIcon = isAllSelected ? g_2.y() : q7.e_2.r();
+            f_2 selectAllIcon = isAllSelected ? h8.g_2.y() : app.compose.util.e_2.r();
             String selectAllDescription = q7.c_2.O(R.string.browse_history_select_all, composer);
             long iconTint;
             if (isAllSelected) {
                 composer.W(1089494248);
-                iconTint = b8.a.B(composer).a;
+                iconTint = b8.a.B(composer).primary;
             } else {
                 composer.W(1089495214);
-                iconTint = b8.a.B(composer).e;
+                iconTint = b8.a.B(composer).textSecondary;
             }
             composer.p(false);
 
@@ -358,15 +358,15 @@ public abstract class BrowseHistoryComposables
             // The icon description and the visible label share the browse_history_select_all
             // string.
             String selectAllLabel = q7.c_2.O(R.string.browse_history_select_all, composer);
-            l0_2 labelStyle = b8.a.D(composer).e;
-            x5.b(selectAllLabel, null, b8.a.B(composer).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            l0_2 labelStyle = b8.a.D(composer).bodyMedium;
+            x5.b(selectAllLabel, null, b8.a.B(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
             composer.p(true);
 
             // Delete button
             float cornerRadius = 20;
             p_2 deleteModifier = q7.a.r(companion, e_2.a(cornerRadius));
-            long deleteAccentColor = b8.a.B(composer).a;
+            long deleteAccentColor = b8.a.B(composer).primary;
             // The border alpha below repeats 0.5F as a literal, while the label uses
             // disabledAlpha. Keep the two equal so the border and the text dim together.
             float disabledAlpha = 0.5F;
@@ -395,9 +395,9 @@ public abstract class BrowseHistoryComposables
             }
             e1.b_2.x(composer, boxModifier, setModifier);
             String deleteLabel = q7.c_2.O(R.string.browse_history_delete, composer);
-            l0_2 deleteStyle = b8.a.D(composer).e;
+            l0_2 deleteStyle = b8.a.D(composer).bodyMedium;
             float deleteAlpha = selectedCount > 0 ? 1.0F : disabledAlpha;
-            x5.b(deleteLabel, null, o_2.b(deleteAlpha, b8.a.B(composer).a), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 0, 0, 65530);
+            x5.b(deleteLabel, null, o_2.b(deleteAlpha, b8.a.B(composer).primary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 0, 0, 65530);
             // These two composer.p(true) calls pair with the composer.a0 of the delete box and
             // then the outer row, innermost first. The select-all row's pair was already closed
             // above.
@@ -505,7 +505,7 @@ public abstract class BrowseHistoryComposables
             // inside the badge.
             if (selected) {
                 composer.W(-1332664388);
-                f_2 checkIcon = q7.a.z();
+                f_2 checkIcon = h8.g_2.y();
                 long iconTint = o_2.d;
                 d1_2.b(checkIcon, "已选择", androidx.compose.foundation.layout.c_2.h(m_2.a, 14), iconTint, composer, 3504, 0);
             } else {

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // Kind 0 expects second to be a Function1 and first and third to be Function0s,
                 // which is the layout the constructor taking two actions produces.
-                CartScreenKt.CartScreen((Function1) obj4, (Function0) obj5, (Function0) obj6, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(433));
+                CartScreenKt.CartScreen((uc.k) obj4, (uc.a) obj5, (uc.a) obj6, (q1.p_2) obj3, (e1.r_2) obj, e1.b_2.A(433));
                 break;
             case 1:
                 f0.c0_2.a((Function0) obj5, (Modifier) obj3, (f0.j0_2) obj4, (f0.z_2) obj6, (e1.r_2) obj, e1.b_2.A(1));
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                 // second the logout callback.
                 SettingsState settingsState = (SettingsState) obj5;
                 MallColors colors = (MallColors) obj6;
-                Function1 onLogout = (Function1) obj4;
+                uc.k onLogout = (uc.k) obj4;
                 MallTypography typography = (MallTypography) obj3;
                 e1.r_2 composer = (e1.r_2) obj;
                 // Only this case reads obj2, so only here must it be a non-null Integer.
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             case 11:
-                SearchScreens.SearchScreen((SearchViewModel2) obj6, (Function0) obj5, (Function1) obj4, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(1));
+                SearchScreens.SearchScreen((SearchViewModel2) obj6, (uc.a) obj5, (uc.k) obj4, (q1.p_2) obj3, (e1.r_2) obj, e1.b_2.A(1));
                 break;
             case 12:
                 // In kind 12, fourth holds a Function1, not a Modifier. The modifier argument is

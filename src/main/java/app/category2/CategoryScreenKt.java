@@ -12,7 +12,7 @@ import app.category.IndexedAction;
 import app.collect.AreaNodeCollector;
 import app.derived.ListStateIndexLambda;
 import app.cart.CategoryListContent;
-import app.product.detail2.ContentLambda;
+import app.product.detail2.DispatchLambda;
 import app.product.detail2.ItemRestartLambda;
 import app.product.detail2.TextRestartLambda;
 import app.restart.SubcategoryContentRestart;
@@ -374,7 +374,7 @@ public abstract class CategoryScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(viewModel, onSearchClick, onCategoryClick, onBrandClick, onChildClick, modifier, changed);
+            scope.d = new DispatchLambda(viewModel, onSearchClick, onCategoryClick, onBrandClick, onChildClick, modifier, changed);
         }
     }
 

@@ -29,6 +29,9 @@ class CheckoutViewModel @Inject constructor(
 
     private val _uiState = MutableStateFlow(CreateOrderUiState(false, emptyList<Any>(), emptyList<Any>(), 0, "", emptyList<Any>(), null, null))
     val uiState: StateFlow<CreateOrderUiState> = _uiState.asStateFlow()
+    /** The same state, as the Java side sets it (androidx.lifecycle.q_2 kind 7). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val mutableUiState = sf.s0_2(_uiState as MutableStateFlow<Any?>)
 
     private val _events = MutableSharedFlow<UiEffect>()
     val events: SharedFlow<UiEffect> = _events.asSharedFlow()

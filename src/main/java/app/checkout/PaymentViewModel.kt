@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.Success
 import app.payment.ContentRepository
+import app.payment.PaymentOutcome
 import com.jeyoupin.app.R
 import com.welrotro.mall.domain.model.order.PaymentChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -91,6 +92,23 @@ class PaymentViewModel @Inject constructor(
             is ContactServiceClicked -> viewModelScope.launch { _eventFlow.emit(NavigateToMyOrders.INSTANCE) }
             is CopyOrderNoClicked -> viewModelScope.launch { _eventFlow.emit(NavigateToMain.INSTANCE) }
             is NoOp -> {}
+        }
+    }
+
+    /**
+     * Shows one outcome of a payment run (runPayment): a paid order opens payment success with the
+     * amount paid, a failure shows its message and a cancel the cancelled state; either way the
+     * payment is no longer running.
+     */
+    suspend fun handleEvent(outcome: PaymentOutcome) {
+        val state = _uiState.value.copy(loading = false)
+        when (outcome) {
+            is PaymentOutcome.Succeeded -> {
+                _uiState.value = state
+                _eventFlow.emit(NavigateToPaymentSuccess(state.orderDetail?.orderId ?: 0L, state.amount))
+            }
+            is PaymentOutcome.Failed -> _uiState.value = state.copy(result = Failed(outcome.message))
+            is PaymentOutcome.Empty -> _uiState.value = state.copy(result = Cancelled.INSTANCE)
         }
     }
 

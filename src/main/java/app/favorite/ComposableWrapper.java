@@ -2,7 +2,6 @@ package app.favorite;
 
 import app.browsehistory2.BrowseHistoryComposables;
 
-import components.SelectionBarKt;
 
 /**
  * One class serves three composables. The constructor used fixes variant, and the fields change
@@ -71,7 +70,7 @@ public final class ComposableWrapper implements uc.n_2 {
             case 1:
                 e1.r_2 composer2 = (e1.r_2) obj;
                 ((Number) obj2).intValue();
-                SelectionBarKt.SelectionBar(this.selectedCount, this.changed, this.editMode, this.visible, this.onEditToggle, (uc.a) this.onBack, (q1.p_2) this.content, composer2, e1.b_2.A(1));
+                BrowseHistoryComposables.SelectionBar(this.selectedCount, this.changed, this.editMode, this.visible, this.onEditToggle, (uc.a) this.onBack, (q1.p_2) this.content, composer2, e1.b_2.A(1));
                 return hc.r_2.a;
             default:
                 e1.r_2 composer3 = (e1.r_2) obj;

@@ -11,7 +11,7 @@ import app.shop.ui2.ProductAction;
 import app.mall.lambdas.n1_2;
 import app.mall.lambdas.p1_2;
 
-import card.Logger;
+import product.ProductCards;
 
 import com.jeyoupin.app.R;
 import com.welrotro.mall.domain.model.Product;
@@ -65,7 +65,7 @@ public final class ProductCardContent implements uc.o_2 {
                         composer.h0(secondRemembered);
                     }
                     uc.k secondCallback = (uc.k) secondRemembered;
-                    Logger.ProductItem(this.product, firstCallback, secondCallback, null, composer, 0);
+                    ProductCards.ProductCard(this.product, firstCallback, secondCallback, null, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -127,7 +127,7 @@ public final class ProductCardContent implements uc.o_2 {
                     }
                     e1.b_2.x(composer2, imageBoxMaterialized, setModifier);
                     Product product2 = this.product;
-                    l6.t_2.b(product2.getImageUrl(), product2.getName(), androidx.compose.foundation.layout.c_2.h(modifier, imageSize), composer2, 1573248, 4024);
+                    app.flow.ImageLoader.loadImage(product2.getImageUrl(), product2.getName(), androidx.compose.foundation.layout.c_2.h(modifier, imageSize), composer2, 0, 0);
                     String tag = product2.getTag();
                     // A null tag emits an empty group. The two branches pass different keys to W
                     // and each ends with p(false); the keys must stay distinct.

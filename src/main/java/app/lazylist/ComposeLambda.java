@@ -33,7 +33,7 @@ public final class ComposeLambda implements uc.n_2 {
                     // example, index 7 in an interval starting at 5 gives 2.
                     int i2 = this.index - interval.a;
 
-                    ((ContentState) interval.c).content.i(itemProvider.content, i2, composer, 0);
+                    ((KeyedPagerItem) interval.c).content.i(itemProvider.content, i2, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -6,14 +6,22 @@ import app.alipay.AlipayResult
 import app.auth.Result
 import com.welrotro.mall.domain.model.order.PayOrderStatus
 import com.welrotro.mall.domain.model.order.PaymentChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeoutOrNull
+import state.Cancelled
+import state.Failed
+import state.Success
 
 class PaymentFlowBlock(
     private val payOrderId: Long,
     private val services: ContentRepository,
     private val activity: Activity
 ) {
+    /** The payment as a cold flow: each collection runs the flow once. */
+    operator fun invoke(): Flow<PaymentOutcome> = flow { collectPayment() }
+
     /**
      * Every path emits exactly one outcome. Each early return emits Failed first, so a collector
      * always receives a result.
@@ -70,7 +78,7 @@ class PaymentFlowBlock(
 
         // 步骤 5：处理支付宝支付结果
         when (alipayResult) {
-            is AlipayResult.Success -> {
+            is Success -> {
                 Log.d("PaymentHelper", "支付宝返回成功，开始轮询查询订单状态")
                 
                 // 步骤 6：支付宝支付成功后，轮询查询订单状态（以服务端状态为准）
@@ -96,13 +104,13 @@ class PaymentFlowBlock(
                     }
                 }
             }
-            is AlipayResult.Cancelled -> {
+            is Cancelled -> {
                 Log.d("PaymentHelper", "用户取消支付")
                 // Cancellation emits Empty rather than Failed, so callers can tell a user cancel
                 // from an error.
                 emit(PaymentOutcome.Empty)
             }
-            is AlipayResult.Failed -> {
+            is Failed -> {
                 Log.e("PaymentHelper", "支付失败: ${alipayResult.message}")
                 emit(PaymentOutcome.Failed(alipayResult.message))
             }

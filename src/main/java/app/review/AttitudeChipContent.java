@@ -16,7 +16,7 @@ import vector.ImageVector;
 
 /**
  * Composable body for one attitude chip. It forwards every captured field to
- * AppUtilsKt.attitudeChip with a fixed flags value. It ignores arg2, so it never skips based on
+ * AppUtilsKt.attitudeOption with a fixed flags value. It ignores arg2, so it never skips based on
  * the caller's changed bits.
  */
 public final class AttitudeChipContent implements uc.n_2 {
@@ -45,7 +45,7 @@ public final class AttitudeChipContent implements uc.n_2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = ComposerHelper.updateFlags(27655);
-        AppUtilsKt.attitudeChip(attitude, selected, emoji, name, accentColor, onClick, modifier, composer, flags);
+        AppUtilsKt.attitudeOption(attitude, selected, emoji, name, accentColor, onClick, (q1.p_2) modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

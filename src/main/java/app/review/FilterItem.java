@@ -1,12 +1,12 @@
 package app.review;
 
 import app.coroutine.ToStringHelper;
+import helpers.ComposeHelper;
 
 import vc.Intrinsics;
 
 import com.welrotro.mall.domain.model.ReviewFilterType;
 
-import helpers.ComposeHelper;
 
 /**
  * Value for one review filter chip: the filter type, its label and the number of matching reviews.
@@ -44,7 +44,7 @@ public final class FilterItem {
         // Uses the same three fields as equals(), so equal items always hash alike. It starts from
         // type's hash times 31, folds in text, then adds count.
         int result = type.hashCode() * 31;
-        result = ComposeHelper.hashWith(text, result, 31);
+        result = ComposeHelper.combineString(text, result, 31);
         result += Integer.hashCode(count);
         return result;
     }

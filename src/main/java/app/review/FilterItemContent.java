@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import coroutines.Composer;
 import coroutines.ComposerHelper;
-import coroutines.LocalMap;
-import coroutines.RefreshState;
+import coroutines.r1_2;
+import coroutines.x2_2;
 
 
 import helpers.ComposeHelper;
@@ -43,9 +43,9 @@ import uicore.VerticalAlignment;
 public final class FilterItemContent implements uc.n_2 {
     public final FilterItem item;
     public final boolean isSelected;
-    public final RefreshState textColorAnim;
+    public final x2_2 textColorAnim;
 
-    public FilterItemContent(FilterItem item, boolean isSelected, RefreshState textColorAnim) {
+    public FilterItemContent(FilterItem item, boolean isSelected, x2_2 textColorAnim) {
         this.item = item;
         this.isSelected = isSelected;
         this.textColorAnim = textColorAnim;
@@ -63,7 +63,7 @@ public final class FilterItemContent implements uc.n_2 {
             VerticalAlignment contentAlignment = Alignment.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowHelper.measurePolicy(ArrangementSpec.DEFAULT, contentAlignment, composer, 48);
             int uniqueId = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.localMap();
+            r1_2 localMap = composer.localMap();
             Modifier mod = ComposedModifierHelper.materialize(composer, padded);
             ComposeNodeFactory factory = ComposeNodeConstants.constructor;
             // Opens the row node. A new node is created on first insertion and the existing one is
@@ -80,23 +80,23 @@ public final class FilterItemContent implements uc.n_2 {
             // The key hash is written only when inserting or when the remembered value differs
             // from uniqueId. Unchanged recompositions do not rewrite it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(uniqueId))) {
-                ComposeHelper.setKeyHash(uniqueId, composer, Integer.valueOf(uniqueId), block);
+                l5.x0.x(uniqueId, composer, uniqueId, block);
             }
             ComposerHelper.setNodeValue(composer, mod, ComposeNodeConstants.setModifier);
             String label = item.text;
             long fontSize = ResultKt.sp(14);
             FontWeight fontWeight = isSelected ? FontWeight.emphasized : FontWeight.regular;
-            RefreshState textColor = textColorAnim;
+            x2_2 textColor = textColorAnim;
             // The color state is read here, inside this content. Each animation frame of the text
             // color therefore recomposes this row.
-            TextKt.text(label, null, ((ColorValue) textColor.getValue()).value, fontSize, fontWeight, 0L, null, null, 0L, 0,
+            TextKt.text(label, null, ((x1.o_2) textColor.getValue()).a_3, fontSize, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131026);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
             // count is placed between "(" and ")" and drawn in a smaller size than the label.
             String rightText = ToStringHelper.wrap(item.count, "(", ")");
             long countSize = ResultKt.sp(12);
             FontWeight countWeight = isSelected ? FontWeight.emphasized : FontWeight.regular;
-            TextKt.text(rightText, null, ((ColorValue) textColor.getValue()).value, countSize, countWeight, 0L, null, null, 0L, 0,
+            TextKt.text(rightText, null, ((x1.o_2) textColor.getValue()).a_3, countSize, countWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131026);
             // Closes the node opened by startReusableNode. The two must stay paired.
             composer.end(true);

@@ -23,8 +23,8 @@ public final class ProductInfoLambda implements uc.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // 0 restarts productInfoRow. Any other value goes to q7.d_2.b with the same captured
-        // arguments.
+        // 0 restarts productInfoRow with the caller's flags; any other value draws it again with
+        // the same captured arguments.
         switch (variant) {
             case 0:
                 {
@@ -38,7 +38,7 @@ public final class ProductInfoLambda implements uc.n_2 {
                 {
                     e1.r_2 composer = (e1.r_2) p1;
                     int changed = e1.b_2.A(1);
-                    q7.d_2.b($imageUrl, this.$productName, $productSpec, $modifier, composer, changed);
+                    ReviewPublishComposables.productInfoRow($imageUrl, this.$productName, $productSpec, $modifier, composer, changed);
                     break;
                 }
         }

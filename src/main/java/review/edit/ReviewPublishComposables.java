@@ -9,11 +9,9 @@ import app.coroutine.z3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.category.IndexedAction;
-import app.image.NetworkImage;
 import app.product.detail2.ContentLambda;
-import app.product.detail2.ScaffoldTopBarLambda;
 import app.shop.ui.ReviewEditScreenLambda;
-import app.ui.icon.IconImage;
+import app.ui.helper.UiHelpers;
 
 import app.mall.lambdas.j1_2;
 import app.mall.lambdas.n1_2;
@@ -96,7 +94,7 @@ public abstract class ReviewPublishComposables {
             q1.p_2 clippedImage = q7.a.r(imageModifier, j0.e_2.a(cornerRadius));
             y2_2 localColors = MallColorPalettes.LocalMallColors;
             // dirty & 0xe passes imageUrl's slot through as the bits of the first argument.
-            NetworkImage.networkImage(imageUrl, imageDescription, androidx.compose.foundation.a.b(clippedImage,
+            app.flow.t_2.b(imageUrl, imageDescription, androidx.compose.foundation.a.b(clippedImage,
                     ((MallColors) $composer0.j(localColors)).surfaceSecondary, x1.l_2.a_3), $composer0,
                     0x180000 | dirty & 0xe, 4024);
             b0.e_2.c($composer0, androidx.compose.foundation.layout.c_2.k(companion, 12));
@@ -178,10 +176,10 @@ public abstract class ReviewPublishComposables {
             // The top bar lambda captures onNavigateBack, onEvent and uiState. The content lambda
             // captures uiState, onEvent and onImagePickerClick, so image picking is reachable only
             // from the content.
-            f4_2.a(null, m1.h_2.d(1760125282, new ScaffoldTopBarLambda(onNavigateBack, onEvent, uiState, 3), $composer),
+            f4_2.a(null, m1.h_2.d(1760125282, new ContentLambda(onNavigateBack, onEvent, uiState, 3), $composer),
                     null, null, null, 0,
                     ((MallColors) $composer.j(MallColorPalettes.LocalMallColors)).background, 0L, null,
-                    m1.h_2.d(62937389, new ContentLambda(uiState, onEvent, onImagePickerClick), $composer), $composer,
+                    m1.h_2.d(62937389, new ReviewFormContent(uiState, onEvent, onImagePickerClick), $composer), $composer,
                     805306416, 445);
             usedModifier = q1.m_2.a;
         } else {
@@ -250,7 +248,7 @@ public abstract class ReviewPublishComposables {
                 backClick = new IndexedAction(19, onBackClick);
                 $composer.h0(backClick);
             }
-            IconImage.iconImage(null, backIcon, backDescription,
+            UiHelpers.IconLabel(null, backIcon, backDescription,
                     androidx.compose.foundation.a.d(backPadded, false, null, (uc.a) backClick, 15), 0.0F, 0L,
                     $composer, 0, 99);
             l0_2 titleStyle = ((MallTypography) $composer.j(ThemeProvider.LocalMallTypography)).titleMedium;

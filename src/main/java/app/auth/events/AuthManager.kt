@@ -36,6 +36,13 @@ class AuthManager(
     val tokenFlow =
         g0_2.o(DerivedFlow(tokenStore.sessionState, 2), scope, k0_2.a, null)
 
+    init {
+        // For the app's lifetime: restore the stored session's user (kind 0) and handle the auth
+        // events (kind 1).
+        v_2.s(scope, null, null, { AuthCoroutine(0, this@AuthManager).run() }, 3)
+        v_2.s(scope, null, null, { AuthCoroutine(1, this@AuthManager).run() }, 3)
+    }
+
     suspend fun refreshTokenSynchronized(
         refreshToken: String
     ) {

@@ -92,9 +92,11 @@ class ProductDetailViewModel @Inject constructor(
     val toastState: StateFlow<String?> = _toastState.asStateFlow()
 
     private var currentProductId: String = ""
-    private val debounceMs = 500L
-    /** When the favorite button last acted; presses within [debounceMs] of it are dropped. */
-    private var lastFavoriteToggle = 0L
+    @JvmField
+    internal val debounceMillis = 500L
+    /** When the favorite button last acted; presses within [debounceMillis] of it are dropped. */
+    @JvmField
+    internal var timestamp = 0L
 
     init {
         // Track the cart count: every cart event reloads it. The count is written only while the
@@ -181,6 +183,11 @@ class ProductDetailViewModel @Inject constructor(
         )
     }
 
+    /** Posts a one-off event for the screen; the compiled jobs of this package post through it. */
+    fun postEffect(event: SpecEvent) {
+        _effects.tryEmit(event)
+    }
+
     private fun requestLogin() {
         viewModelScope.launch { AuthEventSender(this@ProductDetailViewModel).run() }
     }
@@ -226,13 +233,13 @@ class ProductDetailViewModel @Inject constructor(
     }
 
     /**
-     * Adds or removes the favorite. Presses within [debounceMs] of the last one, and presses
+     * Adds or removes the favorite. Presses within [debounceMillis] of the last one, and presses
      * while a change is still running, are dropped.
      */
     private suspend fun toggleFavorite() {
         val now = System.currentTimeMillis()
-        if (now - lastFavoriteToggle < debounceMs) return
-        lastFavoriteToggle = now
+        if (now - timestamp < debounceMillis) return
+        timestamp = now
         val state = _uiState.value as? ProductDetailSuccessState ?: return
         if (state.isFavoriteLoading) return
         _uiState.value = state.copy(isFavoriteLoading = true)

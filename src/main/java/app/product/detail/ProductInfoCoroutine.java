@@ -107,15 +107,13 @@ public final class ProductInfoCoroutine extends nc.i_2 implements n_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons m = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
                 ProductDetailViewModel fetchedData = (ProductDetailViewModel) this.subject;
-                s0_2 mutableFlag = fetchedData.toastState;
                 ProductDetail productDetail = (ProductDetail) target;
                 // A null picture URL is sent as an empty string.
                 String picUrl = productDetail.getPicUrl();
                 NavigateToCreateOrder detail2 = new NavigateToCreateOrder(String.valueOf(productDetail.getId()), productDetail.getName(),
                         picUrl == null ? "" : picUrl, productDetail.getPriceInCents(), (Long) payload,
                         (Map) extra, ((SpecSelectionState) tail).quantity);
-                mutableFlag.getClass();
-                mutableFlag.k(null, detail2);
+                fetchedData.postEffect(detail2);
                 // The error is cleared only after the create-order event has been posted.
                 fetchedData.clearError();
                 return unit;

@@ -83,35 +83,26 @@ public final class StateRefreshCoroutine extends nc.i_2 implements n_2 {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons m = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
-                s0_2 mutableFlag = fetchedData.toastState;
                 ShowToast showToast = new ShowToast(R.string.product_detail_error);
-                mutableFlag.getClass();
-                mutableFlag.k(null, showToast);
+                fetchedData.postEffect(showToast);
                 return unit;
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons m2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
-                s0_2 mutableFlag2 = fetchedData.toastState;
                 ShowToast showToast2 = new ShowToast(R.string.product_detail_error);
-                mutableFlag2.getClass();
-                mutableFlag2.k(null, showToast2);
+                fetchedData.postEffect(showToast2);
                 return unit;
             case 2:
                 kotlin.coroutines.intrinsics.CoroutineSingletons m3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
-                s0_2 mutableFlag3 = fetchedData.toastState;
                 ShowToast showToast3 = new ShowToast(R.string.product_detail_error);
-                mutableFlag3.getClass();
-                mutableFlag3.k(null, showToast3);
+                fetchedData.postEffect(showToast3);
                 return unit;
             case 3:
                 kotlin.coroutines.intrinsics.CoroutineSingletons m4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.g_2.Z(absoluteSelection);
-                s0_2 mutableFlag4 = fetchedData.toastState;
-                mutableFlag4.getClass();
-                // The confirm event goes through toastState, the same channel as the toast
-                // messages.
-                mutableFlag4.k(null, ConfirmSpecs.INSTANCE);
+                // The confirm event goes through the same effect channel as the toast messages.
+                fetchedData.postEffect(ConfirmSpecs.INSTANCE);
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons m5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -201,27 +201,27 @@ public final class ContentLambda implements uc.n_2 {
                 // equal 2: n = 2 gives false, n = 3 gives true.
                 boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
                 if (stableEntitlement) {
-                    String title = ResourceHelper.stringResource(R.string.review_publish_title, composer);
+                    String title = q7.c_2.O(R.string.review_publish_title, composer);
                     boolean stable = composer.changed(onPublishClicked);
                     // Keeps one dispatcher across recompositions. A new one is built only when
                     // onPublishClicked changed or nothing has been remembered yet.
                     Object itemIndex = composer.rememberedValue();
-                    if (stable || itemIndex == CompositionLocals.Empty) {
+                    if (stable || itemIndex == CompositionLocals.empty) {
                         itemIndex = new ActionDispatcher(onPublishClicked, 14);
                         composer.updateRememberedValue(itemIndex);
                     }
 
-                    // Publishing is allowed only for a dirty form that is not submitting, holds no
-                    // images and is not uploading. For example, isDirty true with hasImages true
-                    // leaves the button disabled.
-                    boolean isEnabled = editState.isDirty
-                            && !editState.isSubmitting
-                            && !editState.hasImages()
-                            && !editState.isUploading() && !editState.isSubmitting;
-                    // The top bar's busy state follows isSubmitting alone.
-                    boolean isActive = editState.isSubmitting;
+                    // Publishing is allowed only for a valid form that is not publishing, holds no
+                    // failed uploads and is not uploading. For example, a valid form with a failed
+                    // upload leaves the button disabled.
+                    boolean isEnabled = editState.isFormValid()
+                            && !editState.isPublishing()
+                            && !editState.getHasFailedUploads()
+                            && !editState.isUploading() && !editState.isPublishing();
+                    // The top bar's busy state follows isPublishing alone.
+                    boolean isActive = editState.isPublishing();
                     ReviewPublishComposables.reviewTopBar(title, onNavigateBack,
-                            (uc.a) itemIndex, isEnabled, isActive, null, composer, 0);
+                            (uc.a) itemIndex, isEnabled, isActive, null, (e1.r_2) composer, 0);
                     result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ContentLambda implements uc.n_2 {
 
                     ComposerHelper.updateNode(composer, resolvedModifier,
                             ComposeNodeConstants.SetModifier);
-                    String promptText = ResourceHelper.stringResource(
+                    String promptText = q7.c_2.O(
                             R.string.address_delete_dialog_message, composer);
                     TextStyle bodyMedium = typography.bodyMedium;
                     TextKt.Text(promptText, null, colors.textSecondary,
@@ -467,7 +467,7 @@ public final class ContentLambda implements uc.n_2 {
                         boolean stable = composer.changedInstance(uiState);
                         stable |= composer.changed(actionStyle);
                         Object compressEvent = composer.rememberedValue();
-                        if (stable || compressEvent == CompositionLocals.Empty) {
+                        if (stable || compressEvent == CompositionLocals.empty) {
                             compressEvent = new OrderIdActionLambda(uiState, actionStyle, 0);
                             composer.updateRememberedValue(compressEvent);
                         }
@@ -478,7 +478,7 @@ public final class ContentLambda implements uc.n_2 {
                         stable = composer.changedInstance(uiState);
                         stable |= composer.changed(onCancelOrder);
                         Object cancelAction = composer.rememberedValue();
-                        if (stable || cancelAction == CompositionLocals.Empty) {
+                        if (stable || cancelAction == CompositionLocals.empty) {
                             cancelAction = new OrderIdActionLambda(uiState, onCancelOrder, 1);
                             composer.updateRememberedValue(cancelAction);
                         }

@@ -18,6 +18,7 @@ import app.cart.NamedActionState
 import app.cart.confirmDeleteSelected
 import app.cart.updateCartQuantity
 import app.cart.updateCartSelection
+import app.coroutine.UiEventHandler
 import app.streams.ClosureAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -78,6 +79,8 @@ class CartActivity : BaseActivity() {
             viewModel.cancelDelete()
             viewModel.loadCartItems()
         }
+        // Checkout and its toast come as CartActions: UiEventHandler kind 3 opens the order screen.
+        LaunchedEffect(viewModel) { viewModel.events.collect(UiEventHandler(3, this@CartActivity)) }
 
         // onSelectAll calls updateCartSelection with true once per item. With an empty cart it
         // makes no calls. CartBody takes its arguments in order (see CartScreenKt.CartBody): the

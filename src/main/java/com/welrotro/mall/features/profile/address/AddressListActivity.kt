@@ -15,6 +15,14 @@ import base.BaseActivity
 @AndroidEntryPoint
 class AddressListActivity : BaseActivity() {
 
+    companion object {
+        /** Read by the Java code that composes this screen. */
+        const val DEFAULT_VALUE = 0
+
+        /** The same stability flags, under the name other Java code reads. */
+        const val VERSION = 0
+    }
+
     @Composable
     override fun Content() {
         val addressListViewModel: AddressListViewModel = hiltViewModel()
@@ -58,10 +66,5 @@ class AddressListActivity : BaseActivity() {
             },
             currentComposer as e1.r_2, 0, 0
         )
-    }
-
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val VERSION = 0
     }
 }

@@ -1,0 +1,14 @@
+package lazylayout;
+
+/** Compose stand-in (see README): a lazy grid's item provider as its measure reads it: each item's key, and the content for its content type. */
+public class LazyItemHolder {
+    public final f0.c0_2 provider;
+
+    public LazyItemHolder(f0.c0_2 provider) {
+        this.provider = provider;
+    }
+
+    public Object getKey(int index) {
+        return provider.getKey(index);
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Compose stand-in (see README): the parent SaveableStateRegistry, under a readable name. */
+public interface ParentRegistry {
+}
