@@ -31,4 +31,14 @@ public final class b_2 {
             }
         };
     }
+
+    /** The key a token is sealed with; the host has no device key, so it is empty. */
+    public static String f() {
+        return "";
+    }
+
+    /** Seals data with key; with the empty key of the host the data stays as it is. */
+    public static String g(String key, String data) {
+        return data;
+    }
 }

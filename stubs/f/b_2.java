@@ -54,6 +54,11 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
         return 0.0F;
     }
 
+    /** The autofill hints of a content type. */
+    public static String[] x(r1.l_2 contentType) {
+        return contentType.a;
+    }
+
     public static l3.k G(l3.k bounds) {
         return bounds;
     }

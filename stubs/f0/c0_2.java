@@ -26,6 +26,12 @@ public abstract class c0_2 {
         return contentType != null ? contentType.invoke(index - interval.a) : null;
     }
 
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the stand-in's LazyLayout. */
+    public static void a(kotlin.jvm.functions.Function0 itemProvider, androidx.compose.ui.Modifier modifier, j0_2 prefetchState,
+            z_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, 0);
+    }
+
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned, so it only composes the content. */
     public static void b(Object key, int index, Object pinnedItemList, Object content, e1.r_2 composer, int changed) {
         androidx.compose.ui.node.UiNodes.composeContent(composer, content, null);

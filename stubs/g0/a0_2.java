@@ -9,6 +9,14 @@ public class a0_2 extends PagerState {
         super(currentPage, pageCount);
     }
 
+    /** density: nothing is measured, so one pixel a dp. */
+    public final l3.c_2 q = new l3.c_2(1f);
+
+    /** pageSize plus pageSpacing: nothing is measured, so 0. */
+    public final int n() {
+        return 0;
+    }
+
     /** currentPage. */
     public final int k() {
         return getCurrentPage();

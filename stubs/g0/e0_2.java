@@ -6,6 +6,9 @@ public final class e0_2 {
     }
 
     /** The largest scroll offset of a pager with that layout and page count; pages have no size, so 0. */
+    /** DefaultPositionThreshold (dp). */
+    public static final float a = 56f;
+
     public static float a(a0_2.LayoutInfo layoutInfo, int pageCount) {
         return 0.0F;
     }

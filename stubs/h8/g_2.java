@@ -23,6 +23,18 @@ public final class g_2 {
         return Float.floatToRawIntBits(sp) & 0xFFFFFFFFL | 1L << 32;
     }
 
+    /** checkArithmetic(TextUnit): a TextUnit must be specified before arithmetic. */
+    public static void p(long packed) {
+        if (packed == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit(value, type): the type's bits (the high 32) with the value's bits. */
+    public static long O(float value, long type) {
+        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL | type;
+    }
+
     /** The size in sp of a packed TextUnit (NaN when unspecified, 0). */
     public static float value(long packed) {
         return packed == 0L ? Float.NaN : Float.intBitsToFloat((int) packed);

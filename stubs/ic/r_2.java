@@ -16,6 +16,21 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** collection.toIntArray(). */
+    public static int[] U0(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    /** The list's single element (single); a list of another size throws. */
+    public static Object M0(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** collection + elements (plus). */
+    public static List G0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     /** The list's last element (last); an empty list throws. */
     public static Object A0(List list) {
         return kotlin.collections.CollectionsKt.last(list);

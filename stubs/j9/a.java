@@ -22,4 +22,25 @@ public final class a {
     public static w1.c_2 V(m2.x_2 coordinates) {
         return new w1.c_2(0F, 0F, 0F, 0F);
     }
+
+    /** visibleBounds() of layout coordinates; nothing is laid out on the host, so it is empty. */
+    public static android.graphics.RectF V(Object layoutCoordinates) {
+        return new android.graphics.RectF();
+    }
+
+    /** Hands each argument of annotation (one per method of annotationClass) to visitor. */
+    public static void R(ee.e_2 visitor, java.lang.annotation.Annotation annotation, Class<?> annotationClass) {
+        for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+            try {
+                visitor.visit(method.getName(), method.invoke(annotation));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The Java type of a Kotlin type: its classifier's class. */
+    public static java.lang.reflect.Type E(kotlin.reflect.KType type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) type.getClassifier());
+    }
 }

@@ -18,6 +18,11 @@ public final class w0 {
     private w0() {
     }
 
+    /** ContextMenuArea(manager, content) of a text field: there is no context menu on the host, so only the content is composed. */
+    public static void f(v0.s0_2 manager, m1.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
     /** ceil(value) as an int, as a size in pixels is rounded up. */
     public static int o(float value) {
         return (int) Math.ceil(value);

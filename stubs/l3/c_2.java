@@ -18,6 +18,11 @@ public class c_2 {
         return px / density;
     }
 
+    /** Dp.toPx(). */
+    public float y(float dp) {
+        return dp * density;
+    }
+
     /** Dp.roundToPx(). */
     public int S(float dp) {
         return Math.round(dp * density);

@@ -8,6 +8,21 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** cs.indexOfAny(chars, startIndex, ignoreCase). */
+    public static int c0(CharSequence cs, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(cs, chars, startIndex, ignoreCase);
+    }
+
+    /** cs.indexOf(string, startIndex, ignoreCase) with defaults. */
+    public static int b0(CharSequence cs, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(cs, string, startIndex, ignoreCase);
+    }
+
+    /** cs.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean i0(CharSequence cs, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(cs, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
     /** Whether s is empty or only whitespace (isBlank). */
     public static boolean d0(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);

@@ -8,6 +8,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** string.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), its ints first. */
+    public static boolean M(int thisOffset, int otherOffset, int length, String string, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(string, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
     /** Whether s ends with suffix (endsWith). */
     public static boolean J(String s, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);

@@ -30,6 +30,21 @@ public final class f_2 {
         return new LayoutNodeRef();
     }
 
+    /** requireLayoutNode(node): the stand-in never attaches a q1.o_2, so it has none. */
+    public static h0_2 x(m_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireLayoutCoordinates(node): as x(node), a detached node has none. */
+    public static Object w(m_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Pops the last node of a stack of nodes, or null when the stack is null or empty. */
+    public static q1.o_2 f(g1.e_2<q1.o_2> stack) {
+        return stack == null || stack.c == 0 ? null : stack.l(stack.c - 1);
+    }
+
     public static final class LayoutNodeRef {
         public final NodeChain J = new NodeChain();
     }

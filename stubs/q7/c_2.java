@@ -21,8 +21,22 @@ public final class c_2 {
         return ResourcesKt.stringResource(id, formatArgs, composer, 0);
     }
 
+    /** value.coerceIn(minimum, maximum) for floats. */
+    public static float q(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
     /** value.coerceIn(minimum, maximum). */
     public static int r(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Writes every entry of values into the shared preferences named name. */
+    public static void k(android.content.Context context, String name, java.util.Map<String, String> values) {
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE).edit();
+        for (java.util.Map.Entry<String, String> entry : values.entrySet()) {
+            editor.putString(entry.getKey(), entry.getValue());
+        }
+        editor.apply();
     }
 }

@@ -9,6 +9,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** PagerState.isScrollingForward(velocity): a fling forward has a negative velocity. */
+    public static boolean P(g0.a0_2 pagerState, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** PagerState's offset from the snapped position in pages (nothing is measured, so 0). */
+    public static float A(g0.a0_2 pagerState) {
+        return 0f;
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static androidx.activity.result.ActivityResultLauncher W(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, Composer composer) {
@@ -29,5 +39,10 @@ public final class d_2 {
     public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed, int mask) {
         UiNodes.image(composer, "Image", contentDescription, modifier);
+    }
+
+    /** TextUtils.isEmpty(text). */
+    public static boolean k(String text) {
+        return text == null || text.length() == 0;
     }
 }

@@ -14,6 +14,14 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** checkArgumentNonnegative(value): the value itself, or an IllegalArgumentException when it is negative. */
+    public static int m(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
     /** rememberScrollState(0). */
     private static c2.f_2 uncheckedIcon;
 

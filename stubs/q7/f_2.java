@@ -7,4 +7,9 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): a handle is only drawn, so nothing goes into the tree. */
+    public static void f(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            Object minTouchTargetSize, float lineHeight, androidx.compose.ui.Modifier modifier) {
+    }
 }

@@ -2,4 +2,6 @@ package rf;
 
 /** Stand-in for the generated name of kotlinx.coroutines' Channel, as the callers hold it. */
 public interface c_2<E> extends kotlinx.coroutines.channels.Channel<E> {
+    /** trySend(element): the ChannelResult, boxed. */
+    Object e(E element);
 }

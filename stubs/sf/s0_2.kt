@@ -9,6 +9,9 @@ class s0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by
     fun k(expect: Any?, update: Any?): Boolean =
         if (expect == null) { flow.value = update; true } else flow.compareAndSet(expect, update)
 
+    /** compareAndSet: sets update only while the value is still expect. */
+    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
     /** Sets the value. */
     fun j(value: Any?) {
         flow.value = value

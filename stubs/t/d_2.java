@@ -5,7 +5,14 @@ import kotlin.coroutines.Continuation;
 
 /** Compose stand-in (see README): generated name of animation helpers: q builds a spring spec, i animates a float to its target. */
 public final class d_2 {
+    /** Float's vector converter; the stand-in keeps values as they are, so b gives its argument. */
+    public static final Converter j = new Converter();
+
     private d_2() {
+    }
+
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1<Object, Object> b = value -> value;
     }
 
     /** durationScale of context: how much slower animations run (0 jumps to the end); the host sets none, so 1. */

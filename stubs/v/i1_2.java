@@ -10,7 +10,33 @@ public class i1_2 extends ScrollState {
     /** Its interaction source; the stand-in has none. */
     public final Object c = null;
 
+    /** Its scroll position as a state (f() reads, g(v) sets). */
+    public final IntValue a_3;
+
+    /** Its largest position; nothing is measured, so it has no bound. */
+    public final IntValue d = new IntValue(Integer.MAX_VALUE);
+
+    /** The fraction of a pixel left over from the last scroll. */
+    public float e;
+
     public i1_2(int initial) {
         super(initial);
+        a_3 = new IntValue(initial);
+    }
+
+    public static final class IntValue {
+        private int value;
+
+        IntValue(int value) {
+            this.value = value;
+        }
+
+        public int f() {
+            return value;
+        }
+
+        public void g(int value) {
+            this.value = value;
+        }
     }
 }

@@ -21,6 +21,11 @@ public class n_2 {
         public Object e;
     }
 
+    /** addInDefaultArgs(args): the stand-in's destinations declare no default arguments. */
+    public android.os.Bundle c(android.os.Bundle args) {
+        return args;
+    }
+
     public void setRoute(String route) {
         b.e = route;
         b.a_3 = route == null ? 0 : route.hashCode();

@@ -9,6 +9,17 @@ public class l_2 {
     protected l_2() {
     }
 
+    /** ImageBitmap(width, height, config): config 1 is ALPHA_8, any other ARGB_8888. */
+    public static e_2 f(int width, int height, int config) {
+        return new e_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(bitmap): a canvas that draws into the bitmap. */
+    public static a a(e_2 bitmap) {
+        return new a(new android.graphics.Canvas(bitmap.a));
+    }
+
     /** Color(argb): the packed colour of an ARGB value. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

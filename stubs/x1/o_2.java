@@ -8,6 +8,8 @@ package x1;
 public class o_2 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
+    /** Color.DarkGray. */
+    public static final long c = 0xFF444444L << 32;
     /** Color.White. */
     public static final long d = 0xFFFFFFFFL << 32;
     /** Color.Gray. */

@@ -4,7 +4,17 @@ package x7;
 public final class b_2 {
     public static c2.f_2 g;
 
+    /** VelocityTracker.addPointerInputChange(change, offset): the tracker keeps the change's position. */
+    public static void p(j2.d_2 tracker, i2.t_2 change, long offset) {
+        tracker.a = change.c;
+    }
+
     private b_2() {
+    }
+
+    /** context + other (CoroutineContext.plus), handing on to the library. */
+    public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** Dialog(onDismissRequest, properties, content): a dialog node holding its content. */

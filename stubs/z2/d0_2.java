@@ -17,5 +17,46 @@ public final class d0_2 {
         this.color = (mask & 1) != 0 ? 16L : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.fontStyle = fontStyle instanceof Box ? (Box) fontStyle : null;
+        this.fontSynthesis = fontSynthesis instanceof Box ? (Box) fontSynthesis : null;
+        this.fontFamily = fontFamily;
+    }
+
+    private final Box fontStyle;
+    private final Box fontSynthesis;
+    private final Object fontFamily;
+
+    /** fontSize (packed). */
+    public final long getB() {
+        return fontSize;
+    }
+
+    /** fontWeight. */
+    public final d3.k getC() {
+        return fontWeight;
+    }
+
+    /** fontStyle. */
+    public final Box getD() {
+        return fontStyle;
+    }
+
+    /** fontSynthesis. */
+    public final Box getE() {
+        return fontSynthesis;
+    }
+
+    /** fontFamily. */
+    public final Object getF() {
+        return fontFamily;
+    }
+
+    /** A boxed FontStyle or FontSynthesis value. */
+    public static final class Box {
+        public final int a;
+
+        public Box(int value) {
+            this.a = value;
+        }
     }
 }

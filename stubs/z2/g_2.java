@@ -13,11 +13,14 @@ public final class g_2 implements CharSequence {
     public final String b;
     public final List<c_2> spanStyles;
     public final List<c_2> annotations;
+    /** Its annotations as ranges (the tagged annotations). */
+    public final List<c_2> a_3;
 
     public g_2(String text, List<c_2> spanStyles, List<c_2> annotations) {
         this.b = text;
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
         this.annotations = Collections.unmodifiableList(new ArrayList<>(annotations));
+        this.a_3 = this.annotations;
     }
 
     /** getStringAnnotations(start, end): the tagged ranges that overlap [start, end]. */

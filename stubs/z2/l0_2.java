@@ -22,6 +22,12 @@ public class l0_2 {
         this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? Float.NaN : h8.g_2.value(fontSize), fontWeight);
     }
 
+    /** spanStyle: the span part of this style (colour, packed font size, weight). */
+    public final d0_2 getA() {
+        long size = Float.isNaN(fontSizeValue) ? 0L : Float.floatToRawIntBits(fontSizeValue) & 0xFFFFFFFFL | 1L << 32;
+        return new d0_2(colorValue, size, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
+    }
+
     public final long getColorValue() {
         return colorValue;
     }

@@ -21,6 +21,12 @@ public final class ButtonKt {
         z3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
+            Object content, Composer composer, int changed, int mask) {
+        z3_2.f(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     public static CardColors surfaceColor(long containerColor, Composer composer, int changed) {
         return z3_2.k(containerColor, composer, changed);

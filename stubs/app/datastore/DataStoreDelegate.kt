@@ -8,7 +8,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /** Hands on to preferencesDataStore([name]): one store per file name for the process. */
-class DataStoreDelegate(name: String) : ReadOnlyProperty<Context, PreferenceStore> {
+open class DataStoreDelegate(name: String) : ReadOnlyProperty<Context, PreferenceStore> {
     private val delegate = preferencesDataStore(name)
     private var store: PreferenceStore? = null
 

@@ -6,7 +6,7 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.util.Log
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.welrotro.mall.domain.model.order.OrderListStatus
 import com.welrotro.mall.features.product.category.CategoryProductListActivity
@@ -52,7 +52,7 @@ class DispatchFunction @JvmOverloads constructor(val kind: Int, val `object`: An
             1 -> {
                 val scope = `object` as q0.b_2
                 val handle = p1 as m0.a
-                scope.v.invoke(handle, o2.f_2.i(scope, AndroidCompositionLocals_androidKt.b))
+                scope.v.invoke(handle, o2.f_2.i(scope, LocalContext))
                 return Unit
             }
 

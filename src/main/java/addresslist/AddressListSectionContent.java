@@ -2,7 +2,7 @@ package addresslist;
 
 /**
  * Composable body chosen by kind. Kind 0 shows the empty address view; the other kinds pass the
- * same modifier and action to other renderers.
+ * same modifier and action to other renderers (kind 2: the order screens' back top bar).
  */
 public final class AddressListSectionContent implements uc.n_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class AddressListSectionContent implements uc.n_2 {
                 f7.b_2.a(e1.b_2.A(1), composer, this.$picMargin, this.$onAddressAction);
                 break;
             case 2:
-                na.a.j(e1.b_2.A(1), composer, this.$picMargin, this.$onAddressAction);
+                app.order.OrderComposables.backTopBar(e1.b_2.A(1), composer, this.$picMargin, this.$onAddressAction);
                 break;
             default:
                 d7.a.m(e1.b_2.A(1), composer, this.$picMargin, this.$onAddressAction);

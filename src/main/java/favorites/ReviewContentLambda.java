@@ -1,19 +1,17 @@
 package favorites;
 
-import app.coroutine.ContainerBox;
-import app.coroutine.LocalThemeColors;
-import app.coroutine.ThemeColors;
-import app.ui.lambda.MethodReference;
+import app.coroutine.SurfaceKt;
 
 import kotlin.Unit;
 
-import composable.ComposableLambdas;
 
 import coroutines.Composer;
 import coroutines.CompositionLocals;
 
 
-import kotlin.jvm.internal.FunctionReference;
+
+import mall.theme.MallColorPalettes;
+import mall.theme.MallColors;
 
 import ui.labels.ThemeAttrs;
 
@@ -46,7 +44,7 @@ public final class ReviewContentLambda implements uc.n_2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ThemeAttrs.themeSurface(false, ComposableLambdas.composableLambda(-1233959800, new ReviewContentLambda(productId, activity, 1), composer), composer, 48);
+                    ThemeAttrs.INSTANCE.invoke(false, (kotlin.jvm.functions.Function2) m1.h_2.d(-1233959800, new ReviewContentLambda(productId, activity, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +54,7 @@ public final class ReviewContentLambda implements uc.n_2 {
                 int changed = (Integer) obj2;
 
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContainerBox.container(androidx.compose.foundation.layout.c_2.c, null, ((ThemeColors) composer2.consume(LocalThemeColors.current)).contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(55693709, new ReviewContentLambda(productId, activity, 2), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((MallColors) composer2.consume(MallColorPalettes.LocalMallColors)).background, 0L, 0.0f, 0.0f, null, m1.h_2.d(55693709, new ReviewContentLambda(productId, activity, 2), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,12 +75,15 @@ public final class ReviewContentLambda implements uc.n_2 {
                         boolean changed2 = composer3.changedInstance(activity);
                         Object rememberedValue = composer3.rememberedValue();
                         if (changed2 || rememberedValue == CompositionLocals.empty) {
-                            rememberedValue = new MethodReference(0, activity, ProductReviewActivity.class, "finish", "finish()V", 0, 12);
+                            rememberedValue = (uc.a) () -> {
+                                activity.finish();
+                                return Unit.INSTANCE;
+                            };
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         // Passing a null view model with flags 0 makes the screen resolve its own
                         // view model.
-                        ProductReviewScreenKt.ProductReviewScreen(null, productId, (uc.a) ((FunctionReference) rememberedValue), composer3, 0);
+                        ProductReviewScreenKt.ProductReviewScreen(null, productId, (uc.a) rememberedValue, composer3, 0);
                     } else {
                         composer3.startMovableGroup(1312399733);
                     }

@@ -63,4 +63,25 @@ public final class a {
     public static p_2 i(p_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** IntSize.toSize(): a packed int size (width in the high half) as a packed float size. */
+    public static long E(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** RoundRect.isSimple: all four corners have one radius, the same on both axes. */
+    public static boolean v(w1.d_2 rect) {
+        long corner = rect.e;
+        return Float.intBitsToFloat((int) (corner >> 32)) == Float.intBitsToFloat((int) corner)
+                && rect.f == corner && rect.g == corner && rect.h == corner;
+    }
+
+    /** A packed corner radius less the inset on each axis, not below 0. */
+    public static long D(float inset, long radius) {
+        float x = Math.max(0F, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0F, Float.intBitsToFloat((int) radius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

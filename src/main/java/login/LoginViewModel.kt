@@ -92,6 +92,9 @@ class LoginViewModel @Inject constructor(
             DismissAgreementDialog -> uiState.update { it.copy(showAgreementDialog = false) }
             OneTapLogin -> viewModelScope.launch { LoginCoroutine(this@LoginViewModel, null, 2)(this) }
             OAuthLogin -> viewModelScope.launch { LoginCoroutine(this@LoginViewModel, null, 1)(this) }
+            LoginRequested -> onEvent(SubmitLogin)
+            is InputChanged -> onEvent(PhoneChanged(event.text))
+            else -> Unit
         }
     }
 }

@@ -1,7 +1,7 @@
 package product;
 
-import app.coroutine.i0_2;
-import app.coroutine.j0_2;
+import a1.i0_2;
+import a1.j0_2;
 import app.coroutine.z3_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,13 +12,13 @@ import app.mall.lambdas.k;
 import app.mall.lambdas.n1_2;
 import app.mall.lambdas.p1_2;
 
-import callbacks.ValueChangeCallback;
+import callbacks.IndexedCallback;
 
 import com.jeyoupin.app.R;
 import com.welrotro.mall.domain.model.Product;
 
-import components.CardContent;
-import components.ClickHandler;
+import app.favorite.ProductCardContent;
+import app.category.IndexedAction;
 
 import category.productlist.DisplayMode;
 
@@ -26,9 +26,9 @@ import coroutines.r1_2;
 import coroutines.r_2;
 import coroutines.x1_2;
 
-import gridview.GridViewRestart;
+import app.category.DispatchLambda;
 
-import items.ProductItemsContent;
+import app.cart.PaginatedGridContent;
 
 import j0.e_2;
 
@@ -43,26 +43,26 @@ import o2.i_2;
 import o2.j;
 
 import pagination.PaginatedListsKt;
-import pagination.PaginationSlotLambdas;
-import paging.ui.PaginationState;
+import paging.ui.PagingContent;
+import paging.ui.RecommendationSource;
 
-import productitem.ProductClickHandler;
-import productitem.ProductItemRestart;
+import app.shop.ui2.ProductAction;
+import app.shop.ui2.ProductBlock;
 
 import q1.m_2;
 import q1.p_2;
 
-import app.compose.util.d_2;
+import q7.d_2;
 
-import screens.FooterContent;
+import app.product.detail2.ContentBlockLambda;
 import screens.TopBarRestart;
 
-import theme.ThemeLocals;
+import theme.ColorLocals;
 
 import vc.l_2;
 
-import widgets.SearchFieldKt;
-import widgets.WidgetSlotLambdas;
+import search.SearchTextFieldKt;
+import app.cart.ui.ListStateContent;
 
 import canvas.o_2;
 
@@ -72,11 +72,11 @@ import canvas.o_2;
  * and so on. Bit 0 is kept separate.
  */
 public abstract class ProductScreensKt {
-    public static final c_2 paginationSlot = new c_2(519359282, new PaginationSlotLambdas(7), false);
-    public static final c_2 firstWidgetSlot = new c_2(1538683158, new WidgetSlotLambdas(3), false);
-    public static final c_2 secondWidgetSlot = new c_2(1302074154, new WidgetSlotLambdas(4), false);
-    public static final c_2 thirdWidgetSlot = new c_2(-732784587, new WidgetSlotLambdas(5), false);
-    public static final c_2 fourthWidgetSlot = new c_2(-969393591, new WidgetSlotLambdas(6), false);
+    public static final c_2 paginationSlot = new c_2(519359282, new PagingContent(7), false);
+    public static final c_2 firstWidgetSlot = new c_2(1538683158, new ListStateContent(3), false);
+    public static final c_2 secondWidgetSlot = new c_2(1302074154, new ListStateContent(4), false);
+    public static final c_2 thirdWidgetSlot = new c_2(-732784587, new ListStateContent(5), false);
+    public static final c_2 fourthWidgetSlot = new c_2(-969393591, new ListStateContent(6), false);
 
     /** Top bar with a back button, the search field and the grid/list toggle. */
     public static final void ProductResultTopBar(String searchKeyword, DisplayMode displayMode, uc.a onBackClick, uc.a onSearchClick, uc.a onToggleModeClick, p_2 modifier, r_2 composer, int changed) {
@@ -109,7 +109,7 @@ public abstract class ProductScreensKt {
         // equal it only when each slot holds the 2, 16, 128, 1024 or 8192 code, not the 4, 32,
         // 256, 2048 or 16384 code.
         if (composer.N(flags & 1, (0x12493 & flags) != 74898)) {
-            composer.j(ThemeLocals.LocalTheme);
+            composer.j(ColorLocals.LocalColors);
             m_2 baseModifier = m_2.a;
             p_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 10, 8);
             p1_2 rowPolicy = n1_2.a(k.g(12), q1.c_2.p, composer, 54);
@@ -141,7 +141,7 @@ public abstract class ProductScreensKt {
             Object backClick = composer.K();
             e1.x0 emptySlot = e1.m_2.a;
             if (backChanged != 0 || backClick == emptySlot) {
-                backClick = new ClickHandler(3, onBackClick);
+                backClick = new IndexedAction(3, onBackClick);
                 composer.h0(backClick);
             }
             d_2.c(backIcon, backDescription, androidx.compose.foundation.a.d(backModifier, false, null, (uc.a) backClick, 15), null, null, 0.0F, composer, 0, 120);
@@ -154,13 +154,13 @@ public abstract class ProductScreensKt {
             // This has no parameter in its condition, so once a value is stored the same
             // ValueChangeCallback is reused on every pass.
             if (valueChange == emptySlot) {
-                valueChange = new ValueChangeCallback(24);
+                valueChange = new IndexedCallback(24);
                 composer.h0(valueChange);
             }
             // These flags move this function's slots to SearchField's argument positions.
             // searchKeyword goes from bits 1-3 to 7-9 (<<6, 0x380). onSearchClick stays at 0x1c00
             // for the fourth argument and is also shifted by 15 to 0xe000000 for the ninth.
-            SearchFieldKt.SearchField("", (uc.k) valueChange, searchKeyword, onSearchClick, weightElement, false, false, true, onSearchClick, searchIcon, null, false, null, null, null, composer, flags << 6 & 0x380 | 0xc30036 | flags & 0x1c00 | flags << 15 & 0xe000000, 0, 64064);
+            SearchTextFieldKt.SearchTextField("", (uc.k) valueChange, searchKeyword, onSearchClick, weightElement, false, false, true, onSearchClick, (androidx.compose.ui.graphics.painter.Painter) searchIcon, null, false, null, null, null, composer, flags << 6 & 0x380 | 0xc30036 | flags & 0x1c00 | flags << 15 & 0xe000000, 0, 64064);
             DisplayMode gridMode = DisplayMode.GRID;
             b2.b_2 modeIcon;
             // The icon shows the target mode: in GRID it offers the list icon, otherwise the grid
@@ -181,7 +181,7 @@ public abstract class ProductScreensKt {
             int toggleChanged = (flags & 0xe000) == 16384 ? 1 : 0;
             Object toggleClick = composer.K();
             if (toggleChanged != 0 || toggleClick == emptySlot) {
-                toggleClick = new ClickHandler(4, onToggleModeClick);
+                toggleClick = new IndexedAction(4, onToggleModeClick);
                 composer.h0(toggleClick);
             }
             d_2.c(modeIcon, str, androidx.compose.foundation.a.d(modeModifier, false, null, (uc.a) toggleClick, 15), null, null, 0.0F, composer, 0, 120);
@@ -201,7 +201,7 @@ public abstract class ProductScreensKt {
     }
 
     /** Two-column paginated grid of products. */
-    public static final void ProductGridView(PaginationState paginationState, boolean isLoadingMore, uc.k onProductClick, uc.k onAddToCartClick, p_2 modifier, r_2 composer, int changed) {
+    public static final void ProductGridView(RecommendationSource paginationState, boolean isLoadingMore, uc.k onProductClick, uc.k onAddToCartClick, p_2 modifier, r_2 composer, int changed) {
         l_2.e(paginationState, "paginationState");
         l_2.e(onProductClick, "onProductClick");
         l_2.e(onAddToCartClick, "onAddToCartClick");
@@ -219,7 +219,7 @@ public abstract class ProductScreensKt {
             float spacingSize = 12;
             b0.i_2 spacing = k.g(spacingSize);
             b0.i_2 itemSpacing = k.g(spacingSize);
-            c_2 footer = m1.h_2.d(1044870456, new FooterContent(2, isLoadingMore), composer);
+            c_2 footer = m1.h_2.d(1044870456, new ContentBlockLambda(2, isLoadingMore), composer);
             int stateFlags = dirty & 0xe;
             // The items lambda is rebuilt when paginationState (4), onProductClick (256) or
             // onAddToCartClick (2048) reports its changed code. isLoadingMore only feeds the
@@ -227,7 +227,7 @@ public abstract class ProductScreensKt {
             int itemsChanged = (stateFlags == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object itemsContent = composer.K();
             if (itemsChanged != 0 || itemsContent == e1.m_2.a) {
-                itemsContent = new ProductItemsContent(paginationState, onProductClick, onAddToCartClick, 1);
+                itemsContent = new PaginatedGridContent(paginationState, onProductClick, onAddToCartClick, 1);
                 composer.h0(itemsContent);
             }
             // paginationState is the first argument here too, so its 0xe slot passes through
@@ -240,7 +240,7 @@ public abstract class ProductScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GridViewRestart(paginationState, isLoadingMore, onProductClick, onAddToCartClick, resolvedModifier, changed, 3);
+            scope.d = new DispatchLambda(paginationState, isLoadingMore, onProductClick, onAddToCartClick, resolvedModifier, changed, 3);
         }
     }
 
@@ -261,15 +261,15 @@ public abstract class ProductScreensKt {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : productChanged);
             Object click = composer.K();
             if (clickChanged != 0 || click == e1.m_2.a) {
-                click = new ProductClickHandler(4, product, onProductClick);
+                click = new ProductAction(4, product, onProductClick);
                 composer.h0(click);
             }
             p_2 cardModifier = androidx.compose.foundation.a.d(fillWidth, false, null, (uc.a) click, 15);
             // The same zero is used for the card elevation and the corner size.
             float zero = 0;
-            j0_2 cardElevation = z3_2.l(62, zero);
+            j0_2 cardElevation = z3_2.l(zero, 62);
             i0_2 cardColors = z3_2.k(o_2.d, composer, 6);
-            z3_2.c(cardModifier, e_2.a(zero), cardColors, cardElevation, null, m1.h_2.d(1619554583, new CardContent(1, product, onAddToCartClick), composer), composer, 196608, 16);
+            z3_2.c(cardModifier, e_2.a(zero), cardColors, cardElevation, null, m1.h_2.d(1619554583, new ProductCardContent(1, product, onAddToCartClick), composer), composer, 196608, 16);
             resolvedModifier = baseModifier;
         } else {
             composer.Q();
@@ -277,12 +277,12 @@ public abstract class ProductScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProductItemRestart(product, onProductClick, onAddToCartClick, resolvedModifier, changed, 1);
+            scope.d = new ProductBlock(product, onProductClick, onAddToCartClick, resolvedModifier, changed, 1);
         }
     }
 
     /** Single-column paginated list of products. */
-    public static final void ProductListView(PaginationState paginationState, boolean isLoadingMore, uc.k onProductClick, uc.k onAddToCartClick, p_2 modifier, r_2 composer, int changed) {
+    public static final void ProductListView(RecommendationSource paginationState, boolean isLoadingMore, uc.k onProductClick, uc.k onAddToCartClick, p_2 modifier, r_2 composer, int changed) {
         l_2.e(paginationState, "paginationState");
         l_2.e(onProductClick, "onProductClick");
         l_2.e(onAddToCartClick, "onAddToCartClick");
@@ -303,13 +303,13 @@ public abstract class ProductScreensKt {
             float padding = 16;
             j1_2 contentPadding = new j1_2(padding, padding, padding, padding);
             b0.i_2 spacing = k.g(12);
-            c_2 footer = m1.h_2.d(-1504140269, new FooterContent(3, isLoadingMore), composer);
+            c_2 footer = m1.h_2.d(-1504140269, new ContentBlockLambda(3, isLoadingMore), composer);
             int stateFlags = flags & 0xe;
             // This uses the same rebuild rule as the grid; isLoadingMore affects only the footer.
             int itemsChanged = (stateFlags == 4 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
             Object cached = composer.K();
             if (itemsChanged != 0 || cached == e1.m_2.a) {
-                cached = new ProductItemsContent(paginationState, onProductClick, onAddToCartClick, 2);
+                cached = new PaginatedGridContent(paginationState, onProductClick, onAddToCartClick, 2);
                 composer.h0(cached);
             }
             uc.k itemsContent = (uc.k) cached;

@@ -25,4 +25,9 @@ public final class a {
         content.invoke(SCOPE, targetState, composer, 0);
         composer.endMovableGroup();
     }
+
+    /** enter togetherWith exit (s.x_2 is ContentTransform's generated name). */
+    public static s.x_2 c(s.j0_2 enter, s.k0_2 exit) {
+        return new s.x_2(enter, exit, 0.0f, null);
+    }
 }

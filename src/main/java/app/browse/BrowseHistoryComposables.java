@@ -129,7 +129,7 @@ public abstract class BrowseHistoryComposables {
                 rememberedContent = new EventLambda(1, uiState, onEvent);
                 composer.updateRememberedValue(rememberedContent);
             }
-            app.ui.home.HomeComposables.HomeList(
+            d7.a.j(
                     fillMaxSize,
                     null,
                     null,

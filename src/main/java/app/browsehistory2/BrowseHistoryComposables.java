@@ -58,6 +58,18 @@ public abstract class BrowseHistoryComposables
 {
     public static final m1.c_2 contentLambda = new m1.c_2(2108049447, new LambdaBody(6), false);
 
+    /** The favorite card's trailing icon button: add to cart. */
+    public static final m1.c_2 iconButtonContent = new m1.c_2(-1194646736, (uc.n_2) (composerObject, changed) -> {
+        r_2 composer = (r_2) composerObject;
+        if (composer.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            d1_2.a(q7.b_2.B(R.drawable.ic_add_to_cart, 0, composer), q7.c_2.O(R.string.nav_cart, composer), null,
+                    o_2.h, composer, 0, 4);
+        } else {
+            composer.Q();
+        }
+        return hc.r_2.a;
+    }, false);
+
     public static final void HistoryTag(int changed, r_2 composer, String text, p_2 modifier, uc.a onClick) {
         composer.Y(-309783483);
         // onClick's slot is 32 when composer.h reports true and 16 otherwise. 0x180 is always set

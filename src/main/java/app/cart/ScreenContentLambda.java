@@ -20,7 +20,7 @@ import app.ui.helper.ResultKt;
 import app.ui.helper.UiHelpers;
 import app.ui.home.HomeComposables;
 import app.ui.status.ButtonContent;
-import app.util.ComposeHelper;
+import helper.ComposeHelper;
 
 import androidx.compose.ui.Modifier;
 
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelper.updateCompositeKeyHash(hash, composer, hash, setter);
                     }
                     e1.b_2.x(composer, composed, o2.j.d);
-                    boolean loggedIn = settingsState.loggedIn;
+                    boolean loggedIn = settingsState.isLoggedIn;
                     e1.x0 empty = e1.m_2.a;
                     // Each branch opens with its own W key and ends with p(false). p(true) after
                     // the branches closes the outer block, so these calls must stay paired.
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                         a1.x_2 buttonColors = a1.y_2.a(x1.o_2.g, 0L, 0L, composer, 14);
                         v.r_2 border = ResultKt.border(1, colors.primary);
                         // The logged-in button is disabled while settings are busy.
-                        boolean enabled = !settingsState.busy;
+                        boolean enabled = !settingsState.isLogoutLoading;
                         boolean changed = composer.f(onLogout);
                         Object rememberedValue = composer.K();
                         // The callback is rebuilt only when onLogout changed or nothing is stored
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 // Any kind without a case lands here, and third must then be a
                 // ProductListViewModel.
-                HomeComposables.ProductListScreen((ProductListViewModel) obj6, (Function0) obj5, (Function1) obj4, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(1));
+                HomeComposables.ProductListScreen((ProductListViewModel) obj6, (Function0) obj5, (Function1) obj4, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(1), 0);
                 break;
         }
         return unit;

@@ -75,8 +75,8 @@ import coroutines2.q1_2;
 import coroutines2.v0_2;
 
 import app.shop.ui.ShopComposables;
-import app.shop.ui.ShopItemLambda;
-import app.shop.ui.ShopGridLambda;
+import app.shop.ui.f_2;
+import app.shop.ui.ShopCardContent;
 
 /**
  * One function object whose behavior is picked by kind. Each constructor decides which object sits
@@ -151,14 +151,14 @@ public final class CategoryListContent implements k {
                     // spacer, which is always added.
                     if (header != null) {
                         IndexedLambda headerSpan = new IndexedLambda(1);
-                        ShopItemLambda shopItemLambda = new ShopItemLambda(0, header);
+                        f_2 shopItemLambda = new f_2(0, header);
                         e0.g_2.n(scope, null, headerSpan, new m1.c_2(-1935247355, shopItemLambda, true), 5);
                     }
                     e0.g_2.n(scope, null, new IndexedLambda(2), ShopComposables.spacerItem, 5);
                     List list = result.getItems();
                     // A null item list gives zero grid cells instead of a NullPointerException.
                     int size2 = list != null ? list.size() : 0;
-                    ShopGridLambda shopGridLambda = new ShopGridLambda(result, onSelect2, onEdit2, 0);
+                    ShopCardContent shopGridLambda = new ShopCardContent(result, onSelect2, onEdit2, 0);
                     e0.g_2.o(scope, size2, null, null, new m1.c_2(930431750, shopGridLambda, true), 14);
                     return r_2.a;
                 }
@@ -234,7 +234,7 @@ public final class CategoryListContent implements k {
                     IndexedLambda categoriesSpan = new IndexedLambda(23);
                     HomeItemContent categoriesContent = new HomeItemContent(homeTabPageState, viewModel, 0);
                     e0.g_2.n(scope, categoriesKey, categoriesSpan, new m1.c_2(-284009083, categoriesContent, true), 4);
-                    e0.g_2.n(scope, s2.l("categories_banner_spacing_", key), new IndexedLambda(20), HomeScreenKt.categoriesBannerSpacing, 4);
+                    e0.g_2.n(scope, s2.l("categories_banner_spacing_", key), new IndexedLambda(20), HomeScreenKt.SlotLambdaOne, 4);
                     String bannersKey = s2.l("banners_", key);
                     IndexedLambda bannersSpan = new IndexedLambda(21);
                     HomeItemContent bannersContent = new HomeItemContent(homeTabPageState, viewModel, 1);
@@ -242,7 +242,7 @@ public final class CategoryListContent implements k {
                     // The gap between banners and products is added only when there are banners,
                     // so an empty banner row has no spacing below it.
                     if (!homeTabPageState.banners.isEmpty()) {
-                        e0.g_2.n(scope, s2.l("banner_products_spacing_", key), new IndexedLambda(22), HomeScreenKt.bannerProductsSpacing, 4);
+                        e0.g_2.n(scope, s2.l("banner_products_spacing_", key), new IndexedLambda(22), HomeScreenKt.SlotLambdaTwo, 4);
                     }
                     int size3 = items.size();
                     MockItemIdMapper mockItemIdMapper = new MockItemIdMapper(3, items);

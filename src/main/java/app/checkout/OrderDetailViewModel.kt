@@ -56,6 +56,7 @@ class OrderDetailViewModel @Inject constructor(
                 // orderDetail as it was, so if no detail has ever loaded, nothing happens.
                 _uiState.value.orderDetail?.let { loadOrderDetail(it.orderId) }
             }
+            is SubmitCheckout -> viewModelScope.launch(block = OrderDetailEffectEmitter(this, 1))
             is Reset -> {
                 viewModelScope.launch {
                     _uiState.value = OrderDetailUiState()

@@ -91,6 +91,7 @@ class PaymentViewModel @Inject constructor(
             }
             is ContactServiceClicked -> viewModelScope.launch { _eventFlow.emit(NavigateToMyOrders.INSTANCE) }
             is CopyOrderNoClicked -> viewModelScope.launch { _eventFlow.emit(NavigateToMain.INSTANCE) }
+            is FallbackAction -> _uiState.value = _uiState.value.copy(result = null)
             is NoOp -> {}
         }
     }

@@ -14,6 +14,11 @@ public final class s2 {
         return ToStringHelper.wrapString(prefix, value, suffix);
     }
 
+    /** prefix, then the value. */
+    public static String l(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** prefix, the int, then suffix. */
     public static String e(int value, String prefix, String suffix) {
         return ToStringHelper.wrapInt(value, prefix, suffix);

@@ -103,7 +103,7 @@ public abstract class FavoritesScreenKt {
                 listContent = new ListContentLambda(favorites, selectedIds, onEvent, 16);
                 composer.h0(listContent);
             }
-            HomeComposables.HomeList(listModifier, null, contentPadding, spacing, null, null, false, null,
+            d7.a.j(listModifier, null, contentPadding, spacing, null, null, false, null,
                     (uc.k) listContent, composer, 24960, 490);
         } else {
             composer.Q();

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Resumes the view model's suspended recommended load.
 public final class RecommendedLoadContinuation extends ContinuationImpl {
     /**
-     * Holds the suspended loadRecommended call's state between resumptions. label records where to
+     * Holds the suspended loadPage call's state between resumptions. label records where to
      * continue.
      */
     public int savedArgument;
@@ -20,9 +20,9 @@ public final class RecommendedLoadContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells loadRecommended this is a resumption. It then continues from
+        // Setting the sign bit tells loadPage this is a resumption. It then continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return FavoriteViewModel.loadRecommended(this.viewModel, 0, this);
+        return this.viewModel.loadPage$app(0, this);
     }
 }

@@ -315,7 +315,7 @@ public abstract class FeedbackScreenKt {
             // The count is the length of content after nf.g_2.y0, the same measure the submit rule
             // below uses.
             HomeComposables.TextInputField(label, contentText, (uc.k) onContentValue,
-                    nf.g_2.y0(content).toString().length(), 0, 0, uiState.contentError, null, composer, 0);
+                    nf.g_2.y0(content).toString().length(), 0, 0, uiState.contentError, null, composer, 0, 176);
             app.coroutine.z3_2.e(androidx.compose.foundation.layout.a.n(baseModifier, horizontalPadding, 0.0F, 2), (float) 0.5,
                     ((MallColors) composer.j(colorsLocal)).divider, composer, 54, 0);
 

@@ -1,23 +1,21 @@
 package app.lazylist;
 
-import checkout.AddressItem;
+import app.checkout.AddressItem;
 import app.checkout.ShareState;
 
 import com.welrotro.mall.features.order.checkout.CreateOrderActivity;
 
 import composehelpers.ComposeHelpers;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.ProvidedValue;
 
-import coroutines.v1_2;
+import composeutil.ComposeUtils;
 
 import java.util.List;
 
 import k0.w0;
 
-import orderui.OrderComposables;
-
-import payui.PayComposables;
+import app.checkout.ui.OrderComposables;
 
 import app.search.SearchScreens;
 import app.search.SearchUiState;
@@ -79,14 +77,14 @@ public final class ComposableLambdaInvoker implements uc.n_2 {
                 lazyLayoutSlot.e(this.$changed, argument, composer2, e1.b_2.A(1));
                 break;
             case 2:
-                v1_2 composableInspectable = (v1_2) receiver;
+                ProvidedValue composableInspectable = (ProvidedValue) receiver;
                 uc.n_2 restartable = (uc.n_2) argument;
                 e1.r_2 composer3 = (e1.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 e1.b_2.a(composableInspectable, restartable, composer3, e1.b_2.A(this.$changed | 1));
                 break;
             case 3:
-                v1_2[] composableInspectableArr = (v1_2[]) receiver;
+                ProvidedValue[] composableInspectableArr = (ProvidedValue[]) receiver;
                 uc.n_2 restartable2 = (uc.n_2) argument;
                 e1.r_2 composer4 = (e1.r_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -145,7 +143,7 @@ public final class ComposableLambdaInvoker implements uc.n_2 {
                 uc.k callback2 = (uc.k) argument;
                 e1.r_2 composer11 = (e1.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                PayComposables.payButtonBar(shareState, callback2, composer11, e1.b_2.A(this.$changed | 1));
+                app.order.OrderComposables.payButtonBar(shareState, callback2, composer11, e1.b_2.A(this.$changed | 1));
                 break;
             case 12:
                 // $changed is passed as the third argument and the flags are e1.b_2.A(1), matching
@@ -157,7 +155,7 @@ public final class ComposableLambdaInvoker implements uc.n_2 {
                 SearchUiState searchUiState = (SearchUiState) argument;
                 e1.r_2 composer12 = (e1.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                SearchScreens.ResultsBottomBar(searchViewModel2, searchUiState, composer12, e1.b_2.A(this.$changed | 1));
+                SearchScreens.RecommendProductGrid(searchViewModel2, searchUiState, composer12, e1.b_2.A(this.$changed | 1));
                 break;
             case 14:
                 ComposeUtils.LabeledAction((String) receiver, (uc.a) argument, (e1.r_2) composerArg, e1.b_2.A(this.$changed | 1));

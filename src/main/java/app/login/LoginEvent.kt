@@ -1,9 +1,10 @@
 package app.login
 
 /**
- * What the user does on the login screen, handed to login.LoginViewModel.onEvent.
+ * What the user does on the login screen, handed to login.LoginViewModel.onEvent. Not sealed: the
+ * login package's own requests (login.LoginRequested ...) are login events too.
  */
-sealed interface LoginEvent
+interface LoginEvent
 
 class PhoneChanged(@JvmField val phone: String) : LoginEvent
 

@@ -9,7 +9,7 @@ import com.welrotro.mall.features.product.category.CategoryProductListActivity;
 
 import coroutines.x0;
 
-import screens.CategoryProductListScreenKt;
+import app.ui.home.HomeComposables;
 
 import ui.labels.ThemeAttrs;
 
@@ -83,7 +83,8 @@ public final class CategoryProductListContent implements uc.n_2 {
                             callback = new DispatchFunction(19, activity);
                             composer.h0(callback);
                         }
-                        CategoryProductListScreenKt.CategoryProductListScreen(viewModel, actionDispatcher, (uc.k) callback, null, composer, 0);
+                        // Mask 8: the modifier is left at its default.
+                        HomeComposables.ProductListScreen(viewModel, actionDispatcher, (uc.k) callback, null, composer, 0, 8);
                     } else {
                         composer.Q();
                     }

@@ -144,6 +144,15 @@ class ProductListViewModel @Inject constructor(
         }
     }
 
+    /** Pull to refresh: shows the indicator and loads page 1 again, which then replaces the list. */
+    fun refresh() {
+        viewModelScope.launch {
+            _uiState.update { CategoryProductListUiState.`copy$default`(it, null, true, 4) }
+            isRefreshing = true
+            loadPage(1)
+        }
+    }
+
     // 重试加载
     private fun retry() {
         viewModelScope.launch {

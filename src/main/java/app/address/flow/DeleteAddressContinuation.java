@@ -1,7 +1,7 @@
 package app.address.flow;
 
 /**
- * Resume state for HomeTabPageViewModel.loadCategories. Each resumption re-enters that method and
+ * Resume state for HomeTabPageViewModel.loadCategoriesInternal. Each resumption re-enters that method and
  * passes this object back in.
  */
 public final class DeleteAddressContinuation extends nc.c_2 {
@@ -19,6 +19,6 @@ public final class DeleteAddressContinuation extends nc.c_2 {
         this.result = obj;
         // Sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return HomeTabPageViewModel.loadCategories(this.viewModel, this);
+        return this.viewModel.loadCategoriesInternal$app(this);
     }
 }

@@ -76,7 +76,7 @@ public final class HomeItemContent implements uc.o_2 {
                             remembered = new HomeClickHandler(this.viewModel, 0);
                             $composer.h0(remembered);
                         }
-                        HomeComposables.CategoryGrid(categoriesWithMore, (uc.k) remembered, null, null, $composer, 0);
+                        HomeComposables.CategoryGrid(categoriesWithMore, (uc.k) remembered, null, null, $composer, 0, 12);
                         $composer.p(false);
                     } else {
                         $composer.W(165424285);

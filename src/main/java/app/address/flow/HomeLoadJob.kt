@@ -4,7 +4,6 @@ import addresslist.AddressEditViewModel
 import android.app.Activity
 import app.checkout.PaymentViewModel
 import app.payment.PaymentFlowBlock
-import coroutines.BannerCarousel
 import com.welrotro.mall.domain.model.Banner
 import kotlinx.coroutines.delay
 
@@ -15,7 +14,7 @@ internal suspend fun PaymentViewModel.runPayment(
     _uiState.value = _uiState.value.copy()
     // 参数：支付单号、支付助手、活动对象
     PaymentFlowBlock(payOrderId, paymentHelper, activity)()
-        .collect { event -> boundedEventFlow.handleEvent(event) }
+        .collect { event -> handleEvent(event) }
 }
 
 internal suspend fun AddressEditViewModel.loadAddress(addressId: Long) {

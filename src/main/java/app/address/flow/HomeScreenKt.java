@@ -61,11 +61,9 @@ import app.mall.lambdas.ColumnHelper;
 import app.mall.lambdas.ColumnLayoutPolicy;
 import layout.InsetsHelper;
 import app.mall.lambdas.MultiCaseLambda;
-import layout.Placeholder;
 
 import layouts.PagerLayout;
 
-import lazylayout.ListState;
 import lazylayout.TabCallback;
 
 import app.category.CategoryListContent;
@@ -114,7 +112,6 @@ import ui.ModifierCompanion;
 
 import viewmodels.ViewModels;
 
-import views.ViewCallback;
 
 import widgets.HomeTabRow;
 import app.ui.helper.UiHelpers;
@@ -139,7 +136,7 @@ public abstract class HomeScreenKt {
     static {
         // PlaceholderLambda is passed to the paginated list in TabPageContent. All three lambdas
         // are built once, when the class loads.
-        Placeholder lambda = new Placeholder((byte) 0, 24);
+        b0.c_2 lambda = new b0.c_2((byte) 0, 24);
         PlaceholderLambda = new ComposableLambda(1301896050, lambda, false);
         SlotContent slot1 = new SlotContent(12);
         SlotLambdaOne = new ComposableLambda(-1937716306, slot1, false);
@@ -322,7 +319,7 @@ public abstract class HomeScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             Object composerKey = CompositionLocals.empty;
             if (zChanged || objRememberedValue == composerKey) {
-                objRememberedValue = new ViewCallback(view, 2);
+                objRememberedValue = new app.cart.ViewCallbackAction(view, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Runs after every successful recomposition. Its callback is rebuilt only when the
@@ -525,8 +522,8 @@ public abstract class HomeScreenKt {
             composer.startReplaceGroup(1000147361);
             composer.end(false);
             RecommendationSource recommendationSource = homeTabPageViewModel.getPagination();
-            // The list starts at the index stored in the tab state.
-            ListState listState = new ListState(homeTabPageState.firstVisibleIndex);
+            // A grid of the tab state's column count (GridCells.Fixed).
+            e0.a listState = new e0.a(homeTabPageState.gridColumns);
             Modifier modifierG = modifier.then(androidx.compose.foundation.layout.c_2.c);
             app.mall.lambdas.j1_2 spacingM = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7);
             app.mall.lambdas.i_2 arrangement = ArrangementSpec.spacedBy(12);

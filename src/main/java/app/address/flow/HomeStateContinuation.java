@@ -1,7 +1,7 @@
 package app.address.flow;
 
 /**
- * Resumption point for HomeTabPageViewModel.loadTabData. result holds the value the suspension
+ * Resumption point for HomeTabPageViewModel.loadBannersInternal. result holds the value the suspension
  * resumed with.
  */
 public final class HomeStateContinuation extends nc.c_2 {
@@ -19,6 +19,6 @@ public final class HomeStateContinuation extends nc.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return HomeTabPageViewModel.loadTabData(this.this$0, this);
+        return this.this$0.loadBannersInternal$app(this);
     }
 }

@@ -22,6 +22,6 @@ public final class SaveAddressContinuation extends nc.c_2 {
         this.result = obj;
         // Sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return HomeTabPageViewModel.loadProductsPage(this.viewModel, 0, this);
+        return this.viewModel.loadProductsPage$app(0, this);
     }
 }

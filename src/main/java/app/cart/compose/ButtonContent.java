@@ -1,6 +1,6 @@
 package app.cart.compose;
 
-import app.browsehistory2.SelectionBadges;
+import app.browsehistory2.BrowseHistoryComposables;
 
 import coroutines.r_2;
 
@@ -55,7 +55,7 @@ public final class ButtonContent implements n_2 {
             default:
                 {
                     int updatedChanged = e1.b_2.A(385);
-                    SelectionBadges.SelectedBadge(this.enabled, this.onClick, this.modifier, composer, updatedChanged);
+                    BrowseHistoryComposables.SelectedBadge(this.enabled, this.onClick, this.modifier, composer, updatedChanged);
                     break;
                 }
         }

@@ -392,7 +392,7 @@ abstract public class CartComponents {
             float cornerRadius = 4;
             CornerShape borderShape = ShapesKt.RoundedCornerShape(cornerRadius);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clip = ModifierUtils.clip(UiHelpers.withBorder(companion, 1, borderColor, borderShape), ShapesKt.RoundedCornerShape(cornerRadius));
+            Modifier clip = (Modifier) ModifierUtils.clip(UiHelpers.withBorder(companion, 1, borderColor, borderShape), ShapesKt.RoundedCornerShape(cornerRadius));
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayoutPolicy rowPolicy = RowHelper.rowPolicy(ArrangementSpec.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -32,25 +32,25 @@ import annotated.TextLayout;
 import app.cart.CartViewModel;
 import app.checkout.PayClicked;
 import app.checkout.PaymentEvent;
-import app.checkout.PaymentUiState;
+import app.checkout.ShareState;
 import app.checkout.PaymentViewModel;
 import app.feedback.CloseEvent;
 import app.feedback.FeedbackEvent;
 import app.feedback.FeedbackViewModel;
 import app.lazylist.PagerBuilder;
-import app.search.SearchSections;
+import app.search.SearchScreens;
 import app.search.SearchUiState;
 import app.search.SearchViewModel2;
 import auth.LoginNavigator;
 import kotlin.collections.EmptyList;
 import compat.ViewInsets;
 import compat.ViewInsetsApi;
-import composition.ComposableBlock;
-import content.ContentLambda;
+import composable.ComposableBlock;
+import app.screen.compose.ScreenContentLambda;
 import core.Pair;
 import kotlin.Unit;
 import coroutines.IntState;
-import coroutines.LoopState;
+import coroutines.RecomposerState;
 import coroutines.MutableState;
 import coroutines.RecomposeLoop;
 import coroutines.RefreshState;
@@ -59,7 +59,7 @@ import coroutines.ScrollDelta;
 import coroutines.ValueHolder;
 import dispatching.HandlerDispatcher;
 import errors.Exceptions;
-import flows.SharedState;
+import flows.MutableFlag;
 import focus.FocusSession;
 import geometry.Constraints;
 import geometry.IntOffset;
@@ -85,7 +85,7 @@ import layout.Placeable;
 import layout.PlacementScope;
 import observers.CartObserver;
 import orders.PayTask;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PlacementBlock;
 import results.ActivityLauncher;
 import results.SpanTransform;
@@ -99,7 +99,7 @@ import tasks.ScrollTask;
 import text.AddressItemContent;
 import coroutines.BannerCarousel;
 import text.HighlightShape;
-import text.KeyFactory;
+import app.ui.lambda.IndexedLambda;
 import text.LinkHighlighter;
 import text.PlacementUtils;
 import text.TextBuilderScope;
@@ -368,7 +368,7 @@ public final class MultiCaseLambda implements uc.k {
     private static Object dispatch(RecomposeLoop loop,
                                    Throwable cause,
                                    Throwable error) {
-        synchronized (loop.lock) {
+        synchronized (loop.stateLock) {
             // With no cause, closeCause ends up null even when an error is given.
             if (cause != null) {
                 if (error != null) {
@@ -383,9 +383,9 @@ public final class MultiCaseLambda implements uc.k {
                 cause = null;
             }
             loop.closeCause = cause;
-            SharedState state = loop.state;
+            MutableFlag state = loop.stateFlow;
             // The state changes only if it is still null, so a state that was already set is kept.
-            state.compareAndSet(null, LoopState.ShutDown);
+            state.compareAndSet(null, RecomposerState.ShutDown);
         }
         return Unit.INSTANCE;
     }
@@ -641,7 +641,7 @@ public final class MultiCaseLambda implements uc.k {
         if (event instanceof PayClicked) {
             // A pay request made before the order detail is loaded does nothing and is not passed
             // on to the view model.
-            OrderDetail detail = ((PaymentUiState) viewModel.uiState.getValue()).orderDetail;
+            OrderDetail detail = ((ShareState) viewModel.uiState.getValue()).orderDetail;
             if (detail != null) {
                 long payOrderId = detail.getPayOrderId();
                 Launcher.launch(androidx.lifecycle.q0_2.h(viewModel), null, null,
@@ -668,7 +668,11 @@ public final class MultiCaseLambda implements uc.k {
     private static Object onSuccess(DiskLruCache cache,
                                     DiskLruCache.Editor editor,
                                     IOException e) {
-        return DiskLruCache.Editor.a(cache, editor, e);
+        // The editor's sink failed: under the cache's lock the editor lets go of its entry.
+        synchronized (cache) {
+            editor.detach$okhttp();
+        }
+        return Unit.INSTANCE;
     }
 
     // Opens the order list when signed in, otherwise sends the user to sign in.
@@ -694,8 +698,8 @@ public final class MultiCaseLambda implements uc.k {
                                            GridScope grid) {
         // The search-results block is added only when there are items.
         if (!state.items.isEmpty()) {
-            KeyFactory key = new KeyFactory(22);
-            ContentLambda content = new ContentLambda(10, state, viewModel);
+            IndexedLambda key = new IndexedLambda(22);
+            ScreenContentLambda content = new ScreenContentLambda(10, state, viewModel);
             GridScope.item(grid, null, key, new ComposableBlock(553221349, content, true), 5);
         }
         List list = viewModel.recommended.current();
@@ -706,9 +710,9 @@ public final class MultiCaseLambda implements uc.k {
         // The results header is added only when at least one product follows it. Product items get
         // no key.
         if (!list.isEmpty()) {
-            GridScope.item(grid, null, new KeyFactory(23), SearchSections.resultsHeader, 5);
+            GridScope.item(grid, null, new IndexedLambda(23), SearchScreens.resultsHeader, 5);
             for (Product product : (List<Product>) list) {
-                ContentLambda content = new ContentLambda(11, product, viewModel);
+                ScreenContentLambda content = new ScreenContentLambda(11, product, viewModel);
                 GridScope.item(grid, null, null, new ComposableBlock(303138164, content, true), 7);
             }
         }

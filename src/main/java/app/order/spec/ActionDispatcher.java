@@ -1,9 +1,9 @@
 package app.order.spec;
 
-import app.address.flow.DeleteAddress;
-import app.address.flow.DismissAddress;
-import app.address.flow.EditAddress;
-import app.address.flow.SaveAddress;
+import app.address.flow.NavigationRequest;
+import app.address.flow.LoadHome;
+import app.address.flow.ScrollRequest;
+import app.address.flow.RefreshHome;
 import app.checkout.CancelCheckout;
 import app.checkout.FallbackAction;
 import app.checkout.Reset;
@@ -84,16 +84,16 @@ public final class ActionDispatcher implements uc.a {
                 this.callback.invoke(SubmitEvent.INSTANCE);
                 return hc.r_2.a;
             case 15:
-                this.callback.invoke(SaveAddress.INSTANCE);
+                this.callback.invoke(RefreshHome.INSTANCE);
                 return hc.r_2.a;
             case 16:
-                this.callback.invoke(DeleteAddress.INSTANCE);
+                this.callback.invoke(NavigationRequest.INSTANCE);
                 return hc.r_2.a;
             case 17:
-                this.callback.invoke(EditAddress.INSTANCE);
+                this.callback.invoke(ScrollRequest.INSTANCE);
                 return hc.r_2.a;
             case 18:
-                this.callback.invoke(DismissAddress.INSTANCE);
+                this.callback.invoke(LoadHome.INSTANCE);
                 return hc.r_2.a;
             case 19:
                 // Sends null, so any callback wired to kind 19 must accept a null argument.

@@ -450,7 +450,7 @@ public abstract class ProductDetailScreens {
                 stateEffect = new androidx.lifecycle.j0_2(viewState, displayedState, lastChangeTime, null, 5);
                 composer.h0(stateEffect);
             }
-            e1.b_2.g(viewState, minDisplayMillis, (uc.n_2) stateEffect, composer);
+            e1.b_2.g(viewState, minDisplayMillis, (kotlin.jvm.functions.Function2) stateEffect, composer);
             // What is drawn is displayedState rather than viewState, so the visible state can
             // trail uiState.
             ViewState value = (ViewState) displayedState.getValue();

@@ -22,7 +22,6 @@ import k0.j1_2;
 import k0.m0_2;
 
 import pf.t_2;
-import pf.u_2;
 import pf.v_2;
 
 import uc.n_2;
@@ -141,7 +140,9 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
                                 int i = specSelectionState.quantity;
                                 // The quantity is raised to at least 1, so 0 or -3 become 1 while
                                 // 4 stays 4.
-                                v_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new AddToCartContinuation(productSku3, viewModel, i < 1 ? 1 : i, l2, productDetail2, null), 3);
+                                int quantity = i < 1 ? 1 : i;
+                                Long skuId = l2;
+                                v_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new AddToCartContinuation(viewModel, productSku3, quantity, productDetail2, skuId).run((kotlin.coroutines.Continuation) continuation), 3);
                                 break;
                             }
                         } else {
@@ -232,7 +233,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
                 t_2 scope = (t_2) this.subject;
                 // Both jobs start on the receiver scope with u_2.UNDISPATCHED, the m0_2 job first
                 // and the a1.a0_2 job second.
-                u_2 start = u_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = launch.StartMode.UNDISPATCHED;
                 v_2.s(scope, null, start, new m0_2((x_2) target, (j1_2) payload, null, 0), 1);
                 v_2.s(scope, null, start, new a1.a0_2((x_2) target, (s0_2) extra, null, 17), 1);
                 return unit;

@@ -28,7 +28,7 @@ import app.checkout.CheckoutFormViewModel;
 import app.checkout.CheckoutViewModel;
 import app.checkout.UiAction;
 
-import app.common.Launcher;
+import ext.ViewModelExtKt;
 
 import app.coroutine.MultiStateSuspendLambda;
 
@@ -142,51 +142,51 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                 SpecAction specAction = (SpecAction) obj;
                 vc.l_2.e(specAction, "p0");
                 ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.b;
-                s0_2 mutableFlag = productDetailViewModel.uiState;
+                s0_2 mutableFlag = new s0_2((kotlinx.coroutines.flow.MutableStateFlow) productDetailViewModel.uiState);
                 AuthManager authManager = productDetailViewModel.authManager;
-                s0_2 mutableFlag2 = productDetailViewModel.effects;
+                kotlinx.coroutines.flow.MutableSharedFlow mutableFlag2 = productDetailViewModel._effects;
                 if (specAction instanceof ToggleExpanded) {
                     mutableFlag2.getClass();
-                    mutableFlag2.k(null, DismissSpecs.INSTANCE);
+                    mutableFlag2.tryEmit(DismissSpecs.INSTANCE);
                 } else if (specAction instanceof ShowLoading) {
-                    productDetailViewModel.loadProduct(productDetailViewModel.productId);
+                    productDetailViewModel.loadProduct(productDetailViewModel.getProductId());
                 } else if (specAction instanceof OpenSizeGuide) {
-                    productDetailViewModel.openSpecSheet(SpecSelection.ADD_TO_CART);
+                    productDetailViewModel.selectSpecOption(SpecSelection.ADD_TO_CART);
                 } else if (specAction instanceof OpenCart) {
-                    productDetailViewModel.openSpecSheet(SpecSelection.BUY_NOW);
+                    productDetailViewModel.selectSpecOption(SpecSelection.BUY_NOW);
                 } else if (specAction instanceof ApplyCoupon) {
                     mutableFlag2.getClass();
-                    mutableFlag2.k(null, ClearSelection.INSTANCE);
+                    mutableFlag2.tryEmit(ClearSelection.INSTANCE);
                 } else if (specAction instanceof ShowAddress) {
-                    Launcher.launch(productDetailViewModel, authManager, new LaunchDetailTask(productDetailViewModel, 0), new StateRefreshCoroutine(productDetailViewModel, null, 3));
+                    ViewModelExtKt.launchWithLogin(productDetailViewModel, authManager, new LaunchDetailTask(productDetailViewModel, 0), new StateRefreshCoroutine(productDetailViewModel, null, 3));
                 } else if (specAction instanceof RetryLoad) {
                     mutableFlag2.getClass();
-                    mutableFlag2.k(null, AddToCart.INSTANCE);
+                    mutableFlag2.tryEmit(AddToCart.INSTANCE);
                 } else if (specAction instanceof ShowEmpty) {
                     // An empty productId means there is no product to open reviews for, so no
                     // effect is emitted.
-                    if (productDetailViewModel.productId.length() > 0) {
-                        NavigateToReviews navigateToReviews = new NavigateToReviews(productDetailViewModel.productId);
+                    if (productDetailViewModel.getProductId().length() > 0) {
+                        NavigateToReviews navigateToReviews = new NavigateToReviews(productDetailViewModel.getProductId());
                         mutableFlag2.getClass();
-                        mutableFlag2.k(null, navigateToReviews);
+                        mutableFlag2.tryEmit(navigateToReviews);
                     }
                 } else if (specAction instanceof ReloadSpecs) {
-                    Launcher.launch(productDetailViewModel, authManager, new LaunchDetailTask(productDetailViewModel, 2), new StateRefreshCoroutine(productDetailViewModel, null, 4));
+                    ViewModelExtKt.launchWithLogin(productDetailViewModel, authManager, new LaunchDetailTask(productDetailViewModel, 2), new StateRefreshCoroutine(productDetailViewModel, null, 4));
                 } else if (specAction instanceof SpecOptionSelected) {
                     SpecOptionSelected specOptionSelected = (SpecOptionSelected) specAction;
-                    String specName = specOptionSelected.specName;
-                    String optionValue = specOptionSelected.optionValue;
+                    String specName = specOptionSelected.groupId;
+                    String optionValue = specOptionSelected.optionId;
                     // Spec option changes are ignored unless the current state is a
                     // ProductDetailSuccessState, so nothing is recorded while loading or on error.
                     ProductDetailUiState productDetailUiState = (ProductDetailUiState) mutableFlag.getValue();
                     if (productDetailUiState instanceof ProductDetailSuccessState) {
                         ProductDetailSuccessState productDetailSuccessState = (ProductDetailSuccessState) productDetailUiState;
-                        ProductDetail productDetail = productDetailSuccessState.product;
+                        ProductDetail productDetail = productDetailSuccessState.productDetail;
                         SpecSelectionState specSelectionState = productDetailSuccessState.specSelection;
                         // The new spec and option pair is combined with the existing selected
                         // options through ic.d0_2.W. resolveSelection then returns both the
                         // product and the selection that get stored.
-                        hc.j resolved = ProductDetailViewModel.resolveSelection(productDetail, SpecSelectionState.copy(specSelectionState, false, null, ic.d0_2.W(specSelectionState.selectedOptions, new hc.j(specName, optionValue)), 0, null, 27));
+                        hc.j resolved = ProductDetailViewModel.resolveSelection(productDetail, SpecSelectionState.copy$default(specSelectionState, false, null, ic.d0_2.W(specSelectionState.selectedOptions, new hc.j(specName, optionValue)), 0, null, 27));
                         ProductDetail productDetail2 = (ProductDetail) resolved.a;
                         SpecSelectionState specSelectionState2 = (SpecSelectionState) resolved.b;
                         Long selectedSkuId = specSelectionState2.selectedSkuId;
@@ -212,14 +212,14 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                         // The existing quantity is re-evaluated by q7.c_2.r against 1 and the
                         // stock found above. A quantity chosen under the previous SKU therefore
                         // cannot carry over unchecked.
-                        mutableFlag.k(null, ProductDetailSuccessState.copy(productDetailSuccessState, productDetail2, null, false, false, 0, 0, SpecSelectionState.copy(specSelectionState2, false, null, null, q7.c_2.r(specSelectionState2.quantity, 1, stock), null, 23), 0, false, false, 3838));
+                        mutableFlag.k(null, ProductDetailSuccessState.copy(productDetailSuccessState, productDetail2, null, false, false, 0, 0, SpecSelectionState.copy$default(specSelectionState2, false, null, null, q7.c_2.r(specSelectionState2.quantity, 1, stock), null, 23), 0, false, false, 3838));
                     }
                 } else if (specAction instanceof SpecQuantityChanged) {
                     int requestedQuantity = ((SpecQuantityChanged) specAction).quantity;
                     ProductDetailUiState productDetailUiState2 = (ProductDetailUiState) mutableFlag.getValue();
                     if (productDetailUiState2 instanceof ProductDetailSuccessState) {
                         ProductDetailSuccessState productDetailSuccessState2 = (ProductDetailSuccessState) productDetailUiState2;
-                        ProductDetail productDetail3 = productDetailSuccessState2.product;
+                        ProductDetail productDetail3 = productDetailSuccessState2.productDetail;
                         // Same SKU lookup as for option changes, except that the product is left
                         // unresolved. Only the quantity is rebuilt, from the requested value, 1
                         // and the matched stock.
@@ -239,14 +239,14 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                         int stock2 = productSku2 != null ? productSku2.getStock() : productDetail3.getStock();
                         // The product argument is null here, unlike the option branch. This copy
                         // replaces only the spec selection.
-                        mutableFlag.k(null, ProductDetailSuccessState.copy(productDetailSuccessState2, null, null, false, false, 0, 0, SpecSelectionState.copy(productDetailSuccessState2.specSelection, false, null, null, q7.c_2.r(requestedQuantity, 1, stock2), null, 23), 0, false, false, 3839));
+                        mutableFlag.k(null, ProductDetailSuccessState.copy(productDetailSuccessState2, null, null, false, false, 0, 0, SpecSelectionState.copy$default(productDetailSuccessState2.specSelection, false, null, null, q7.c_2.r(requestedQuantity, 1, stock2), null, 23), 0, false, false, 3839));
                     }
-                } else if (specAction.equals(ResetOptions.CLOSE)) {
-                    productDetailViewModel.closeSpecSheet();
+                } else if (specAction.equals(ResetOptions.SECONDARY_INSTANCE)) {
+                    productDetailViewModel.hideSpecSheet();
                 } else {
                     // Only CLOSE and CONFIRM are expected to reach this point. Any other
                     // SpecAction subtype throws f6.c_2 rather than being silently dropped.
-                    if (!specAction.equals(ResetOptions.CONFIRM)) {
+                    if (!specAction.equals(ResetOptions.INSTANCE)) {
                         throw new f6.c_2(0);
                     }
                     ProductDetailUiState productDetailUiState3 = (ProductDetailUiState) mutableFlag.getValue();
@@ -255,17 +255,17 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                         // Confirming resolves the selection once more and stores it before
                         // anything is launched. The coroutine is handed the resolved product and
                         // selection directly instead of reading them back.
-                        hc.j resolved2 = ProductDetailViewModel.resolveSelection(productDetailSuccessState3.product, productDetailSuccessState3.specSelection);
+                        hc.j resolved2 = ProductDetailViewModel.resolveSelection(productDetailSuccessState3.productDetail, productDetailSuccessState3.specSelection);
                         ProductDetail productDetail4 = (ProductDetail) resolved2.a;
                         SpecSelectionState specSelectionState3 = (SpecSelectionState) resolved2.b;
                         mutableFlag.k(null, ProductDetailSuccessState.copy(productDetailSuccessState3, productDetail4, null, false, false, 0, 0, specSelectionState3, 0, false, false, 3838));
-                        SpecSelection specSelection = specSelectionState3.pendingAction;
+                        SpecSelection specSelection = specSelectionState3.action;
                         // Without a pending action there is nothing to carry out, so confirming
                         // simply closes the sheet.
                         if (specSelection != null) {
-                            Launcher.launch(productDetailViewModel, authManager, new LaunchDetailTask(productDetailViewModel, 1), new ProductDetailCoroutine(specSelection, productDetailViewModel, productDetail4, specSelectionState3, null));
+                            ViewModelExtKt.launchWithLogin(productDetailViewModel, authManager, new LaunchDetailTask(productDetailViewModel, 1), new ProductDetailCoroutine(specSelection, productDetailViewModel, productDetail4, specSelectionState3, null));
                         } else {
-                            productDetailViewModel.closeSpecSheet();
+                            productDetailViewModel.hideSpecSheet();
                         }
                     }
                 }
@@ -296,7 +296,7 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                     int tabIndex = ((SelectTab) tabEvent).index;
                     s0_2 mutableFlag3 = homeViewModel.uiState;
                     // Selecting the tab that is already selected writes nothing.
-                    if (tabIndex != ((HomeUiState) mutableFlag3.getValue()).selectedTab) {
+                    if (tabIndex != ((HomeUiState) mutableFlag3.getValue()).selectedTabIndex) {
                         // Each pass re-reads the current value and builds the copy from it. The
                         // loop repeats until i accepts that pair, so the change is never computed
                         // from a stale value.

@@ -67,7 +67,7 @@ class ProductDetailViewModel @Inject constructor(
     internal val cartManager: CartManager,
     internal val favoritesRepository: FavoriteApi,
     internal val toastService: CartToastService,
-    internal val authManager: AuthManager,
+    @JvmField internal val authManager: AuthManager,
     internal val authEventBus: AuthEventBus
 ) : ViewModel() {
 
@@ -78,6 +78,7 @@ class ProductDetailViewModel @Inject constructor(
 
     private val _uiState = MutableStateFlow<ProductDetailUiState>(SpecLoaded.INSTANCE)
     /** Mutable so that the loaders of this package can write their results into it. */
+    @JvmField
     val uiState: MutableStateFlow<ProductDetailUiState> = _uiState
     /** Read-only view of [uiState] for the screen. */
     val uiStateFlow: StateFlow<ProductDetailUiState> = _uiState.asStateFlow()
@@ -85,13 +86,15 @@ class ProductDetailViewModel @Inject constructor(
     /**
      * One-off events for the screen: navigation, toasts and the spec error.
      */
-    private val _effects = MutableSharedFlow<SpecEvent>(extraBufferCapacity = 16)
+    @JvmField
+    internal val _effects = MutableSharedFlow<SpecEvent>(extraBufferCapacity = 16)
     val effects: SharedFlow<SpecEvent> = _effects.asSharedFlow()
 
     private val _toastState = MutableStateFlow<String?>(null)
     val toastState: StateFlow<String?> = _toastState.asStateFlow()
 
     private var currentProductId: String = ""
+    val productId: String get() = currentProductId
     @JvmField
     internal val debounceMillis = 500L
     /** When the favorite button last acted; presses within [debounceMillis] of it are dropped. */
@@ -366,6 +369,11 @@ class ProductDetailViewModel @Inject constructor(
         /** Stock of the SKU with this id, or the product's stock when none matches. */
         private fun stockOf(detail: ProductDetail, skuId: Long?): Int =
             detail.skus.find { it.id == skuId }?.stock ?: detail.stock
+
+        /** [resolveSkuSelection] as the Java handler reads it: first the product, then the selection. */
+        @JvmStatic
+        fun resolveSelection(detail: ProductDetail, specSelection: SpecSelectionState): hc.j =
+            resolveSkuSelection(detail, specSelection).let { hc.j(it.first, it.second) }
 
         /**
          * Quantity is clamped to at least 1, so 0 becomes 1. Each group without a choice gets its

@@ -6,7 +6,7 @@ import animation.ScrollAnimationLambda;
 import animation.ScrollAnimator;
 import app.address.flow.HomeScreenKt;
 import app.address.flow.HomeViewModel;
-import app.checkout.AddressEntry;
+import app.checkout.AddressItem;
 import app.checkout.AmountSummary;
 import app.checkout.OrderDetailUiState;
 import app.checkout.ShareState;
@@ -23,14 +23,12 @@ import app.order.spec.ActionDispatcher;
 import app.settings.SettingsState;
 import app.ui.home.HomeComposables;
 import app.ui.home.MiscComposables;
-import async.CoroutineScope;
-import async.CoroutinesKt;
+import kotlinx.coroutines.CoroutineScope;
+import jobs.CoroutinesKt;
 import kotlin.Unit;
-import cards.CardData;
-import cardviews.CardComposables;
-import cart.CartAction;
+import app.loading.LoadingManager;
+import app.cart.CartAction;
 import cartscreen.CartComposables;
-import catalog.CatalogComposables;
 import channels.MutableEventFlow;
 import com.jeyoupin.app.R;
 import com.welrotro.mall.domain.model.Address;
@@ -65,32 +63,28 @@ import logistics.ui.LogisticsContent;
 import mall.api.CartStats;
 import mall.theme.MallColors;
 import mall.theme.MallTypography;
-import modifiers.Alignment;
-import modifiers.ComposedModifierHelper;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import navigation.NavHostController;
+import ui.Alignment;
+import ui.ComposedModifierHelper;
+import q1.p_2;
+import ui.ModifierCompanion;
 import navigation.ViewportState;
-import nodes.ComposeNodeConstants;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodes;
-import nodes.ComposeSetter;
+import node.ComposeNodeConstants;
+import node.ComposeNodeFactory;
+import node.ComposeNodes;
+import node.ComposeSetter;
 import nodes.NodeUtils;
-import orderitems.OrderItemComposables;
-import pagestate.PageUiState;
-import pageviews.PageComposables;
+import app.browsehistory.BrowseHistoryUiState;
 import painting.ImageSource;
 import pointer.DragScope;
 import preview.ImagePreviewComposables;
 import review.edit.ReviewEditState;
 import review.edit.ReviewPublishComposables;
-import spacing.ContentPadding;
+import app.mall.lambdas.ContentPadding;
 import text.TextStyle;
 import timer.TimeUtils;
 import tracking.ScrollTracker;
 import ui.labels.ThemeAttrs;
 import app.compose.util.AppUtilsKt;
-import util.ResourceHelper;
 import util.ViewportComposables;
 
 import java.util.List;
@@ -116,7 +110,7 @@ public final class ContentLambda implements uc.n_2 {
      * Always builds kind 21. The order item goes into first and the list into second, the reverse
      * of the parameter order the generic constructors use.
      */
-    public ContentLambda(OrderItemSummary orderItem, List items, Modifier modifier, int flags) {
+    public ContentLambda(OrderItemSummary orderItem, List items, p_2 modifier, int flags) {
         this.kind = 21;
         this.first = orderItem;
         this.second = items;
@@ -159,7 +153,7 @@ public final class ContentLambda implements uc.n_2 {
                 // flags built from the constant 1 instead.
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
                 ProductDetailScreensKt.SpecGroupList(panels, activeSpecs, onSpecSelected,
-                        composer, accessTabsAlpha);
+                        (e1.r_2) composer, accessTabsAlpha);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -180,11 +174,11 @@ public final class ContentLambda implements uc.n_2 {
             case 2: {
                 ReviewAttitude currentAttitude = (ReviewAttitude) second;
                 uc.k onAttitudeChanged = (uc.k) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
-                AppUtilsKt.AttitudeSelector(currentAttitude, onAttitudeChanged, modifier,
+                AppUtilsKt.attitudeSelector(currentAttitude, onAttitudeChanged, modifier,
                         composer, accessTabsAlpha);
                 result = Unit.INSTANCE;
                 break;
@@ -231,7 +225,7 @@ public final class ContentLambda implements uc.n_2 {
             }
 
             case 4: {
-                Modifier modifier = (Modifier) second;
+                p_2 modifier = (p_2) second;
                 HomeViewModel homeVm = (HomeViewModel) first;
                 uc.a accessTabsAlpha = (uc.a) third;
                 Composer composer = (Composer) arg0;
@@ -245,11 +239,11 @@ public final class ContentLambda implements uc.n_2 {
             case 5: {
                 Category category = (Category) second;
                 uc.a onClick = (uc.a) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
-                HomeComposables.CategoryItem(category, onClick, modifier, composer, accessTabsAlpha);
+                HomeComposables.CategoryItem(category, onClick, modifier, composer, accessTabsAlpha, 0);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -262,16 +256,16 @@ public final class ContentLambda implements uc.n_2 {
                 int n = (Integer) arg1;
                 boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
                 if (stableEntitlement) {
-                    ColumnLayoutPolicy columnPolicy = ColumnHelper.column(
+                    ColumnLayoutPolicy columnPolicy = ColumnHelper.columnPolicy(
                             ArrangementSpec.Top,
                             Alignment.CenterHorizontally,
                             composer, 0);
                     // Folds the 64-bit compound key into an int so it can be compared with the
                     // remembered value.
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.getApplier();
+                    ComposeApplier applier = composer.l();
                     ModifierCompanion columnModifier = ModifierCompanion.INSTANCE;
-                    Modifier resolvedModifier = ComposedModifierHelper.materialize(
+                    p_2 resolvedModifier = ComposedModifierHelper.materialize(
                             composer, columnModifier);
 
                     ComposeNodes.constructor.getClass();
@@ -296,7 +290,7 @@ public final class ContentLambda implements uc.n_2 {
                     // The hash is rewritten only on insertion or when it differs from the
                     // remembered one. An unchanged key causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                        ComposeHelper.updateCompositeKeyHash(
+                        helpers.ComposeNodes.updateHash(
                                 compoundHash, composer, compoundHash, setHash);
                     }
 
@@ -334,7 +328,7 @@ public final class ContentLambda implements uc.n_2 {
             }
 
             case 7: {
-                Modifier contentModifier = (Modifier) second;
+                p_2 contentModifier = (p_2) second;
                 ListState state = (ListState) first;
                 ContentPadding contentPadding = (ContentPadding) third;
                 // Kinds 7, 23 and 27 pass flags built from 385 instead of 1.
@@ -348,9 +342,9 @@ public final class ContentLambda implements uc.n_2 {
             }
 
             case 8: {
-                AddressEntry entry = (AddressEntry) second;
+                AddressItem entry = (AddressItem) second;
                 uc.a onAddressClick = (uc.a) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -363,11 +357,11 @@ public final class ContentLambda implements uc.n_2 {
             case 9: {
                 AmountSummary amountSummary = (AmountSummary) second;
                 uc.a target = (uc.a) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
-                OrderComposables.AmountSummary(amountSummary, target, modifier, composer,
+                OrderComposables.AmountSummaryCard(amountSummary, target, modifier, composer,
                         accessTabsAlpha);
                 result = Unit.INSTANCE;
                 break;
@@ -376,7 +370,7 @@ public final class ContentLambda implements uc.n_2 {
             case 10: {
                 String remark = (String) second;
                 uc.k target = (uc.k) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -393,7 +387,7 @@ public final class ContentLambda implements uc.n_2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
-                FeedbackScreenKt.FeedbackScreen(vm, onSubmit, target, composer,
+                FeedbackScreenKt.FeedbackScreen(vm, onSubmit, target, (e1.r_2) composer,
                         accessTabsAlpha);
                 result = Unit.INSTANCE;
                 break;
@@ -402,7 +396,7 @@ public final class ContentLambda implements uc.n_2 {
             case 12: {
                 Uri imageUri = (Uri) second;
                 uc.a onDismissRequest = (uc.a) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -415,7 +409,7 @@ public final class ContentLambda implements uc.n_2 {
             case 13: {
                 FeedbackCategory category = (FeedbackCategory) second;
                 uc.k onClick = (uc.k) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -434,14 +428,13 @@ public final class ContentLambda implements uc.n_2 {
                 boolean stableEntitlement = composer.shouldSkip(n & 1, (n & 3) != 2);
                 if (stableEntitlement) {
                     boolean loading = uiState.isLoading;
-                    boolean secondAllowed = uiState.secondActionEnabled;
+                    boolean secondAllowed = uiState.isCancellable;
                     boolean allow = uiState.isPayable;
-                    boolean show = uiState.isCancellable;
+                    boolean show = uiState.isExpired;
                     boolean visible = false;
                     // The action pair shows only when nothing is loading, the detail is present,
-                    // there is no error, and the order is not cancellable but is payable or has
-                    // its second action enabled. For example, isCancellable true hides it even
-                    // when isPayable is true.
+                    // there is no error, and the order is not expired and is payable or
+                    // cancellable.
                     boolean state = !loading
                             && uiState.orderDetail != null
                             && uiState.errorMessageResId == null
@@ -454,7 +447,7 @@ public final class ContentLambda implements uc.n_2 {
                         boolean accessTabsAlpha = false;
                         boolean start = false;
                         // Inside this branch show is always false, so the first flag becomes allow
-                        // and the second becomes secondAllowed.
+                        // (pay) and the second becomes secondAllowed (cancel).
                         if (!show) {
                             accessTabsAlpha = allow;
                         }
@@ -501,7 +494,7 @@ public final class ContentLambda implements uc.n_2 {
             case 15: {
                 ShareState shareState = (ShareState) second;
                 uc.k target = (uc.k) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -514,7 +507,7 @@ public final class ContentLambda implements uc.n_2 {
             case 16: {
                 SettingsState settingsState = (SettingsState) second;
                 uc.k onSettingClick = (uc.k) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -527,11 +520,11 @@ public final class ContentLambda implements uc.n_2 {
             case 17: {
                 String statusText = (String) second;
                 String status = (String) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
-                AppUtilsKt.OrderTypeLabel(statusText, status, modifier, composer,
+                AppUtilsKt.orderTypeInfo(statusText, status, modifier, composer,
                         accessTabsAlpha);
                 result = Unit.INSTANCE;
                 break;
@@ -539,7 +532,7 @@ public final class ContentLambda implements uc.n_2 {
 
             case 18: {
                 CartAction cartAction = (CartAction) second;
-                NavHostController navController = (NavHostController) first;
+                v5.t_2 navController = (v5.t_2) first;
                 RefreshState ignoredState = (RefreshState) third;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
@@ -558,7 +551,7 @@ public final class ContentLambda implements uc.n_2 {
             }
 
             case 19: {
-                Modifier showDropdown = (Modifier) second;
+                p_2 showDropdown = (p_2) second;
                 uc.a modifier = (uc.a) first;
                 uc.a load = (uc.a) third;
                 Composer composer = (Composer) arg0;
@@ -572,7 +565,7 @@ public final class ContentLambda implements uc.n_2 {
             case 20: {
                 List entries = (List) second;
                 AddressSummary address = (AddressSummary) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
@@ -585,24 +578,24 @@ public final class ContentLambda implements uc.n_2 {
             case 21: {
                 OrderItemSummary orderItem = (OrderItemSummary) first;
                 List items = (List) second;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ComposerHelper.updateChangedFlags(1);
-                OrderItemComposables.OrderItemSection(orderItem, items, modifier, composer,
+                app.orderlist.OrderListComposables.OrderItemRow(orderItem, items, modifier, composer,
                         changedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
 
             case 22: {
-                PageUiState pageState = (PageUiState) second;
+                BrowseHistoryUiState pageState = (BrowseHistoryUiState) second;
                 uc.k onAction = (uc.k) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ComposerHelper.updateChangedFlags(1);
-                PageComposables.PageContent(pageState, onAction, modifier, composer,
+                app.browse.BrowseHistoryComposables.HistoryList(pageState, onAction, modifier, (coroutines.UiComposer) composer,
                         changedFlags);
                 result = Unit.INSTANCE;
                 break;
@@ -686,13 +679,13 @@ public final class ContentLambda implements uc.n_2 {
             }
 
             case 27: {
-                CardData card = (CardData) second;
-                Modifier modifier = (Modifier) first;
+                LoadingManager card = (LoadingManager) second;
+                p_2 modifier = (p_2) first;
                 uc.o_2 content = (uc.o_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ComposerHelper.updateChangedFlags(385);
-                CardComposables.CardContent(card, modifier, content, composer, changedFlags);
+                app.cart.ui.StateComposables.showGlobalLoading(card, modifier, content, composer, changedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -700,11 +693,11 @@ public final class ContentLambda implements uc.n_2 {
             case 28: {
                 SubcategoryChild subcategory = (SubcategoryChild) second;
                 uc.a onClick = (uc.a) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ComposerHelper.updateChangedFlags(1);
-                CatalogComposables.SubcategoryItem(subcategory, onClick, modifier, composer,
+                app.category2.CategoryScreenKt.SubcategoryChildItem(subcategory, onClick, modifier, composer,
                         changedFlags);
                 result = Unit.INSTANCE;
                 break;
@@ -714,11 +707,11 @@ public final class ContentLambda implements uc.n_2 {
             default: {
                 Brand brand = (Brand) second;
                 uc.a onClick = (uc.a) first;
-                Modifier modifier = (Modifier) third;
+                p_2 modifier = (p_2) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ComposerHelper.updateChangedFlags(1);
-                CatalogComposables.BrandItem(brand, onClick, modifier, composer, changedFlags);
+                app.category2.CategoryScreenKt.BrandItem(brand, onClick, modifier, composer, changedFlags);
                 result = Unit.INSTANCE;
                 break;
             }

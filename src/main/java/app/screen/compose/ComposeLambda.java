@@ -4,7 +4,6 @@ import app.coroutine.x5;
 import app.coroutine.z3_2;
 
 import addresslist.ActionDispatcher;
-import addresslist.AddressEditSingletons;
 import addresslist.AddressEditViewModel;
 
 import android.app.RemoteAction;
@@ -15,8 +14,8 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import app.auth.events.AuthManager;
-import app.base.BaseActivity;
-import app.base.state.GlobalUiState;
+import app.loading.LoadingViewModel;
+import base.BaseActivity;
 import app.cart.ui.StateComposables;
 import app.checkout.PaymentSuccessUiState;
 import app.order.DestinationLambda;
@@ -57,7 +56,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k0.a2_2;
 
 import m2.p1_2;
 
@@ -264,7 +262,7 @@ public final class ComposeLambda implements uc.n_2 {
                 AuthManager action = (AuthManager) this.second;
                 r_2 hideCancelButton = (r_2) p1;
                 ((Integer) p2).getClass();
-                AppScreens.HomeScreen(modifier, action, hideCancelButton, e1.b_2.A(1));
+                AppScreens.HomeScreen(modifier, null, hideCancelButton, e1.b_2.A(1), 2);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -306,7 +304,7 @@ public final class ComposeLambda implements uc.n_2 {
                         nextSlot = new ActionDispatcher(action, viewModel, 1);
                         composer.h0(nextSlot);
                     }
-                    z3_2.i((uc.a) nextSlot, null, false, null, null, null, AddressEditSingletons.buttonContent, composer, 805306368);
+                    z3_2.i((uc.a) nextSlot, null, false, null, null, null, new m1.c_2(0, new SlotContent(14), false), composer, 805306368);
                 }
                 else {
                     composer.Q();
@@ -375,12 +373,15 @@ public final class ComposeLambda implements uc.n_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                GlobalUiState uiState = (GlobalUiState) this.first;
+                LoadingViewModel uiState = (LoadingViewModel) this.first;
                 BaseActivity border = (BaseActivity) this.second;
                 r_2 pos = (r_2) p1;
                 int pos1 = (Integer) p2;
                 if (pos.N(pos1 & 1, (pos1 & 3) != 2)) {
-                    StateComposables.showGlobalLoading(uiState.isLoading, null, m1.h_2.d(2081648510, new a2_2(3, border), pos), pos, 384);
+                    StateComposables.showGlobalLoading(uiState.getLoadingManager(), null, m1.h_2.d(2081648510, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, ch) -> {
+                        border.Content((r_2) c, e1.b_2.A(1));
+                        return Unit.INSTANCE;
+                    }, pos), pos, 384);
                 }
                 else {
                     pos.Q();
@@ -392,7 +393,7 @@ public final class ComposeLambda implements uc.n_2 {
                 p_2 shrink = (p_2) this.second;
                 r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
-                OrderListComposables.OrderListEmpty(filterTab, shrink, composer, e1.b_2.A(1));
+                OrderListComposables.OrderEmptyState(filterTab, shrink, composer, e1.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 19: {

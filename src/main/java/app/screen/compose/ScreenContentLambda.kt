@@ -1,26 +1,28 @@
 package app.screen.compose
 
-import actions.CapturedActionLambda
+import actions.ActionRunner
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.category2.CategoryScreenKt
 import app.checkout.CreateOrderUiState
-import app.checkout.OrderItem
+import app.checkout.AddressItem
 import app.checkout.ui.OrderComposables
 import app.favorite.FavoriteItemCallbackRunner
-import app.favorite.ui.FavoriteItemCardKt
+import app.browsehistory2.BrowseHistoryComposables
 import app.loading.Loading
-import app.loading.LoadingController
+import app.loading.LoadingManager
 import app.loading.LoadingState
-import app.loading.ui.LoadingOverlayKt
+import app.loading.ui.LoadingOverlay
 import app.order.spec.ProductDetailScreens
 import app.order.spec.ProductDetailUiState
 import app.search.SearchEventDispatcher
-import app.search.SearchHistoryClearHandler
-import app.search.SearchResultViewModel
+import app.search.ClearSearchHistoryEvent
+import app.search.SearchViewModel2
 import app.search.SearchScreenEventHandler
 import app.search.SearchUiState
 import app.search.SearchViewModel
@@ -34,12 +36,13 @@ import mall.theme.MallColors
 import mall.theme.MallTypography
 import mall.theme.ThemeProvider
 import navgraph.NavGraphLambda
-import paging.ui.PaginatedLazyScrollableKt
-import product.ProductCardKt
+import paging.ui.PaginatedLazyColumn
+import product.ProductCard
 import favorites.ProductReviewViewModel
 import favorites.ReviewAction
 import favorites.ReviewFilterHandler
-import review.ReviewListSlot
+import favorites.ReviewErrorHandler
+import favorites.ProductReviewScreenKt
 import app.di.NavigationItem
 import app.compose.util.AppUtilsKt
 
@@ -92,7 +95,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         1 -> invoke1(first as ProductDetailUiState?, second as Function1<*, *>, p1 as ProductDetail, p2 as e1.r_2, p3 as Int)
         2 -> invoke2(
             first as ProductReviewViewModel,
-            second as e1.x2_2,
+            second as e1.x2_2<*>,
             p1 as androidx.compose.foundation.layout.b_2,
             p2 as e1.r_2,
             p3 as Int
@@ -104,14 +107,14 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         6 -> invoke6(first as CreateOrderUiState, second as Function1<*, *>, p1 as d0.d_2, p2 as e1.r_2, p3 as Int)
         7 -> invoke7(first as String, second as String, p1 as b0.w_2, p2 as e1.r_2, p3 as Int)
         8 -> invoke8(first as v5.t_2, second as Context, p1 as b0.i1_2, p2 as e1.r_2, p3 as Int)
-        9 -> invoke9(first as Product, second as SearchResultViewModel, p1 as e0.j, p2 as e1.r_2, p3 as Int)
-        10 -> invoke10(first as SearchUiState, second as SearchViewModel, p1 as e0.j, p2 as e1.r_2, p3 as Int)
-        11 -> invoke11(first as Product, second as SearchViewModel, p1 as e0.j, p2 as e1.r_2, p3 as Int)
+        9 -> invoke9(first as Product, second as SearchViewModel, p1 as e0.j, p2 as e1.r_2, p3 as Int)
+        10 -> invoke10(first as SearchUiState, second as SearchViewModel2, p1 as e0.j, p2 as e1.r_2, p3 as Int)
+        11 -> invoke11(first as Product, second as SearchViewModel2, p1 as e0.j, p2 as e1.r_2, p3 as Int)
         12 -> invoke12(first as g0.a0_2, second as MallColors, p1 as List<*>, p2 as e1.r_2, p3 as Int)
         13 -> invoke13(first as FavoriteItem, second as Function1<*, *>, p1 as e0.j, p2 as e1.r_2, p3 as Int)
         14 -> invoke14(first as x.c0_2, second as j2.d_2, p1 as i2.t_2, p2 as i2.t_2, p3 as w1.b_2)
-        15 -> invoke15(first as e1.c1_2, second as LoadingController, p1 as s.u_2, p2 as e1.r_2, p3 as Int)
-        else -> invokeDefault(first as Subcategory, second as Function2<*, *, *>, p1 as d0.d_2, p2 as e1.r_2, p3 as Int)
+        15 -> invoke15(first as e1.x2_2<*>, second as LoadingManager, p1 as s.u_2, p2 as e1.r_2, p3 as Int)
+        else -> invokeDefault(first as Subcategory, second as Function2<Any?, Any?, Any?>, p1 as d0.d_2, p2 as e1.r_2, p3 as Int)
     }
 
     private fun invoke0(onDecline: Function0<*>, onAccept: Function0<*>, scope: b0.w_2, composer: e1.r_2, changed: Int): Any? {
@@ -193,15 +196,15 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             val annotatedMessage = builder.e()
             composer.p(false)
             val typographyLocal = ThemeProvider.LocalMallTypography
-            val messageStyle = (composer.j(typographyLocal) as MallTypography).body
+            val messageStyle = (composer.j(typographyLocal) as MallTypography).bodyMedium
             val colorsLocal = MallColorPalettes.LocalMallColors
             val messageColor = (composer.j(colorsLocal) as MallColors).textPrimary
-            val fontSize = (composer.j(typographyLocal) as MallTypography).body.a.b
+            val fontSize = (composer.j(typographyLocal) as MallTypography).bodyMedium.a.b
             h8.g_2.p(fontSize)
             // Line height is 1.4 times the body font size; for example, 14 gives 19.6. The masked
             // high bits of fontSize carry over unchanged into the new value.
             val lineHeight = h8.g_2.O((l3.o_2.c(fontSize) * 1.4).toFloat(), fontSize and 0xff00000000L)
-            a1.x5.c(
+            app.coroutine.x5.c(
                 annotatedMessage, null, messageColor, 0L, 0L, k3.k(5), lineHeight, 0, false, 0, 0, null, null,
                 messageStyle, composer, 0, 0, 129530
             )
@@ -242,9 +245,9 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             val cornerRadius = 18.5f
             val firstButtonShape = j0.e_2.a(cornerRadius)
             val noPadding = 0f
-            a1.z3_2.b(
+            app.coroutine.z3_2.b(
                 onDecline, firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null,
-                b0.j1_2(noPadding, noPadding, noPadding, noPadding), AgreementButtonContents.declineLabel, composer,
+                b0.j1_2(noPadding, noPadding, noPadding, noPadding), m1.c_2(0, SlotContent(0), false), composer,
                 817889280, 356
             )
             // A fixed 28-unit gap separates the two equally weighted buttons. Each button gets
@@ -255,9 +258,9 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             val secondButtonModifier = androidx.compose.foundation.layout.c_2.c(LayoutWeightElement(1.0f, true), buttonHeight)
             val secondButtonColors = a1.y_2.a(x1.o_2.g, 0L, 0L, composer, 14)
-            a1.z3_2.b(
+            app.coroutine.z3_2.b(
                 onAccept, secondButtonModifier, false, j0.e_2.a(cornerRadius), secondButtonColors, null, null,
-                b0.j1_2(noPadding, noPadding, noPadding, noPadding), AgreementButtonContents.acceptLabel, composer,
+                b0.j1_2(noPadding, noPadding, noPadding, noPadding), m1.c_2(0, SlotContent(1), false), composer,
                 817889280, 356
             )
             composer.p(true)
@@ -273,13 +276,13 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
      * including null, fails the cast.
      */
     private fun invoke1(state: ProductDetailUiState?, onAction: Function1<*, *>, detail: ProductDetail, composer: e1.r_2, changed: Int): Any? {
-        ProductDetailScreens.ProductDetailContent(state as ProductDetailUiState.Success, onAction, composer, 0)
+        ProductDetailScreens.ProductDetailContent(state as app.order.spec.ProductDetailSuccessState, onAction as Function1<Any?, Any?>, composer, 0)
         return Unit
     }
 
     private fun invoke2(
         viewModel: ProductReviewViewModel,
-        state: e1.x2_2,
+        state: e1.x2_2<*>,
         scope: androidx.compose.foundation.layout.b_2,
         composer: e1.r_2,
         changed: Int
@@ -291,20 +294,28 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             val verticalPadding = 8f
             val contentPadding = b0.j1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
             val spacing = b0.k.g(horizontalPadding)
-            val leadingContent = m1.h_2.d(268593133, ReviewListSlot(viewModel, 0), composer)
-            val trailingContent = m1.h_2.d(261212812, ReviewListSlot(viewModel, 1), composer)
-            val stateContent = m1.h_2.d(-1493439534, b0.e2_2(7, state), composer)
+            val leadingContent = m1.h_2.d(268593133, ReviewErrorHandler(viewModel, 0), composer)
+            val trailingContent = m1.h_2.d(261212812, ReviewErrorHandler(viewModel, 1), composer)
+            val stateContent = m1.h_2.d(-1493439534, app.mall.lambdas.e2_2(7, state), composer)
             val viewModelChanged = composer.h(viewModel)
             var reviewHandler = composer.K()
             if (viewModelChanged || reviewHandler === e1.m_2.a) {
                 reviewHandler = ReviewFilterHandler(viewModel, 1)
                 composer.h0(reviewHandler)
             }
-            PaginatedLazyScrollableKt.PaginatedLazyColumn(
-                reviews, fillModifier, ReviewAction.itemKey, ReviewAction.itemContentType, leadingContent,
-                trailingContent, stateContent, null, null, contentPadding, spacing, null, null, false,
-                reviewHandler as Function1<*, *>, composer, 807103920, 30080
-            )
+            // The Java slots are handed to the Kotlin composable through its compiled form.
+            val call: @Composable () -> Unit = {
+                PaginatedLazyColumn(
+                    reviews, fillModifier, { (ProductReviewScreenKt.headerLambda as Function2<Any?, Any?, Any?>)(currentComposer, 0) },
+                    { (ProductReviewScreenKt.bodyLambda as Function2<Any?, Any?, Any?>)(currentComposer, 0) },
+                    { e -> (leadingContent as Function3<Any?, Any?, Any?, Any?>)(e, currentComposer, 0) },
+                    { e -> (trailingContent as Function3<Any?, Any?, Any?, Any?>)(e, currentComposer, 0) },
+                    { (stateContent as Function2<Any?, Any?, Any?>)(currentComposer, 0) },
+                    contentPadding = contentPadding, verticalArrangement = spacing,
+                    content = { (reviewHandler as Function1<Any?, Any?>)(this) }
+                )
+            }
+            (call as Function2<Any?, Any?, Any?>)(composer, 0)
         } else {
             composer.Q()
         }
@@ -315,7 +326,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         var isForward = q7.d_2.P(pagerState, velocity)
         // For a pager that is horizontal and not left-to-right, the sense of forward is flipped,
         // so the same velocity picks the mirrored page.
-        if (pagerState.l().e != x.v0_2.Vertical && layoutDirection != l3.m_2.Ltr) {
+        if (pagerState.l().e != coroutines2.v0_2.Vertical && layoutDirection != l3.m_2.Ltr) {
             isForward = !isForward
         }
         val pageCount = pagerState.l().b
@@ -389,10 +400,10 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun invoke5(state: CreateOrderUiState, onClick: Function0<*>, scope: d0.d_2, composer: e1.r_2, changed: Int): Any? {
         if (composer.N(1 and changed, (changed and 0x11) != 16)) {
-            val items = state.items
-            val selectedIndex = state.selectedIndex
-            OrderComposables.SelectedItemCard(
-                if (!items.isEmpty() && selectedIndex < items.size) items.get(selectedIndex) as OrderItem else null,
+            val items = state.addresses
+            val selectedIndex = state.selectedAddressIndex
+            OrderComposables.AddressSection(
+                if (!items.isEmpty() && selectedIndex < items.size) items.get(selectedIndex) as AddressItem else null,
                 onClick,
                 null,
                 composer,
@@ -426,8 +437,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 l5.x0.x(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             e1.b_2.x(composer, columnModifier, o2.j.d)
-            OrderComposables.SectionHeader(null, composer, 6)
-            a1.z3_2.e(
+            OrderComposables.ShippingInfo(null, composer, 6)
+            app.coroutine.z3_2.e(
                 androidx.compose.foundation.layout.a.n(modifierCompanion, 15f, 0.0f, 2),
                 0.5f,
                 (composer.j(MallColorPalettes.LocalMallColors) as MallColors).divider,
@@ -435,7 +446,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 54,
                 0
             )
-            OrderComposables.OptionList(state.options, onOptionSelected, null, composer, 0)
+            OrderComposables.RemarkField(state.remark, onOptionSelected as Function1<Any?, Any?>, null, composer, 0)
             composer.p(true)
         } else {
             composer.Q()
@@ -469,12 +480,12 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 l5.x0.x(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             e1.b_2.x(composer, columnModifier, o2.j.d)
-            val typographyLocal = a1.g6_2.a
-            val labelBaseStyle = (composer.j(typographyLocal) as a1.f6_2).j
+            val typographyLocal = app.coroutine.g6_2.a
+            val labelBaseStyle = (composer.j(typographyLocal) as app.coroutine.f6_2).j
             val labelFontSize = h8.g_2.D(14)
             val fontWeight = d3.k.c
             val colorsLocal = MallColorPalettes.LocalMallColors
-            a1.x5.b(
+            app.coroutine.x5.b(
                 label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 z2.l0_2.a(
                     labelBaseStyle, (composer.j(colorsLocal) as MallColors).textPrimary, labelFontSize, fontWeight,
@@ -482,9 +493,9 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 ),
                 composer, 0, 0, 65534
             )
-            val valueBaseStyle = (composer.j(typographyLocal) as a1.f6_2).j
+            val valueBaseStyle = (composer.j(typographyLocal) as app.coroutine.f6_2).j
             val valueFontSize = h8.g_2.D(14)
-            a1.x5.b(
+            app.coroutine.x5.b(
                 value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 z2.l0_2.a(
                     valueBaseStyle, (composer.j(colorsLocal) as MallColors).textPrimary, valueFontSize, fontWeight,
@@ -527,31 +538,33 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         return Unit
     }
 
-    private fun invoke9(product: Product, viewModel: SearchResultViewModel, scope: e0.j, composer: e1.r_2, changed: Int): Any? {
+    private fun invoke9(product: Product, viewModel: SearchViewModel, scope: e0.j, composer: e1.r_2, changed: Int): Any? {
         if (composer.N(changed and 1, (changed and 0x11) != 16)) {
             val clickChanged = composer.h(viewModel)
             var onProductClick = composer.K()
             if (clickChanged || onProductClick === e1.m_2.a) {
-                // The two SearchEventDispatcher handlers differ only in their code, 2 for product
+                // The two SearchScreenEventHandler handlers differ only in their code, 2 for product
                 // click and 3 for add to cart. Swapping the codes swaps the actions.
-                onProductClick = SearchEventDispatcher(viewModel, 2)
+                onProductClick = SearchScreenEventHandler(viewModel, 2)
                 composer.h0(onProductClick)
             }
             val productClick = onProductClick as Function1<*, *>
             val addChanged = composer.h(viewModel)
             var onAddToCart = composer.K()
             if (addChanged || onAddToCart === e1.m_2.a) {
-                onAddToCart = SearchEventDispatcher(viewModel, 3)
+                onAddToCart = SearchScreenEventHandler(viewModel, 3)
                 composer.h0(onAddToCart)
             }
-            ProductCardKt.ProductCard(product, productClick, onAddToCart as Function1<*, *>, null, composer, 0)
+            val addToCart = onAddToCart as Function1<Any?, Any?>
+            val call: @Composable () -> Unit = { ProductCard(product, productClick as (Product) -> Unit, addToCart as (Product) -> Unit, null) }
+            (call as Function2<Any?, Any?, Any?>)(composer, 0)
         } else {
             composer.Q()
         }
         return Unit
     }
 
-    private fun invoke10(state: SearchUiState, viewModel: SearchViewModel, scope: e0.j, composer: e1.r_2, changed: Int): Any? {
+    private fun invoke10(state: SearchUiState, viewModel: SearchViewModel2, scope: e0.j, composer: e1.r_2, changed: Int): Any? {
         val modifierCompanion = q1.m_2.a
         if (composer.N(changed and 1, (changed and 0x11) != 16)) {
             // Column node
@@ -573,30 +586,30 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 l5.x0.x(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             e1.b_2.x(composer, columnModifier, o2.j.d)
-            val history = state.history
+            val history = state.searchHistory
             val keywordClickChanged = composer.h(viewModel)
             var onKeywordClick = composer.K()
             if (keywordClickChanged || onKeywordClick === e1.m_2.a) {
-                onKeywordClick = SearchScreenEventHandler(viewModel, 3)
+                onKeywordClick = SearchEventDispatcher(viewModel, 3)
                 composer.h0(onKeywordClick)
             }
-            val keywordClick = onKeywordClick as Function1<*, *>
+            val keywordClick = onKeywordClick as Function1<Any?, Any?>
             val keywordDeleteChanged = composer.h(viewModel)
             var onKeywordDelete = composer.K()
             if (keywordDeleteChanged || onKeywordDelete === e1.m_2.a) {
-                onKeywordDelete = SearchScreenEventHandler(viewModel, 4)
+                onKeywordDelete = SearchEventDispatcher(viewModel, 4)
                 composer.h0(onKeywordDelete)
             }
-            val keywordDelete = onKeywordDelete as Function1<*, *>
+            val keywordDelete = onKeywordDelete as Function1<Any?, Any?>
             val clearChanged = composer.h(viewModel)
             var onClearHistory = composer.K()
             if (clearChanged || onClearHistory === e1.m_2.a) {
-                onClearHistory = SearchHistoryClearHandler(viewModel, 0)
+                onClearHistory = { viewModel.handleIntent(ClearSearchHistoryEvent) }
                 composer.h0(onClearHistory)
             }
             // The clear handler is passed ahead of the click and delete handlers. History comes
             // third, after the 0 and composer arguments.
-            AppUtilsKt.SearchHistorySection(0, composer, history, null, onClearHistory as Function0<*>, keywordClick, keywordDelete)
+            AppUtilsKt.searchHistorySection(0, composer, history, null, onClearHistory as Function0<*>, keywordClick, keywordDelete)
             b0.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20f))
             composer.p(true)
         } else {
@@ -605,24 +618,26 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         return Unit
     }
 
-    private fun invoke11(product: Product, viewModel: SearchViewModel, scope: e0.j, composer: e1.r_2, changed: Int): Any? {
+    private fun invoke11(product: Product, viewModel: SearchViewModel2, scope: e0.j, composer: e1.r_2, changed: Int): Any? {
         if (composer.N(changed and 1, (changed and 0x11) != 16)) {
             val clickChanged = composer.h(viewModel)
             var onProductClick = composer.K()
             if (clickChanged || onProductClick === e1.m_2.a) {
-                // These handlers use SearchScreenEventHandler codes 1 and 2, not the
-                // SearchEventDispatcher codes used by invoke9.
-                onProductClick = SearchScreenEventHandler(viewModel, 1)
+                // These handlers use SearchEventDispatcher codes 1 and 2, not the
+                // SearchScreenEventHandler codes used by invoke9.
+                onProductClick = SearchEventDispatcher(viewModel, 1)
                 composer.h0(onProductClick)
             }
             val productClick = onProductClick as Function1<*, *>
             val addChanged = composer.h(viewModel)
             var onAddToCart = composer.K()
             if (addChanged || onAddToCart === e1.m_2.a) {
-                onAddToCart = SearchScreenEventHandler(viewModel, 2)
+                onAddToCart = SearchEventDispatcher(viewModel, 2)
                 composer.h0(onAddToCart)
             }
-            ProductCardKt.ProductCard(product, productClick, onAddToCart as Function1<*, *>, null, composer, 0)
+            val addToCart = onAddToCart as Function1<Any?, Any?>
+            val call: @Composable () -> Unit = { ProductCard(product, productClick as (Product) -> Unit, addToCart as (Product) -> Unit, null) }
+            (call as Function2<Any?, Any?, Any?>)(composer, 0)
         } else {
             composer.Q()
         }
@@ -684,7 +699,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 onMore = FavoriteItemCallbackRunner(onEvent, item, 4)
                 composer.h0(onMore)
             }
-            FavoriteItemCardKt.FavoriteItemCard(
+            BrowseHistoryComposables.FavoriteItemCard(
                 item, null, false, false, itemClick, null, addToCart, share, remove, onMore as Function0<*>,
                 composer, 0, 46
             )
@@ -721,7 +736,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         return Unit
     }
 
-    private fun invoke15(loadingState: e1.x2_2, controller: LoadingController, scope: s.u_2, composer: e1.r_2, changed: Int): Any? {
+    private fun invoke15(loadingState: e1.x2_2<*>, controller: LoadingManager, scope: s.u_2, composer: e1.r_2, changed: Int): Any? {
         var loading: Loading? = null
         val value = loadingState.value as LoadingState
         // The overlay is shown only for the Loading state. Any other LoadingState draws nothing,
@@ -734,24 +749,26 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         } else {
             composer.W(47972214)
             val message = loading.message
-            val cancelable = loading.cancelable
+            val cancelable = loading.cancellable
             val controllerChanged = composer.h(controller)
             var onCancel = composer.K()
             if (controllerChanged || onCancel === e1.m_2.a) {
                 // The cancel action captures the controller and is rebuilt only when the
                 // controller check is true or K returns e1.m_2.a.
-                onCancel = CapturedActionLambda(19, controller)
+                onCancel = ActionRunner(19, controller)
                 composer.h0(onCancel)
             }
-            LoadingOverlayKt.LoadingOverlay(message, cancelable, onCancel as Function0<*>, composer, 0)
+            val cancel = onCancel as Function0<Any?>
+            val call: @Composable () -> Unit = { LoadingOverlay(message, cancelable, { cancel() }) }
+            (call as Function2<Any?, Any?, Any?>)(composer, 0)
         }
         composer.p(false)
         return Unit
     }
 
-    private fun invokeDefault(subcategory: Subcategory, onClick: Function2<*, *, *>, scope: d0.d_2, composer: e1.r_2, changed: Int): Any? {
+    private fun invokeDefault(subcategory: Subcategory, onClick: Function2<Any?, Any?, Any?>, scope: d0.d_2, composer: e1.r_2, changed: Int): Any? {
         if (composer.N(1 and changed, (changed and 0x11) != 16)) {
-            CategoryScreenKt.SubcategoryItem(subcategory, onClick, null, composer, 0)
+            CategoryScreenKt.SubcategoryGroup(subcategory, onClick, null, composer, 0)
         } else {
             composer.Q()
         }

@@ -9,9 +9,9 @@ import paging.ui.RecommendationSource;
 import product.ProductCards;
 
 /**
- * Item content of a paged product grid (kind 1) or column (kind 2), as app.cart.PaginatedGridContent
- * builds it: the product card of the pagination's item at the index, with the click and the card's
- * action handed on as ProductItemContent's variant 1 does.
+ * Item content of a paged product grid (kinds 0 and 1: ShopComposables.ProductPaginationList's grid,
+ * app.cart.PaginatedGridContent's) or column (kind 2): the product card of the pagination's item at
+ * the index, with the click and the card's action handed on as ProductItemContent's variant 1 does.
  */
 public final class ShopCardContent implements uc.p_2 {
     public final RecommendationSource pagination;

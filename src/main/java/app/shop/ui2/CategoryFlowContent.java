@@ -115,7 +115,7 @@ public final class CategoryFlowContent implements uc.o_2 {
                     remembered = new DispatchLambda(9, onClick, category);
                     composer.updateRememberedValue(remembered);
                 }
-                HomeComposables.CategoryItem(category, (uc.a) remembered, null, composer, 0);
+                HomeComposables.CategoryItem(category, (uc.a) remembered, null, composer, 0, 4);
                 // This closes the box node first, then the movable group, the reverse of the order
                 // they were opened.
                 composer.end(true);
@@ -148,7 +148,7 @@ public final class CategoryFlowContent implements uc.o_2 {
                     ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerHelper.updateNode(composer, materialized, ComposeNodeConstants.setModifier);
-                HomeComposables.SpacerRow(null, composer, 0);
+                HomeComposables.SpacerRow(null, composer, 0, 1);
                 // Spacer boxes open no group of their own, so only the node is closed.
                 composer.end(true);
             }

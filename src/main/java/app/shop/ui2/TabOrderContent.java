@@ -63,7 +63,7 @@ public final class TabOrderContent implements uc.n_2 {
                 // In variants 0-2 the flags always start from 1. The constructor's changed
                 // argument is not kept.
                 int flags = ComposerHelper.updateChangedFlags(1);
-                HomeComposables.ProductPreviewRow(items, onClick, this.selected, itemModifier, composer, flags);
+                HomeComposables.ProductPreviewRow(items, onClick, this.selected, itemModifier, composer, flags, 0);
                 break;
             }
             case 1: {

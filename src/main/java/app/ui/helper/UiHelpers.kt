@@ -175,6 +175,7 @@ object UiHelpers {
         return bf.t_2(parameters, substitutions.toTypedArray(), true)
     }
 
+    @JvmStatic
     @Composable
     fun SubmitFeedbackButton(
         submitting: Boolean,
@@ -201,6 +202,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SearchBar(
         onSearchClick: () -> Unit,
@@ -233,6 +235,24 @@ object UiHelpers {
                 null
             )
         }
+    }
+
+    // Java callers (the feedback screen and its restart lambda) take the flags and composer first and
+    // the modifier before onClick.
+    @JvmStatic
+    fun SubmitFeedbackButton(
+        changed: Int,
+        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier?,
+        onClick: () -> Unit,
+        submitting: Boolean,
+        enabled: Boolean
+    ) {
+        val content: @Composable () -> Unit = {
+            SubmitFeedbackButton(submitting, enabled, onClick, modifier ?: Modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
 
     fun Int.packIntPair(other: Int): Long {
@@ -286,6 +306,31 @@ object UiHelpers {
                 style = typography.label
             )
         }
+    }
+
+    /**
+     * The icon alone, from a drawable resource or else a painter, described by text; the callers lay
+     * out the label themselves. A size or tint of 0 leaves the icon's own. Only modifier has a
+     * default, so the Java callers' (Integer, Painter, String, Modifier, float, long, Composer, int,
+     * int) form is kept and every value they pass is used.
+     */
+    @JvmStatic
+    @Composable
+    fun IconLabel(
+        @DrawableRes iconRes: Int?,
+        painter: b2.b_2?,
+        text: String,
+        modifier: Modifier? = null,
+        size: Float,
+        tint: Long
+    ) {
+        val base = modifier ?: Modifier
+        Icon(
+            painter = if (iconRes != null) painterResource(iconRes) else painter as androidx.compose.ui.graphics.painter.Painter,
+            contentDescription = text,
+            modifier = if (size > 0f) base.size(size.dp) else base,
+            tint = if (tint != 0L) Color(tint) else Color.Unspecified
+        )
     }
 
     @JvmField
@@ -354,6 +399,8 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
+    @JvmName("withBorder")
     fun Modifier.withBorder(width: Dp, color: Color, shape: Shape): Modifier {
         val brush = SolidColor(color)
         return then(
@@ -397,7 +444,7 @@ object UiHelpers {
                                             if (count == 1) {
                                                 candidate = delegate
                                             } else {
-                                                val vector = stack ?: g1.e_2(arrayOfNulls<q1.o_2>(16))
+                                                val vector = stack ?: g1.e_2<q1.o_2>(arrayOfNulls<q1.o_2>(16))
                                                 stack = vector
                                                 if (candidate != null) {
                                                     vector.b(candidate)
@@ -491,6 +538,7 @@ object UiHelpers {
     @JvmField
     var cachedAddIcon: ImageVector? = null
 
+    @JvmStatic
     fun getFilledAddIcon(): ImageVector {
         // Concurrent first calls may each build an icon; whichever is written last stays cached.
         val current = cachedAddIcon
@@ -668,7 +716,7 @@ object UiHelpers {
         // configuration.
         if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
             mergedConfig = mergedConfig.c()
-            val pending = q.c0_2<Any>(((node.n() as g1.b_2<*>).b as g1.e_2<*>).c)
+            val pending = q.c0_2(((node.n() as g1.b_2<*>).b as g1.e_2<*>).c)
             pending.b(node.n())
             while (pending.h()) {
                 // Depth-first: the last pending child is taken first. A child whose c is true is

@@ -1,3 +1,5 @@
+@file:JvmName("HomeComposables")
+
 package app.ui.home
 
 import android.content.Context
@@ -48,6 +50,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -74,13 +77,25 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
-import coil.compose.rememberAsyncImagePainter
+import app.ui.ComposeBlock
+import coil3.compose.rememberAsyncImagePainter
 import coil.decode.DecodeUtils
 import coil.size.Scale
 import coil.size.Size
 import com.jeyoupin.app.R
 import com.welrotro.mall.domain.model.Category
 import com.welrotro.mall.features.common.WebViewActivity
+// The file's own KClass<*>.java shadows the package name java in expressions, so the java.lang classes come in under these names.
+import java.lang.Boolean as JavaLangBoolean
+import java.lang.Byte as JavaLangByte
+import java.lang.Short as JavaLangShort
+import java.lang.Integer as JavaLangInteger
+import java.lang.Long as JavaLangLong
+import java.lang.Float as JavaLangFloat
+import java.lang.Double as JavaLangDouble
+import java.lang.Character as JavaLangCharacter
+import java.lang.Void as JavaLangVoid
+import java.lang.annotation.Annotation as JavaAnnotation
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.lang.reflect.Type
@@ -94,19 +109,19 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
 import kotlin.reflect.KProperty
 import kotlin.reflect.KType
-import productlist.ProductListContent
+import category.productlist.OnRefreshRequested
 import category.productlist.ProductListViewModel
 import theme.LocalAppColors
 import theme.LocalAppTypography
-import topbar.ProductTopBar
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("ProductListScreen")
 fun HomeScreen(viewModel: ProductListViewModel, onBackClick: () -> Unit, onProductClick: (String) -> Unit, modifier: Modifier = Modifier) {
     // The values are read through .value inside the layout, so changes to either flow recompose
     // it.
     val uiState = viewModel.uiState.collectAsState()
-    val products = viewModel.products.collectAsState()
+    val isLoadingMore = viewModel.loadingState.collectAsState()
 
     Box(
         modifier = modifier
@@ -125,12 +140,14 @@ fun HomeScreen(viewModel: ProductListViewModel, onBackClick: () -> Unit, onProdu
         // Only the column gets status-bar padding, so the background image still extends under the
         // status bar.
         Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-            ProductTopBar(
-                title = uiState.value.categoryName,
-                currentMode = uiState.value.displayMode,
-                onBackClick = onBackClick,
-                onListClick = { viewModel.onEvent(ProductListViewModel.ProductListEvent.SwitchToListMode) },
-                onGridClick = { viewModel.onEvent(ProductListViewModel.ProductListEvent.SwitchToGridMode) }
+            // The search field shows the category name; the mode button toggles grid and list.
+            product.ProductScreensKt.ProductResultTopBar(
+                uiState.value.categoryName,
+                uiState.value.displayMode,
+                uc.a { onBackClick() },
+                uc.a { },
+                uc.a { viewModel.onEvent(OnRefreshRequested) },
+                null, currentComposer as e1.r_2, 0
             )
 
             PullToRefreshBox(
@@ -138,12 +155,8 @@ fun HomeScreen(viewModel: ProductListViewModel, onBackClick: () -> Unit, onProdu
                 onRefresh = { viewModel.refresh() },
                 modifier = Modifier.fillMaxSize()
             ) {
-                ProductListContent(
-                    viewModel = viewModel,
-                    uiState = uiState.value,
-                    products = products.value,
-                    onProductClick = onProductClick
-                )
+                // The grid or list of the paginator's products, by the display mode.
+                ComposeBlock(viewModel, uc.k { onProductClick(it as String) }, uiState, isLoadingMore, 8).c(this, currentComposer, 0)
             }
         }
     }
@@ -423,7 +436,7 @@ val KClass<*>.javaPrimitiveType: Class<*>?
                 "java.lang.Float" -> Float::class.java
                 "java.lang.Double" -> Double::class.java
                 "java.lang.Character" -> Char::class.java
-                "java.lang.Void" -> Void.TYPE
+                "java.lang.Void" -> JavaLangVoid.TYPE
                 else -> null
             }
         }
@@ -437,15 +450,15 @@ val KClass<*>.javaObjectType: Class<*>
         // unchanged.
         return if (javaType.isPrimitive) {
             when (javaType.name) {
-                "boolean" -> java.lang.Boolean::class.java
-                "byte" -> java.lang.Byte::class.java
-                "short" -> java.lang.Short::class.java
-                "int" -> java.lang.Integer::class.java
-                "long" -> java.lang.Long::class.java
-                "float" -> java.lang.Float::class.java
-                "double" -> java.lang.Double::class.java
-                "char" -> java.lang.Character::class.java
-                "void" -> java.lang.Void::class.java
+                "boolean" -> JavaLangBoolean::class.java
+                "byte" -> JavaLangByte::class.java
+                "short" -> JavaLangShort::class.java
+                "int" -> JavaLangInteger::class.java
+                "long" -> JavaLangLong::class.java
+                "float" -> JavaLangFloat::class.java
+                "double" -> JavaLangDouble::class.java
+                "char" -> JavaLangCharacter::class.java
+                "void" -> JavaLangVoid::class.java
                 else -> javaType
             }
         } else {
@@ -485,6 +498,7 @@ fun packFloatPair(
 }
 
 @Composable
+@JvmName("CategoryGrid")
 fun CategoryTabs(
     categories: List<Category>,
     onCategoryClick: (Category) -> Unit,
@@ -526,7 +540,7 @@ fun TotalPriceBar(totalPriceText: String, modifier: Modifier = Modifier) {
     Card(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(8.dp),
-        colors = CardDefaults.cardColors(containerColor = LocalAppColors.current.surface)
+        colors = CardDefaults.cardColors(containerColor = Color(LocalAppColors.current.surface))
     ) {
         Text(text = totalPriceText)
     }
@@ -594,7 +608,7 @@ fun IconLabel(
             tint = Color.Unspecified
         )
         Spacer(modifier = Modifier.height(8.dp))
-        Text(text = text, color = colors.textTertiary, style = typography.label)
+        Text(text = text, color = Color(colors.textTertiary), style = typography.label)
     }
 }
 
@@ -614,7 +628,7 @@ fun PageIndicator(
             val dotModifier = Modifier
                 .size(width = if (isSelected) 16.dp else 6.dp, height = 6.dp)
                 .clip(RoundedCornerShape(3.dp))
-            val color = if (isSelected) LocalAppColors.current.primary else Color(0xFFE0E0E0)
+            val color = if (isSelected) Color(LocalAppColors.current.primary) else Color(0xFFE0E0E0)
             Box(modifier = dotModifier.background(color))
         }
     }
@@ -653,7 +667,7 @@ fun Class<*>.toKClass(): KClass<*> {
     return Reflection.getOrCreateKotlinClass(this)
 }
 
-fun Annotation.annotationKClass(): KClass<*> = annotationType().toKClass()
+fun Annotation.annotationKClass(): KClass<*> = (this as JavaAnnotation).annotationType().toKClass()
 
 fun drawableToBitmap(
     drawable: Drawable,
@@ -764,6 +778,7 @@ fun hasSdcard(
 }
 
 @Composable
+@JvmName("TextInputField")
 fun LimitedTextInput(
     title: String,
     content: String,
@@ -780,13 +795,13 @@ fun LimitedTextInput(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp))
-            .background(colors.surface)
+            .background(Color(colors.surface))
             .padding(16.dp)
     ) {
         Text(
             text = title,
             modifier = Modifier.padding(bottom = 12.dp),
-            color = colors.textPrimary,
+            color = Color(colors.textPrimary),
             fontWeight = FontWeight.Medium,
             style = typography.title
         )
@@ -801,8 +816,8 @@ fun LimitedTextInput(
                 value = content,
                 onValueChange = { onContentChange(it) },
                 modifier = Modifier.fillMaxWidth(),
-                textStyle = typography.body.copy(color = colors.textPrimary),
-                cursorBrush = SolidColor(colors.primary),
+                textStyle = typography.body.copy(color = Color(colors.textPrimary)),
+                cursorBrush = SolidColor(Color(colors.primary)),
                 decorationBox = { innerTextField -> innerTextField() }
             )
         }
@@ -814,14 +829,14 @@ fun LimitedTextInput(
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (hint != null) {
-                Text(text = hint, color = colors.primary, style = typography.caption)
+                Text(text = hint, color = Color(colors.primary), style = typography.caption)
             } else {
                 // The weighted spacer pushes the counter to the end when there is no hint.
                 Spacer(modifier = Modifier.weight(1f))
             }
             Text(
                 text = "$contentLength/$maxLength",
-                color = if (contentLength < minLength) colors.warning else colors.textSecondary,
+                color = Color(if (contentLength < minLength) colors.warning else colors.textSecondary),
                 style = typography.caption
             )
         }

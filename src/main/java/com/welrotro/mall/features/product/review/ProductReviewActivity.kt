@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import favorites.ProductReviewScreenKt
+import favorites.ReviewContentLambda
 
 @AndroidEntryPoint
 class ProductReviewActivity : ComponentActivity(), GeneratedComponentManagerHolder {
@@ -33,9 +33,9 @@ class ProductReviewActivity : ComponentActivity(), GeneratedComponentManagerHold
         // Null when the extra is absent; it is passed on unchanged.
         val productId = intent.getStringExtra("product_id")
         setContent {
-            // ProductReviewScreen is the compiled composable of favorites (view model, productId,
-            // onNavigateBack, composer, changed); a null view model is resolved from this activity.
-            ProductReviewScreenKt.ProductReviewScreen(null, productId, uc.a { finish() }, currentComposer as e1.r_2, 0)
+            // The compiled content (layer 0) themes a surface holding ProductReviewScreen for
+            // productId, whose back finishes this activity; without a productId it shows nothing.
+            ReviewContentLambda(productId, this, 0).invoke(currentComposer, 0)
         }
     }
 

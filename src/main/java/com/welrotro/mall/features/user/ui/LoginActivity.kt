@@ -61,6 +61,8 @@ class LoginActivity : BaseActivity() {
             viewModel.effect.collect { action ->
                 when (action) {
                     LoginAction.FinishPage -> finish()
+                    // Agreement pages and their loading notice (kind 21 takes login events).
+                    else -> app.coroutine.UiEventHandler(21, this@LoginActivity).emit(action)
                 }
             }
         }

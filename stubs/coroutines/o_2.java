@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Compose stand-in (see README): generated name of a derived state that reads no state (its record needs no watching). */
+public class o_2 {
+}

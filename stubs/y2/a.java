@@ -1,0 +1,8 @@
+package y2;
+
+/** Compose stand-in (see README): generated name of ToggleableState. */
+public enum a {
+    On,
+    Off,
+    Indeterminate
+}
