@@ -19,6 +19,9 @@ public final class ColorValue extends x1.o_2 {
     public static final long defaultColor = Unspecified;
     public static final long iconTint = Unspecified;
 
+    /** The packed colour, as some files read it (same as a_3). */
+    public final long value = a_3;
+
     public ColorValue(long value) {
         super(value);
     }

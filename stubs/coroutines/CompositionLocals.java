@@ -4,4 +4,5 @@ package coroutines;
 public interface CompositionLocals extends e1.r1_2 {
     /** Composer.Empty, under the name some files read it from. */
     EmptyMarker empty = ComposerKey.Empty;
+    EmptyMarker EMPTY = empty;
 }

@@ -33,6 +33,11 @@ public final class a {
         list(composer, "LazyRow", modifier, content);
     }
 
+    /** SelectionContainer(modifier, content): there is no selection on the host, so only the content is composed. */
+    public static void r(Modifier modifier, m1.c_2 content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** Density(1f): nothing is measured, so a dp is a pixel. */
     public static l3.c_2 f() {
         return new l3.c_2(1.0F);

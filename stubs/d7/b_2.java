@@ -3,6 +3,12 @@
 package d7;
 
 public abstract class b_2 {
+    /** PickVisualMediaRequest(ImageOnly). */
+    public static androidx.activity.result.PickVisualMediaRequest k() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
+    }
+
     /**
      * LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscroll,
      * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content), the layout under

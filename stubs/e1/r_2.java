@@ -6,4 +6,11 @@ package e1;
  * extends it.
  */
 public abstract class r_2 extends coroutines.NodeComposer {
+    /** The composition locals in scope while deferred changes are applied. */
+    public coroutines.i2_2 G;
+    /** The group's node counts and their overrides, cleared while deferred changes are applied. */
+    public int[] o;
+    public q.v_2 v;
+    /** The writer of its changes. */
+    public final f1.b_2 M = new f1.b_2();
 }

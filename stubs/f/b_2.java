@@ -14,6 +14,12 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
         contract = null;
     }
 
+    /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int C(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /**
      * Also the generated name of the activity-result contracts, one per kind: 1 picks several
      * content Uris, 4 starts an activity for its result, the others pick one content Uri.
@@ -50,6 +56,22 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
 
     /** The bounds a node's coordinates give in the root (a w2.n_2's scroll walk). */
     /** A pager's current scroll offset; pages have no size, so 0. */
+    /**
+     * The feedback form's phone row, an app composable under this generated name: the phone field
+     * (with its placeholder) and, when there is one, the phone error under it.
+     */
+    public static void b(String phone, uc.k onPhoneChange, String phoneError, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        androidx.compose.ui.node.UiNodes.field(composer, phone, onPhoneChange, true, modifier,
+                (uc.n_2) (c, ch) -> {
+                    androidx.compose.ui.node.UiNodes.text((Composer) c, q7.c_2.O(com.jeyoupin.app.R.string.phone_hint, (Composer) c), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (phoneError != null) {
+            androidx.compose.ui.node.UiNodes.text(composer, phoneError, null);
+        }
+    }
+
     public static float q(g0.a0_2 state) {
         return 0.0F;
     }

@@ -33,6 +33,11 @@ public abstract class c0_2 {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned, so it only composes the content. */
+    /** LazySaveableStateHolderProvider(content): the content gets a holder; nothing is saved on the host. */
+    public static void c(m1.c_2 content, e1.r_2 composer, int changed) {
+        content.c(new n1.b_2(), composer, changed & 14);
+    }
+
     public static void b(Object key, int index, Object pinnedItemList, Object content, e1.r_2 composer, int changed) {
         androidx.compose.ui.node.UiNodes.composeContent(composer, content, null);
     }

@@ -37,6 +37,16 @@ public final class r_2 {
     }
 
     /** The list's first element (first); an empty list throws. */
+    /** lastOrNull(). */
+    public static Object B0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** drop(1): all but the first element. */
+    public static List o0(List list) {
+        return list.isEmpty() ? new java.util.ArrayList() : new java.util.ArrayList(list.subList(1, list.size()));
+    }
+
     public static Object r0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

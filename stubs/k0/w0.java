@@ -18,6 +18,10 @@ public final class w0 {
     private w0() {
     }
 
+    /** SelectionHandles(manager): handles only draw, so they make no node. */
+    public static void k(v0.s0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** ContextMenuArea(manager, content) of a text field: there is no context menu on the host, so only the content is composed. */
     public static void f(v0.s0_2 manager, m1.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);

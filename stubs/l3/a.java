@@ -8,7 +8,15 @@ package l3;
 public final class a {
     public static final int INFINITY = 0xffff;
 
+    /** A boxed constraints value: {@link #a} the packed constraints. */
+    public final long a;
+
     private a() {
+        this(0L);
+    }
+
+    public a(long value) {
+        this.a = value;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

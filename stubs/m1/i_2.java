@@ -3,6 +3,8 @@ package m1;
 /** Compose stand-in (see README): generated name of a composition's observer of state reads: {@link #f} the states read, {@link #e} forgets a derived state's record. */
 public class i_2 {
     public final Reads f = new Reads();
+    /** The plain states read, made on the first one. */
+    public q.h0_2 h;
 
     /** Stops watching the derived state of this record. */
     public void e(coroutines.f2_2 record) {

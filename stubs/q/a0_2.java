@@ -13,6 +13,8 @@ public class a0_2 {
     public float[] c = new float[8];
     public long[] a_3 = emptyMetadata(8);
     public int e;
+    /** The capacity as a mask (slot count less one), kept in step with b's length. */
+    public int d = 7;
 
     private static long[] emptyMetadata(int capacity) {
         long[] words = new long[capacity / 8 + 1];
@@ -38,6 +40,7 @@ public class a0_2 {
                 long[] words = emptyMetadata(e * 2);
                 System.arraycopy(a_3, 0, words, 0, a_3.length - 1);
                 a_3 = words;
+                d = b.length - 1;
             }
             index = e++;
             b[index] = key;

@@ -9,6 +9,22 @@ public final class a {
     private a() {
     }
 
+    /** A checkbox (modifier, onCheckedChange) that starts unchecked: a toggle node; a tap checks or unchecks it and reports the new value. */
+    public static void f(p_2 modifier, uc.k onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        Object checked = composer.rememberedValue();
+        if (checked == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            checked = e1.b_2.t(Boolean.FALSE);
+            composer.updateRememberedValue(checked);
+        }
+        e1.c1_2 state = (e1.c1_2) checked;
+        androidx.compose.ui.node.UiNodes.clickNode(composer, "Checkbox", () -> {
+            boolean next = !((Boolean) state.getValue());
+            state.setValue(next);
+            onCheckedChange.invoke(next);
+            return kotlin.Unit.INSTANCE;
+        }, true, (Boolean) state.getValue(), modifier, null, null);
+    }
+
     public static p_2 r(Modifier modifier, Object shape) {
         return (p_2) (modifier == null ? Modifier.Companion : modifier).then(new LayoutElement());
     }

@@ -12,6 +12,22 @@ public final class c_2 {
     }
 
     /** stringResource(id). */
+    /** The restart body of a list's menu items added to a target: nothing is drawn for them on the host. */
+    public static void h(java.util.List menu, java.util.Collection target, Composer composer, int changed) {
+    }
+
+    /** DialogHost(dialogNavigator): shows the content of each dialog entry on the navigator's back stack. */
+    public static void d(w5.m_2 navigator, Composer composer, int changed) {
+        if (!navigator.isAttached()) {
+            return;
+        }
+        for (v5.d_2 entry : navigator.b().e.getValue()) {
+            if (entry.b instanceof w5.i_2.Destination && ((w5.i_2.Destination) entry.b).content != null) {
+                ((w5.i_2.Destination) entry.b).content.i(new s.j() { }, entry, composer, 0);
+            }
+        }
+    }
+
     public static String O(int id, Composer composer) {
         return ResourcesKt.stringResource(id, composer, 0);
     }

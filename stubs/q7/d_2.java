@@ -9,6 +9,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The source positions (p1.a) of the groups around a group, for a composition's stack trace: the stand-in keeps no slot table, so none. */
+    public static java.util.List p(coroutines.m2_2 writer, Object source, int group, Object data) {
+        return new java.util.ArrayList();
+    }
+
+    /** SaveableStateProvider(holder, content): nothing is saved on the host, so only the content is composed. */
+    public static void h(n1.b_2 holder, m1.c_2 content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** PagerState.isScrollingForward(velocity): a fling forward has a negative velocity. */
     public static boolean P(g0.a0_2 pagerState, float velocity) {
         return velocity < 0f;

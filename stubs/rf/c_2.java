@@ -1,7 +1,5 @@
 package rf;
 
 /** Stand-in for the generated name of kotlinx.coroutines' Channel, as the callers hold it. */
-public interface c_2<E> extends kotlinx.coroutines.channels.Channel<E> {
-    /** trySend(element): the ChannelResult, boxed. */
-    Object e(E element);
+public interface c_2<E> extends kotlinx.coroutines.channels.Channel<E>, q_2<E> {
 }

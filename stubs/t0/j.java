@@ -12,6 +12,15 @@ public class j {
     public Object a_3;
     public Object b;
 
+    public j() {
+    }
+
+    /** The same name as a lazy grid's column slots: a_3 the sizes, b the positions. */
+    public j(int[] sizes, int[] positions) {
+        this.a_3 = sizes;
+        this.b = positions;
+    }
+
     public InputMethodManager l() {
         return (InputMethodManager) ((View) a_3).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

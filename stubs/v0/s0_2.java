@@ -11,6 +11,20 @@ import androidx.compose.ui.text.input.TextFieldValue;
  */
 public class s0_2 {
     public FieldState d;
+    /** Whether the field is editable, as a state. */
+    public final e1.c1_2 l = e1.b_2.t(Boolean.TRUE);
+    /** The selected range as a boxed TextRange, null when nothing is selected. */
+    public z2.k0_2 v;
+    /** The field's offset mapping. */
+    public e3.p_2 b = new e3.p_2() {
+    };
+    /** The text classification state of its context menu, when there is one. */
+    public q_2 i;
+
+    /** The field's text as an AnnotatedString, null when it has none. */
+    public z2.g_2 l() {
+        return null;
+    }
     private TextFieldValue value = new TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0));
 
     public TextFieldValue m() {

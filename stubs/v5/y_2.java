@@ -18,6 +18,10 @@ public abstract class y_2 {
         return state;
     }
 
+    public boolean isAttached() {
+        return state != null;
+    }
+
     public void attach(NavigatorState state) {
         this.state = state;
     }

@@ -4,6 +4,13 @@ package x;
 public class l1_2 {
     public final Node L = new Node();
 
+    private final androidx.compose.runtime.CompositionCoroutineScope scope = new androidx.compose.runtime.CompositionCoroutineScope();
+
+    /** The node's coroutine scope. */
+    public pf.t_2 D0() {
+        return scope;
+    }
+
     public static class Node {
         public m2.x_2 y;
         public boolean A;

@@ -21,6 +21,11 @@ public class l_2 {
     }
 
     /** Color(argb): the packed colour of an ARGB value. */
+    /** RectF.toComposeRect(). */
+    public static w1.c_2 C(android.graphics.RectF rect) {
+        return new w1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

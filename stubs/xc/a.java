@@ -16,6 +16,15 @@ public final class a {
         return new de.p_2(field.name + ":" + field.desc);
     }
 
+    /** The boolean that the context's theme gives the attribute, or defaultValue when it has none. */
+    public static boolean Q(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        return value.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
+    }
+
     public static e1.c1_2 s(StateFlow flow, Composer composer) {
         return e1.b_2.l(flow, composer);
     }

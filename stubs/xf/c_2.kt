@@ -8,6 +8,9 @@ class c_2(private val mutex: Mutex = Mutex()) : a, Mutex by mutex {
     /** lock() with no owner. */
     suspend fun d() = mutex.lock(null)
 
+    /** tryLock() with no owner. */
+    fun e(): Boolean = mutex.tryLock(null)
+
     /** unlock(owner). */
     fun f(owner: Any?) = mutex.unlock(owner)
 }

@@ -7,6 +7,11 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** TextRange(start, end), packed: start in the high, end in the low 32 bits. */
+    public static long b(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
     /** findParagraphByLineIndex: the index of the paragraph that holds lineIndex. */
     public static int e(int lineIndex, List<?> paragraphInfoList) {
         for (int i = 0; i < paragraphInfoList.size(); i++) {

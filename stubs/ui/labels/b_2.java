@@ -25,6 +25,15 @@ public final class b_2 {
         return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
     }
 
+    /** The color that the context's theme gives the attribute, or defaultColor when it has none. */
+    public static int y(Context context, int attr, int defaultColor) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultColor;
+        }
+        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
+    }
+
     /** overlay, its alpha scaled by overlayAlpha, drawn over background. */
     public static int K(float overlayAlpha, int background, int overlay) {
         int alpha = Math.round(android.graphics.Color.alpha(overlay) * overlayAlpha);

@@ -47,6 +47,23 @@ public final class c_2 implements n_2 {
                     composer.Q();
                 }
                 return hc.r_2.a;
+            case 24:
+                // The home tab list's first-page loading slot: the shimmer placeholder.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.cart.ui.StateComposables.showShimmerPlaceholder(0, 1, composer, null);
+                } else {
+                    composer.Q();
+                }
+                return hc.r_2.a;
+            case 26:
+                // The address edit error dialog's title.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.coroutine.x5.b(q7.c_2.O(com.jeyoupin.app.R.string.dialog_title_notice, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            131070);
+                } else {
+                    composer.Q();
+                }
+                return hc.r_2.a;
             default:
                 throw new IllegalStateException("b0.c_2 kind " + this.kind);
         }

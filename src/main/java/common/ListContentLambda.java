@@ -2,8 +2,12 @@ package common;
 
 import app.favorite.FavoritesScreenKt;
 import app.review.ReviewListContent;
+import app.screen.compose.CallbackWrapper;
 
 import com.welrotro.mall.domain.model.FavoriteItem;
+import com.welrotro.mall.domain.model.Product;
+
+import paging.ui.RecommendationSource;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,8 +17,9 @@ import java.util.Set;
  * The favorites screen's list builders, chosen by kind. 16: the edit list's rows (LazyColumn
  * content), one favorite card per item with its selection from the selected ids. 15: the top of
  * the recommended grid, the favorites (or the empty view when there are none) and then the
- * recommended header; the recommended items follow through the grid's own items handler. 17 and 18
- * are those two single items, the empty view and the header.
+ * recommended header. 10: that grid's items handler, the recommended products loaded so far, each a
+ * product card that opens the product or adds it to the cart. 17 and 18 are the two single items of
+ * kind 15, the empty view and the header.
  */
 public final class ListContentLambda implements uc.k {
     public final int kind;
@@ -30,6 +35,11 @@ public final class ListContentLambda implements uc.k {
     }
 
 
+    /** Kind 10, in the argument order of its callers: the recommendations and onEvent. */
+    public ListContentLambda(int kind, Object recommendations, uc.k onEvent) {
+        this(Collections.emptyList(), recommendations, onEvent, kind);
+    }
+
     /** items(favorites, key = { it.id }) with the favorite card of app.review.ReviewListContent. */
     private void favoriteItems(d0.i_2 scope, Set selectedIds) {
         List items = this.favorites;
@@ -43,6 +53,13 @@ public final class ListContentLambda implements uc.k {
             case 16:
                 favoriteItems((d0.i_2) scope, (Set) this.second);
                 return hc.r_2.a;
+            case 10: {
+                List loaded = ((RecommendationSource) this.second).currentItems();
+                List products = loaded != null ? loaded : Collections.emptyList();
+                ((d0.i_2) scope).o(products.size(), index -> ((Product) products.get((Integer) index)).getId(), null,
+                        new m1.c_2(-1524373157, new RecommendedItem(products, this.onEvent), true));
+                return hc.r_2.a;
+            }
             case 15: {
                 e0.g_2 grid = (e0.g_2) scope;
                 // Favorites and the header span the full width of the grid.
@@ -56,6 +73,26 @@ public final class ListContentLambda implements uc.k {
             }
             default:
                 throw new IllegalStateException("common.ListContentLambda kind " + this.kind);
+        }
+    }
+
+    /** A recommended product's card (kind 10's item): CallbackWrapper 24 opens it, 23 adds it to the cart. */
+    static final class RecommendedItem implements uc.p_2 {
+        final List products;
+        final uc.k onEvent;
+
+        RecommendedItem(List products, uc.k onEvent) {
+            this.products = products;
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public Object i(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+            e1.r_2 composer = (e1.r_2) composerObject;
+            Product item = (Product) this.products.get((Integer) indexObject);
+            product.ProductCards.ProductCard(item, new CallbackWrapper(this.onEvent, 24), new CallbackWrapper(this.onEvent, 23), null,
+                    composer, 0);
+            return hc.r_2.a;
         }
     }
 

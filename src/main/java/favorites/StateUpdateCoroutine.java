@@ -47,7 +47,7 @@ import textselection.TextClassificationHolder;
  * One suspend body per variant behind shared create/invoke plumbing. Each body casts target to its
  * own receiver type, so target's runtime type must match the variant.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // variant 决定执行哪一个协程体
     public final int variant;
     public final Object target;
@@ -196,12 +196,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 Log.d("FavoritesScreen", "UI \u72b6\u6001\u66f4\u65b0: " + Reflection.getOrCreateKotlinClass(state.getClass()).getSimpleName());
                 if (state instanceof SuccessState) {
                     final int value = ((SuccessState) state).favoriteItems.size();
-                    final List list = ((SuccessState) state).recommendations.getItems();
+                    final List list = ((SuccessState) state).recommendedPaginationState.getItems();
                     // A null recommendation list is logged as 0 items. States other than Success
                     // and Empty get only the line above.
                     new Integer(Log.d("FavoritesScreen", "Success - favoriteItems: " + value + ", recommendedItems: " + (list != null ? new Integer(list.size()) : 0)));
                 } else if (state instanceof EmptyState) {
-                    final List list2 = ((EmptyState) state).recommendations.getItems();
+                    final List list2 = ((EmptyState) state).recommendedPaginationState.getItems();
                     new Integer(Log.d("FavoritesScreen", "Empty - recommendedItems: " + (list2 != null ? new Integer(list2.size()) : 0)));
                 }
                 return Unit.INSTANCE;
@@ -226,11 +226,11 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 final MutableStateFlow uiState = viewModel3.uiState;
                 Object current;
                 // 重试直到比较并交换成功
-                while (!uiState.compareAndSet(current = uiState.getValue(), CategoryProductListUiState.copy((CategoryProductListUiState) current, null, true, 7))) {}
+                while (!uiState.compareAndSet(current = uiState.getValue(), CategoryProductListUiState.copy$default((CategoryProductListUiState) current, null, true, 7))) {}
                 // The flag is set only after the state swap succeeds. The paginator refresh starts
                 // after that.
                 viewModel3.refreshPending = true;
-                RecommendationSource.refresh(viewModel3.paginator);
+                RecommendationSource.refresh(viewModel3.getPaginator());
                 return Unit.INSTANCE;
             }
             default: {

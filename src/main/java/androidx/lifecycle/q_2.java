@@ -307,7 +307,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     if (!(addressFlowReceiver instanceof AddressFlowReceiver)) {
                         throw new f6.c_2(0);
                     }
-                    int i2 = SearchActivity.DEFAULT_VALUE;
+                    int i2 = SearchActivity.$stable;
                     vc.l_2.e(context, "context");
                     context.startActivity(new Intent(context, (Class<?>) SearchActivity.class));
                     return unit;

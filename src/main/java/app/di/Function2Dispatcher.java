@@ -87,8 +87,8 @@ public final class Function2Dispatcher implements Function2 {
                 // equal 2, for example changed = 6.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String label = q7.c_2.O(navigationItem.titleRes, composer);
-                    a1.f6_2 typography = (a1.f6_2) composer.j(a1.g6_2.a);
-                    a1.x5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 65534);
+                    app.coroutine.f6_2 typography = (app.coroutine.f6_2) composer.j(app.coroutine.g6_2.a);
+                    app.coroutine.x5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 65534);
                 } else {
                     composer.Q();
                 }

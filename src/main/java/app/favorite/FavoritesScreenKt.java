@@ -427,7 +427,7 @@ public abstract class FavoritesScreenKt {
             int loadMoreInvalid = (recommendationsBits == 32 ? 1 : 0) | (onEventBits == 131072 ? 1 : 0);
             Object loadMore = composer.K();
             if (loadMoreInvalid != 0 || loadMore == empty) {
-                loadMore = new s1_2(10, recommendations, onEvent);
+                loadMore = new common.ListContentLambda(10, recommendations, onEvent);
                 composer.h0(loadMore);
             }
             uc.k onLoadMore = (uc.k) loadMore;

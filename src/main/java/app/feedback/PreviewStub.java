@@ -17,7 +17,7 @@ public final class PreviewStub implements uc.n_2 {
         e1.r_2 composer = (e1.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            app.coroutine.x5.b("\u63d0\u793a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            app.coroutine.x5.b(q7.c_2.O(com.jeyoupin.app.R.string.dialog_title_notice, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131070);
         } else {
             composer.Q();

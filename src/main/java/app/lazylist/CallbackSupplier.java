@@ -28,8 +28,12 @@ public final class CallbackSupplier implements uc.a {
         {
             case 0:
                 return new PagerBuilder((uc.k) state.getValue());
-            case 1:
-                return new e0.g_2((uc.k) state.getValue());
+            case 1: {
+                // The grid's interval content: the stand-in's grid scope with the content's items.
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridContent = new androidx.compose.foundation.lazy.grid.LazyGridScope();
+                ((uc.k) state.getValue()).invoke(gridContent);
+                return gridContent;
+            }
             case 2:
                 return (f0.y_2) ((uc.a) state.getValue()).invoke();
             case 3:

@@ -25,7 +25,6 @@ import o2.h1_2;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
-import okhttp3.internal.connection.ConnectPlan;
 
 import coroutines2.g2_2;
 
@@ -193,7 +192,7 @@ public final class DeferredTask implements uc.a {
                 // Free slots are 2 minus the items already present, never below 0. With 0 items
                 // multiLauncher runs, with 1 item singleLauncher runs, and with 2 or more nothing
                 // is launched.
-                int remaining = 2 - ((FeedbackUiState) ((c1_2) this.third).getValue()).items.size();
+                int remaining = 2 - ((FeedbackUiState) ((c1_2) this.third).getValue()).attachments.size();
                 if (remaining < 0) {
                     remaining = 0;
                 }
@@ -207,12 +206,16 @@ public final class DeferredTask implements uc.a {
 
             case 7:
             {
-                return CertificatePinner.a((CertificatePinner) this.first, (List) this.second, (String) this.third);
+                // The certificates the pinner checks: the peer's chain cleaned by the pinner's
+                // cleaner, when it has one.
+                okhttp3.internal.tls.CertificateChainCleaner cleaner = ((CertificatePinner) this.first).getCertificateChainCleaner$okhttp();
+                return cleaner == null ? (List) this.second : cleaner.clean((List) this.second, (String) this.third);
             }
 
             case 8:
             {
-                return ConnectPlan.a((CertificatePinner) this.first, (Handshake) this.second, (Address) this.third);
+                // The handshake's peer chain, cleaned for the address's host.
+                return ((CertificatePinner) this.first).getCertificateChainCleaner$okhttp().clean(((Handshake) this.second).peerCertificates(), ((Address) this.third).url().host());
             }
 
             default:

@@ -65,7 +65,7 @@ fun LoginContent(state: LoginUiState, onEvent: (LoginEvent) -> Unit, modifier: M
             onValueChange = { phoneFilter.invoke(it) },
             modifier = Modifier.fillMaxWidth(),
             enabled = !state.isLoading,
-            placeholder = { Text("请输入手机号") },
+            placeholder = { Text(stringResource(R.string.phone_hint)) },
             singleLine = true,
         )
         LoginComponentsKt.VerificationCodeInput(

@@ -1,13 +1,13 @@
 package app.review;
 
-import app.types.AttributeArrayRegistry;
-import app.types.Substitutor;
-import app.types.TypeConstructor;
-import app.types.TypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 
 import vc.Intrinsics;
 
-import collections.CompactSet;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 
 import com.welrotro.mall.domain.model.AreaNode;
 import com.welrotro.mall.domain.model.Brand;
@@ -16,23 +16,23 @@ import com.welrotro.mall.domain.model.SubcategoryChild;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
-import coroutines.LazyValue;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import deferred.DeferredType;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.LazyScopeAdapter;
 
-import descriptors.ClassDescriptor;
-import descriptors.DeclarationDescriptor;
-import descriptors.MemberScopeOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import members.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Substitutable;
 
-import storage.LockedStorage;
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * One Action class shared by unrelated deferred calls. kind decides how owner and stateRef are
@@ -73,23 +73,23 @@ public final class DeferredAction implements uc.a {
             }
 
             // Builds a simple type over the class descriptor's constructor with no type arguments.
-            // Its scope is produced lazily through a LazyValue that wraps this action.
+            // Its scope, the class's member scope, is produced lazily through a LazyScopeAdapter.
             case 2: {
-                AttributeArrayRegistry attributes = AttributeArrayRegistry.DEFAULT;
-                TypeConstructor constructor = ((ClassDescriptor) this.stateRef).typeConstructor();
+                TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
+                TypeConstructor constructor = ((ClassDescriptor) this.stateRef).getTypeConstructor();
                 List arguments = Collections.EMPTY_LIST;
-                LazyValue scopeProvider = new LazyValue(1, this);
-                StorageManager storage = LockedStorage.NO_LOCKS;
-                // NO_LOCKS is checked before it goes into the DeferredType.
+                kotlin.jvm.functions.Function0<MemberScope> scopeProvider = () -> ((ClassDescriptor) this.stateRef).getUnsubstitutedMemberScope();
+                StorageManager storage = LockBasedStorageManager.NO_LOCKS;
+                // NO_LOCKS is checked before it goes into the LazyScopeAdapter.
                 Intrinsics.checkValue(storage, "NO_LOCKS");
-                return TypeFactory.simpleType(attributes, constructor, arguments, new DeferredType(storage, scopeProvider), false);
+                return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(attributes, constructor, arguments, false, new LazyScopeAdapter(storage, scopeProvider));
             }
             case 3: {
                 // Each member of stateRef is substituted with owner before it is added. An owner
                 // with no members yields an empty set.
-                CompactSet result = new CompactSet();
-                for (MemberDescriptor member : (Collection<MemberDescriptor>) ((MemberScopeOwner) this.stateRef).members()) {
-                    result.add(member.substitute((Substitutor) this.owner));
+                SmartSet result = SmartSet.Companion.create();
+                for (Object member : ((MemberScope) this.stateRef).getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.getALL_NAME_FILTER())) {
+                    result.add(((Substitutable) member).substitute((TypeSubstitutor) this.owner));
                 }
                 return result;
             }

@@ -55,7 +55,7 @@ public final class ReviewActionContent implements uc.n_2 {
                 ActionPanels.content(ComposerHelper.updateFlags(state | 1), composer, modifier, onUpdate);
                 break;
             default:
-                StateComposables.showRetryButton(ComposerHelper.updateFlags(state | 1), composer, modifier, onUpdate);
+                StateComposables.showRetryButton(ComposerHelper.updateFlags(state | 1), composer, (q1.p_2) modifier, onUpdate);
                 break;
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ReviewFilterRenderer implements uc.n_2 {
             }
             default: {
                 Composer composer = (Composer) arg1;
-                AppUtilsKt.filterPanel(ComposerHelper.updateFlags(1), composer, filterItems, modifier, onRetry, onFilterSelected, onAction);
+                AppUtilsKt.searchHistorySection(ComposerHelper.updateFlags(1), composer, filterItems, (q1.p_2) modifier, onRetry, onFilterSelected, onAction);
                 break;
             }
         }

@@ -8,7 +8,6 @@ import app.browsehistory.BrowseHistoryUiState;
 import app.coroutine.Dividers;
 import app.coroutine.Surfaces;
 import app.favorite.FavoriteItemDispatcher;
-import app.favoritelist.FavoriteListComposables;
 import app.lazylist.LayoutPair;
 import app.order.ui2.MyOrdersTabUiState;
 import app.orderitem.OrderItemAction;
@@ -47,7 +46,7 @@ import java.util.Set;
 import mall.theme.MallColorPalettes;
 import mall.theme.MallColors;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import uicore.Modifier;
@@ -142,7 +141,7 @@ public final class ReviewListContent implements uc.p_2 {
                     // The content gets the color state itself, not its current value, so color
                     // frames recompose only the inner row.
                     Surfaces.surface(withClick, roundedCornerShape, surfaceColor, 0L, 0.0f, elevation, null,
-                            ComposableLambdas.remember(-759238164, new FilterItemContent(filterType, filterSelected, textColor), composer),
+                            ComposableLambdas.remember(-759238164, new FilterItemContent(filterType, filterSelected, (coroutines.x2_2) textColor), composer),
                             composer, 12582912, 88);
                     composer.end(false);
                 } else {
@@ -290,7 +289,7 @@ public final class ReviewListContent implements uc.p_2 {
                     // The busy flag is true only for the card whose order id equals
                     // actionInFlight. Reading the MutableState here recomposes items when it
                     // changes.
-                    OrderListComposables.orderCard(order, onCancelDone, onPayNow, onCancelApply, onCancelOrder,
+                    OrderListComposables.OrderCard(order, onCancelDone, onPayNow, onCancelApply, onCancelOrder,
                             onConfirmReceipt, onReviewOrder, onViewLogistics, Intrinsics.areEqual(((MyOrdersTabUiState) ((
                                     MutableState) this.state).getValue()).actionInFlight,
                                     order.getOrderId()), null, composer, 0);
@@ -352,7 +351,7 @@ public final class ReviewListContent implements uc.p_2 {
                         obj3 = new FavoriteItemDispatcher(action, favoriteItem, 2);
                         composer.updateRememberedValue(obj3);
                     }
-                    FavoriteListComposables.FavoriteItemCard(favoriteItem, null, isSelected, true, onToggleSelect, onItemClick, onAddToCart,
+                    app.browsehistory2.BrowseHistoryComposables.FavoriteItemCard(favoriteItem, null, isSelected, true, onToggleSelect, onItemClick, onAddToCart,
                             null, null, (uc.a) obj3, composer, 3072, 386);
                     composer.end(false);
                 } else {

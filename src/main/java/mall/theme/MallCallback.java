@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.labels.ThemeAttrs;
 
-import content.ContentModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +16,7 @@ import time.TimeUtils;
 
 /**
  * A composable callback whose body is chosen by variant. target is cast per branch, to
- * ContentModel, SelectionState or Function2.
+ * SelectionState (variant 1) or Function2.
  */
 public final class MallCallback implements Function2 {
     // variant 决定调用哪一个组合函数
@@ -40,7 +38,7 @@ public final class MallCallback implements Function2 {
         switch (this.variant) {
             // The Integer argument is unboxed but its value is unused. Each branch passes its own
             // changed flags instead.
-            case 0: { final ContentModel state = (ContentModel) this.target; final Composer composer = (Composer) value; ((Integer) completion).intValue(); ThemeAttrs.renderContent(this.flag, state, composer, RecomposeScopeImplKt.updateChangedFlags(49)); break; }
+            case 0: { final Function2 state = (Function2) this.target; final Composer composer = (Composer) value; ((Integer) completion).intValue(); ThemeAttrs.INSTANCE.invoke(this.flag, state, composer, RecomposeScopeImplKt.updateChangedFlags(49)); break; }
             case 1: { final SelectionState state2 = (SelectionState) this.target; final Composer composer2 = (Composer) value; ((Integer) completion).intValue(); TimeUtils.renderState(state2, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(1)); break; }
             default: { final Function2 content = (Function2) this.target; final Composer composer3 = (Composer) value; ((Integer) completion).intValue(); ContentWrapper.render(RecomposeScopeImplKt.updateChangedFlags(1), composer3, content, this.flag); break; }
         }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
-import app.ui.helper.ResultKt;
+import com.google.android.material.behavior.HideViewOnScrollDelegate;
 
-public final class ViewOffsetCalculator extends ResultKt {
+public final class ViewOffsetCalculator extends HideViewOnScrollDelegate {
     public final int mode;
 
     public ViewOffsetCalculator(int mode) {

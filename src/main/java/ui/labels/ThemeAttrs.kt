@@ -21,4 +21,22 @@ object ThemeAttrs {
             content()
         }
     }
+
+    /** The key that the security SDK's stored values (com.alipay.apmobilesecuritysdk.f.a) are encoded with. */
+    @JvmStatic
+    fun defaultKey(): String = "ThemeAttrs"
+
+    /** The value, each byte mixed with the key's, as Base64; [decode] reverses it. */
+    @JvmStatic
+    fun encode(key: String, value: String): String =
+        java.util.Base64.getEncoder().encodeToString(mix(key, value.toByteArray()))
+
+    @JvmStatic
+    fun decode(key: String, value: String): String =
+        String(mix(key, java.util.Base64.getDecoder().decode(value)))
+
+    private fun mix(key: String, bytes: ByteArray): ByteArray {
+        val k = key.toByteArray()
+        return ByteArray(bytes.size) { (bytes[it].toInt() xor k[it % k.size].toInt()).toByte() }
+    }
 }

@@ -1,6 +1,6 @@
 package app.address.flow;
 
-public final class RefreshEvent implements HomeEvent {
+public final class RefreshEvent implements HomeEvent, AddressFlowReceiver {
     /**
      * Stateless event. Use the shared INSTANCE, because equality is by identity.
      */

@@ -41,7 +41,6 @@ import app.lazylist.PagerBuilder;
 import app.search.SearchScreens;
 import app.search.SearchUiState;
 import app.search.SearchViewModel2;
-import auth.LoginNavigator;
 import kotlin.collections.EmptyList;
 import compat.ViewInsets;
 import compat.ViewInsetsApi;
@@ -688,7 +687,7 @@ public final class MultiCaseLambda implements uc.k {
             intent.putExtra("extra_initial_status", status.name());
             context.startActivity(intent);
         } else {
-            LoginNavigator.open(context, "orders");
+            new ga.a(context, 1).invoke();
         }
         return Unit.INSTANCE;
     }
@@ -696,13 +695,13 @@ public final class MultiCaseLambda implements uc.k {
     private static Object buildProductGrid(SearchUiState state,
                                            SearchViewModel2 viewModel,
                                            GridScope grid) {
-        // The search-results block is added only when there are items.
-        if (!state.items.isEmpty()) {
+        // The search-history block is added only when there is history.
+        if (!state.searchHistory.isEmpty()) {
             IndexedLambda key = new IndexedLambda(22);
             ScreenContentLambda content = new ScreenContentLambda(10, state, viewModel);
             GridScope.item(grid, null, key, new ComposableBlock(553221349, content, true), 5);
         }
-        List list = viewModel.recommended.current();
+        List list = viewModel.getRecommendList().currentItems();
         // A null recommendation list is treated as empty.
         if (list == null) {
             list = EmptyList.INSTANCE;

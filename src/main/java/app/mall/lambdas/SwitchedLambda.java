@@ -23,7 +23,7 @@ import com.welrotro.mall.features.profile.settings.SettingsActivity;
 
 import coroutines.x2_2;
 
-import feedback.FeedbackComposables;
+import app.feedback.FeedbackScreenKt;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModelAction;
 
@@ -32,7 +32,6 @@ import app.address.flow.HomeTabPageViewModel;
 import favorites.ProductReviewUiState;
 import favorites.ProductReviewViewModel;
 
-import reviewfilter.FilterBarKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -255,7 +254,7 @@ public final class SwitchedLambda implements uc.n_2 {
                 int changedFlags = (Integer) obj2;
                 // When N returns false, the filter bar is not emitted, and Q is called instead.
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    FilterBarKt.FilterBar(((ProductReviewUiState) state.getValue()).selectedFilter, null, composer, 0);
+                    app.product.reviewfilter.ReviewFilterKt.ReviewFilterChip(((ProductReviewUiState) state.getValue()).selectedFilter, null, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -379,7 +378,7 @@ public final class SwitchedLambda implements uc.n_2 {
                         onClick = new FeedbackViewModelAction(feedbackViewModel, 0);
                         composer.h0(onClick);
                     }
-                    z3_2.i((uc.a) onClick, null, false, null, null, null, FeedbackComposables.TopBarLambda, composer, 805306368);
+                    z3_2.i((uc.a) onClick, null, false, null, null, null, FeedbackScreenKt.TopBarLambda, composer, 805306368);
                 } else {
                     composer.Q();
                 }

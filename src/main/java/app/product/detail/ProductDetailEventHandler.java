@@ -59,7 +59,7 @@ import app.login.AgreeAndLogin;
 import app.login.AgreementChanged;
 import app.login.CodeChanged;
 import app.login.DismissAgreementDialog;
-import app.favorite.DismissError;
+import app.login.DismissError;
 import app.login.LoginCoroutine;
 import app.login.LoginEvent;
 import login.LoginUiState;
@@ -280,7 +280,7 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
             case 2:
                 String input = (String) obj;
                 vc.l_2.e(input, "p0");
-                ((CartViewModel) this.b).onInput(input);
+                ((CartViewModel) this.b).addToCart(input);
                 return unit;
             case 3:
                 ReviewPublishEvent reviewPublishEvent = (ReviewPublishEvent) obj;
@@ -294,7 +294,7 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                 homeViewModel.getClass();
                 if (tabEvent instanceof SelectTab) {
                     int tabIndex = ((SelectTab) tabEvent).index;
-                    s0_2 mutableFlag3 = homeViewModel.uiState;
+                    s0_2 mutableFlag3 = new s0_2((kotlinx.coroutines.flow.MutableStateFlow) homeViewModel.uiState);
                     // Selecting the tab that is already selected writes nothing.
                     if (tabIndex != ((HomeUiState) mutableFlag3.getValue()).selectedTabIndex) {
                         // Each pass re-reads the current value and builds the copy from it. The
@@ -420,7 +420,7 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
             case 7:
                 UiAction uiAction = (UiAction) obj;
                 vc.l_2.e(uiAction, "p0");
-                ((CheckoutViewModel) this.b).onAction(uiAction);
+                ((app.checkout.CartViewModel) this.b).handleAction(uiAction);
                 return unit;
             case 8:
                 ((pf.y0) this.b).l((Throwable) obj);
@@ -612,7 +612,7 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                 LoginEvent loginEvent = (LoginEvent) obj;
                 vc.l_2.e(loginEvent, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
-                s0_2 mutableFlag5 = loginViewModel.uiState;
+                s0_2 mutableFlag5 = new s0_2((kotlinx.coroutines.flow.MutableStateFlow) loginViewModel.uiState);
                 if (loginEvent instanceof PhoneChanged) {
                     // Each field change retries against the latest state until i accepts, leaving
                     // the other fields as they currently are.

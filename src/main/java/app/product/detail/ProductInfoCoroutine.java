@@ -134,7 +134,7 @@ public final class ProductInfoCoroutine extends nc.i_2 implements n_2 {
                 h8.g_2.Z(absoluteSelection);
                 q1_2 transition = (q1_2) this.subject;
                 Object current = transition.a_3.E0();
-                k1_2 targetState = transition.d;
+                q1_2.Selection targetState = transition.d;
                 // Acts only when the transition has reached its target and controller.b.f.p() is
                 // either null or equal to that target.
                 if (vc.l_2.a(current, targetState.getValue())

@@ -118,12 +118,12 @@ public final class StateRefreshCoroutine extends nc.i_2 implements n_2 {
                 // The timestamp is stored before the state check, so a call that finds no success
                 // state or a favorite still loading also starts a new interval.
                 fetchedData.timestamp = currentTimeMillis;
-                ProductDetailUiState productDetailUiState = (ProductDetailUiState) fetchedData.getUiState().getValue();
+                ProductDetailUiState productDetailUiState = (ProductDetailUiState) fetchedData.uiState.getValue();
                 ProductDetailSuccessState productDetailSuccessState = productDetailUiState instanceof ProductDetailSuccessState ? (ProductDetailSuccessState) productDetailUiState : null;
                 if (productDetailSuccessState != null && !productDetailSuccessState.isFavoriteLoading) {
                     // The state is read a second time, and only the state found by this read is
                     // handed to the job.
-                    ProductDetailUiState productDetailUiState2 = (ProductDetailUiState) fetchedData.getUiState().getValue();
+                    ProductDetailUiState productDetailUiState2 = (ProductDetailUiState) fetchedData.uiState.getValue();
                     ProductDetailSuccessState productDetailSuccessState2 = productDetailUiState2 instanceof ProductDetailSuccessState ? (ProductDetailSuccessState) productDetailUiState2 : null;
                     if (productDetailSuccessState2 != null) {
                         v_2.s(ViewModelKt.getViewModelScope(fetchedData), null, null, new a1.a0_2(fetchedData, productDetailSuccessState2, null, 4), 3);

@@ -11,7 +11,7 @@ public final class ProductReviewSectionKt {
     private ProductReviewSectionKt() {
     }
 
-    public static final void ProductReviewItem(ProductReview review, q1.p_2 modifier, e1.r_2 composer, int changed) {
+    public static final void ProductReviewItem(ProductReview review, q1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         UiNodes.emitNode(composer, "ReviewItem", modifier == null ? q1.m_2.a : modifier, node -> Unit.INSTANCE, (c, ignored) -> {
             UiNodes.text(c, review.getAuthor().getDisplayName(), null);
             UiNodes.text(c, "\u2605".repeat(Math.max(0, review.getRating())), null);

@@ -11,7 +11,7 @@ public final class ReviewFilterKt {
     private ReviewFilterKt() {
     }
 
-    public static final void ReviewFilterChip(ReviewFilterType selected, q1.p_2 modifier, e1.r_2 composer, int changed) {
+    public static final void ReviewFilterChip(ReviewFilterType selected, q1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         UiNodes.emitNode(composer, "FilterChip", modifier == null ? q1.m_2.a : modifier, node -> {
             node.setSelected(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -157,7 +157,7 @@ public final class ComposeLambda implements uc.n_2 {
                 // p2 must be a non-null Integer for the unboxing above, but its value is discarded
                 // and the callee always gets A(1). The same holds in every case that unboxes p2
                 // this way.
-                ProductDetailScreens.ProductDetailContent(nonNullDetailState, router, composer, e1.b_2.A(1));
+                ProductDetailScreens.ProductDetailContent(nonNullDetailState, router, (e1.r_2) composer, e1.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -165,7 +165,7 @@ public final class ComposeLambda implements uc.n_2 {
                 uc.a action = (uc.a) this.first;
                 r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
-                ProductDetailScreensKt.ProductSummary(productDetail, action, composer, e1.b_2.A(1));
+                ProductDetailScreensKt.ProductSummary(productDetail, action, (e1.r_2) composer, e1.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -378,10 +378,17 @@ public final class ComposeLambda implements uc.n_2 {
                 r_2 pos = (r_2) p1;
                 int pos1 = (Integer) p2;
                 if (pos.N(pos1 & 1, (pos1 & 3) != 2)) {
-                    StateComposables.showGlobalLoading(uiState.getLoadingManager(), null, m1.h_2.d(2081648510, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, ch) -> {
+                    // The activity's content, composed under the global loading overlay.
+                    m1.c_2 content = m1.h_2.d(2081648510, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, ch) -> {
                         border.Content((r_2) c, e1.b_2.A(1));
                         return Unit.INSTANCE;
-                    }, pos), pos, 384);
+                    }, pos);
+                    StateComposables.showGlobalLoading(uiState.getLoadingManager(), null, new uc.o_2() {
+                        @Override
+                        public Object c(Object boxScope, Object c, Object ch) {
+                            return content.c(boxScope, c, ch);
+                        }
+                    }, pos, 384);
                 }
                 else {
                     pos.Q();

@@ -2,16 +2,14 @@ package app.shop.ui2;
 
 import app.category.ItemAccessor;
 import app.lazylist.PagerBuilder;
-import app.mall.lambdas.TypeKey;
 
 import kotlin.Unit;
 
-import coroutines.ContentTypeLambda;
 
 
 import java.util.List;
 
-import runtime.ComposableLambda;
+import m1.c_2;
 
 // Variant 0 fills a lazy row with tabs, the other variant a lazy column with area entries.
 public final class LazyListBuilder implements uc.k {
@@ -34,17 +32,17 @@ public final class LazyListBuilder implements uc.k {
             case 0: {
                 // Only tabs get a content-type key lambda. The area-list branch passes null
                 // instead.
-                TypeKey typeKey = new TypeKey((byte) 0, 27);
                 List list = this.items;
                 int size = list.size();
-                ContentTypeLambda keyLambda = new ContentTypeLambda(1, typeKey, list);
+                // Each tab is keyed by its id.
+                uc.k keyLambda = index -> ((com.welrotro.mall.domain.model.HomeTab) list.get(((Number) index).intValue())).getId();
                 ItemAccessor itemAccessor = new ItemAccessor(3, list);
                 // The last argument selects TabItemContent's matching branch: 0 draws a HomeTab, 1
                 // an AreaNode.
                 TabItemContent content = new TabItemContent(list, this.selectedIndex, this.onSelect, 0);
                 // Adds list.size() items in one block, so an empty list adds none. Content reads
                 // items by index.
-                pagerBuilder.addTypedItem(size, keyLambda, itemAccessor, new ComposableLambda(2039820996, content, true));
+                pagerBuilder.addTypedItem(size, keyLambda, itemAccessor, new c_2(2039820996, content, true));
                 break;
             }
             default: {
@@ -54,7 +52,7 @@ public final class LazyListBuilder implements uc.k {
                 // Branch 1 of TabItemContent matches selectedIndex against each node's id, not its
                 // position.
                 TabItemContent content = new TabItemContent(list, this.selectedIndex, this.onSelect, 1);
-                pagerBuilder.addTypedItem(size, null, itemAccessor, new ComposableLambda(802480018, content, true));
+                pagerBuilder.addTypedItem(size, null, itemAccessor, new c_2(802480018, content, true));
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class ListContent implements uc.n_2 {
                 Composer composer = (Composer) obj;
                 // The tab row starts its flags from 3073, while the area list below starts from 1.
                 int flags = ComposerHelper.updateChangedFlags(3073);
-                ResultKt.TabRow(this.items, this.selected, this.onSelect, this.modifier, composer, flags);
+                widgets.HomeTabRow.TabRow(this.items, this.selected, this.onSelect, this.modifier, composer, flags);
                 break;
             }
             default: {

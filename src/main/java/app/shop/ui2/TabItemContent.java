@@ -169,7 +169,7 @@ public final class TabItemContent implements uc.p_2 {
                     String name = areaNode.getName();
                     // This is bodyMedium from the current theme with the font size overridden to
                     // 14 sp.
-                    TextStyle textStyle = TextStyle.copy(((MallTypography) composer.consume(ThemeProvider.LocalTypography)).bodyMedium, 0L, ResultKt.sp(14), null, null, 0L, 0L, null,
+                    TextStyle textStyle = TextStyle.copy(((MallTypography) composer.consume(ThemeProvider.LocalMallTypography)).bodyMedium, 0L, ResultKt.sp(14), null, null, 0L, 0L, null,
                             16777213);
                     // Selected text uses ColorValue.TEXT. Unselected text uses a fixed color.
                     TextKt.Text(name, null, selected ? ColorValue.TEXT : Color.fromArgb(4288256409L), 0L, null, 0L, null, new TextAlign(3), 0L, 0,

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import errors.UnknownStatusException;
+import errors.UnmatchedCaseError;
 
 
 import java.util.List;
@@ -122,7 +122,7 @@ public final class TabOrderContent implements uc.n_2 {
                             // throwing, so group starts and ends stay paired.
                             composer.startReplaceGroup(1547483137);
                             composer.end(false);
-                            throw new UnknownStatusException(0);
+                            throw new UnmatchedCaseError(0);
                     }
                     String label = StringResources.stringResource(composer, groupKey, labelRes, composer, false);
                     boolean isSelected = this.selected;

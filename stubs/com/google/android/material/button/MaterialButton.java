@@ -9,6 +9,9 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 public class MaterialButton extends AppCompatButton {
+    /** Whether the button is checked (in a toggle group). */
+    public boolean t;
+
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
