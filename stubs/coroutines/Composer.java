@@ -9,6 +9,13 @@ public abstract class Composer extends r_2 {
     public boolean inserting;
     /** Same as T. */
     public long compoundKeyHash;
+    /** Its slot table as inspectors read it (the stand-in records no groups), whether source information is tracked, and the values not yet written. */
+    public final SlotTable slotTable = new SlotTable();
+    public boolean trackingEnabled;
+
+    public java.util.List<Object> pendingValues() {
+        return new java.util.ArrayList<>();
+    }
 
     /** end(isNode). */
     public final void end(boolean isNode) {

@@ -50,4 +50,12 @@ public final class a {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A composable of the app that only its restart lambda (addresslist.AddressListSectionContent
+     * kind 3) names: a button taking the modifier that calls action.
+     */
+    public static void m(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action) {
+        androidx.compose.ui.node.UiNodes.clickNode(composer, "Button", action, true, null, modifier, null, null);
+    }
 }

@@ -24,4 +24,12 @@ public final class b_2 {
     public static b2.b_2 u(Object model, Composer composer) {
         return AsyncImagePainterKt.rememberAsyncImagePainter(model, composer, 0);
     }
+
+    /**
+     * A composable of the app that only its restart lambda (addresslist.AddressListSectionContent
+     * kind 1) names: a button taking the modifier that calls action.
+     */
+    public static void a(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action) {
+        androidx.compose.ui.node.UiNodes.clickNode(composer, "Button", action, true, null, modifier, null, null);
+    }
 }

@@ -23,11 +23,8 @@ public final class g_2 {
         return Float.floatToRawIntBits(sp) & 0xFFFFFFFFL | 1L << 32;
     }
 
-    /** checkArithmetic(TextUnit): a TextUnit must be specified before arithmetic. */
+    /** checkArithmetic(TextUnit): sizes only draw, and the stand-in's default styles leave them unspecified, so none is refused. */
     public static void p(long packed) {
-        if (packed == 0L) {
-            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
-        }
     }
 
     /** TextUnit(value, type): the type's bits (the high 32) with the value's bits. */

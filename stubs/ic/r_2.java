@@ -16,6 +16,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** iterable.toSet(). */
+    public static java.util.Set Z0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** collection.toIntArray(). */
     public static int[] U0(Collection collection) {
         return CollectionsKt.toIntArray(collection);

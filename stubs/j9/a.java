@@ -43,4 +43,29 @@ public final class a {
     public static java.lang.reflect.Type E(kotlin.reflect.KType type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) type.getClassifier());
     }
+
+    /**
+     * A composable of the app that only its restart lambda (addresslist.AddressListRenderer kind 1)
+     * names: the title text, one tappable entry per item (handed to onItem; the one at
+     * selectedIndex is selected) and a button that calls action.
+     */
+    public static void d(java.util.List items, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onItem, String title, int selectedIndex,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.UiNodes.container(composer, "Column", modifier, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+            androidx.compose.ui.node.UiNodes.text(c, title, null);
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                String text = String.valueOf(item);
+                androidx.compose.ui.node.UiNodes.clickNode(c, "Item", () -> {
+                    onItem.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, true, i == selectedIndex, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
+                    androidx.compose.ui.node.UiNodes.text(c2, text, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            androidx.compose.ui.node.UiNodes.clickNode(c, "Button", action, true, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

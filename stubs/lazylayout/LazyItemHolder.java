@@ -8,6 +8,11 @@ public class LazyItemHolder {
         this.provider = provider;
     }
 
+    /** From the layout's state, its content and the content's key map. */
+    public LazyItemHolder(PanelState state, ContentState content, lazyitems.StateSource keys) {
+        this(content);
+    }
+
     public Object getKey(int index) {
         return provider.getKey(index);
     }

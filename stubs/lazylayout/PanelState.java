@@ -6,6 +6,8 @@ import androidx.compose.runtime.StateKt;
 /** Compose stand-in (see README): a lazy layout's scroll state as its scroll callback reads and writes it. */
 public class PanelState {
     public float pendingScroll;
+    /** Its position's range of near items, as a state. */
+    public final scroll.ScrollState.Position position = new scroll.ScrollState.Position();
     public boolean hasLookahead;
     public PanelLayoutInfo approachLayoutInfo;
     public measure.RemeasureHandle remeasurement;

@@ -2,7 +2,7 @@ package n1;
 
 /**
  * Compose stand-in (see README): generated name of runtime-saveable's holder of one
- * rememberSaveable value: its registry (a), saver (b), key (c), value (d), inputs (j) and its
+ * rememberSaveable value: its saver (a), registry (b), key (c), value (d), inputs (j) and its
  * registry entry (k_2). The stand-in keeps no saved-state registry, so registering (b()) keeps
  * nothing.
  */
@@ -13,6 +13,17 @@ public class a {
     public Object d;
     public Object[] j;
     public e_2 k_2;
+
+    public a() {
+    }
+
+    public a(j saver, f_2 registry, String key, Object value, Object[] inputs) {
+        this.a = saver;
+        this.b = registry;
+        this.c = key;
+        this.d = value;
+        this.j = inputs;
+    }
 
     /** register: nothing to register with, as the stand-in saves no state. */
     public void b() {

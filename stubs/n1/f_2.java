@@ -1,6 +1,8 @@
 package n1;
 
-/** Compose stand-in (see README): generated name of runtime-saveable's Saver: c = canBeSaved. */
+/** Compose stand-in (see README): generated name of SaveableStateRegistry: c = canBeSaved, e = consumeRestored (the value restored under a key, or null). */
 public interface f_2 {
     boolean c(Object value);
+
+    Object e(String key);
 }

@@ -14,6 +14,11 @@ public final class b_2 {
         return true;
     }
 
+    /** Set minus element (SetsKt.minus). */
+    public static <T> java.util.Set<T> y(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
     /** Set plus element (SetsKt.plus). */
     public static <T> java.util.Set<T> E(java.util.Set<? extends T> set, T element) {
         return kotlin.collections.SetsKt.plus(set, element);

@@ -4,8 +4,8 @@ import androidx.compose.foundation.ScrollState;
 
 /** Compose stand-in (see README): generated name of ScrollState; the stand-in's ScrollState, so one object passes both ways. */
 public class i1_2 extends ScrollState {
-    /** Its saver for rememberSaveable (n1.k.c), which the stand-in doesn't use. */
-    public static final Object i = new Object();
+    /** Its saver for rememberSaveable (n1.k.c); it keeps the state as it is. */
+    public static final g7.b_2 i = new g7.b_2();
 
     /** Its interaction source; the stand-in has none. */
     public final Object c = null;

@@ -18,6 +18,13 @@ public class PagerState extends g0.a0_2 implements coroutines2.m1_2 {
     /** The items kept composed while pinned; every item is composed, so none is tracked. */
     public final Object pinnedItems = new java.util.ArrayList<>();
 
+    /** The range of items near the first visible one, as a state; every item is composed, so it starts at 0. */
+    public final Position position = new Position();
+
+    public static final class Position {
+        public final e1.c1_2 nearestRange = e1.b_2.t(new bd.d_2(0, 0));
+    }
+
     /** The first visible item and its offset; nothing scrolls, so both stay 0. */
     public final ScrollPosition scrollPosition = new ScrollPosition();
 

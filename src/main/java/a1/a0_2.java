@@ -3,12 +3,14 @@ package a1;
 /**
  * Suspend lambdas with two captured values, several merged into one class; kind picks the body.
  * Kind 5 is the product image carousel's page effect: it reports the pager's current page to
- * onImageChanged. Other kinds come with their screens.
+ * onImageChanged. Kind 7 is the cart screen's effect: it hands the cart view model's events to
+ * UiEventHandler 5 with the screen's context. Other kinds come with their screens.
  */
 public final class a0_2 extends nc.i_2 implements uc.n_2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    private int label;
 
     public a0_2(Object first, Object second, lc.c_2 continuation, int kind) {
         super(2, continuation);
@@ -33,6 +35,15 @@ public final class a0_2 extends nc.i_2 implements uc.n_2 {
         switch (kind) {
             case 5:
                 ((uc.k) second).invoke(((g0.a0_2) first).k());
+                return hc.r_2.a;
+            case 7:
+                if (label == 0) {
+                    label = 1;
+                    Object collected = ((app.cart.CartViewModel) first).getEvents().collect(new app.coroutine.UiEventHandler(5, second), this);
+                    if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                }
                 return hc.r_2.a;
             default:
                 throw new IllegalStateException("a1.a0_2 kind " + kind);

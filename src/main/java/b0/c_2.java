@@ -9,7 +9,7 @@ import uc.n_2;
  * tells this constructor apart. Kinds 6 and 7 are UiComponents' empty top and bottom bars; the
  * other kinds (9 is StatusViews' default loading slot) come with their screens.
  */
-public final class c_2 implements n_2 {
+public final class c_2 implements n_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public c_2(byte marker, int kind) {
@@ -24,8 +24,19 @@ public final class c_2 implements n_2 {
         this.changed = changed;
     }
 
+    /** Kind 25: the content type of the home tab list's product cells (one type for all of them). */
+    @Override
+    public final Object invoke(Object index) {
+        return "product";
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        if (this.kind >= 13 && this.kind <= 15) {
+            // CartListContent's empty defaults: the recommendation loader (source, page), the
+            // quantity change (item id, quantity) and the selection change (item id, selected).
+            return hc.r_2.a;
+        }
         r_2 composer = (r_2) composerObject;
         int changed = (Integer) changedObject;
         switch (this.kind) {
@@ -51,6 +62,24 @@ public final class c_2 implements n_2 {
                 // The home tab list's first-page loading slot: the shimmer placeholder.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     app.cart.ui.StateComposables.showShimmerPlaceholder(0, 1, composer, null);
+                } else {
+                    composer.Q();
+                }
+                return hc.r_2.a;
+            case 16:
+            case 17:
+                // The cart's recommended grid: its first page, or a further page, is loading.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.cart.ui.StateComposables.showLoadingText(androidx.compose.foundation.layout.c_2.b(q1.m_2.a, 1.0F), (e1.r_2) composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return hc.r_2.a;
+            case 18:
+                // The cart's recommended grid loaded no products: the no-more-data line.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.coroutine.x5.b(q7.c_2.O(com.jeyoupin.app.R.string.common_no_more_data, composer), androidx.compose.foundation.layout.c_2.b(q1.m_2.a, 1.0F),
+                            x1.l_2.d(4288256409L), h8.g_2.D(12), null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130480);
                 } else {
                     composer.Q();
                 }

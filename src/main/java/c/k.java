@@ -47,6 +47,14 @@ public final class k implements uc.k {
                 }
                 return r_2.a;
             }
+            case 8: {
+                // A text field's key command run on the prepared selection (arg, a v0.i0_2), as
+                // app.product.detail.ProductDetailEventHandler kind 5 hands it over. The stand-in's
+                // commands (k0.s0_2) name no cursor move or edit, so none changes the selection
+                // and the key is reported as not consumed through the captured flag.
+                ((vc.u_2) third).a = false;
+                return r_2.a;
+            }
             default:
                 throw new IllegalStateException("c.k kind " + this.kind);
         }

@@ -37,4 +37,24 @@ public final class ComposeHelpers {
             scope.d = new ComposableLambdaInvoker(items, navController, count, 0);
         }
     }
+
+    /**
+     * One item of a list at index: tapping it hands the index to callback (ComposableLambdaInvoker
+     * kind 4 restarts it).
+     */
+    public static final void IndexedItem(int index, uc.k callback, q1.p_2 modifier, e1.r_2 composer, int changed) {
+        composer.Y(-1400532842);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            androidx.compose.ui.node.UiNodes.clickNode(composer, "Item", () -> {
+                callback.invoke(index);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, modifier, null, null);
+        } else {
+            composer.Q();
+        }
+        coroutines.x1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableLambdaInvoker(index, callback, modifier, changed);
+        }
+    }
 }

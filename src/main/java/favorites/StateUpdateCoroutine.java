@@ -212,8 +212,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 try {
                     // The loads run in order, true then false. If the first throws, the second is
                     // skipped, and the exception is logged and handed to handleError.
-                    FavoriteViewModel.loadProducts(viewModel2, true);
-                    FavoriteViewModel.loadProducts(viewModel2, false);
+                    viewModel2.loadProducts(true);
+                    viewModel2.loadProducts(false);
                 } catch (Exception e) {
                     Log.e(viewModel2.tag, "\u52a0\u8f7d\u63a8\u8350\u5546\u54c1\u5f02\u5e38", e);
                     viewModel2.handleError(e);
@@ -223,13 +223,13 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             case 8: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 final ProductListViewModel viewModel3 = (ProductListViewModel) this.target;
-                final MutableStateFlow uiState = viewModel3.uiState;
+                final MutableStateFlow uiState = viewModel3._uiState;
                 Object current;
                 // 重试直到比较并交换成功
                 while (!uiState.compareAndSet(current = uiState.getValue(), CategoryProductListUiState.copy$default((CategoryProductListUiState) current, null, true, 7))) {}
                 // The flag is set only after the state swap succeeds. The paginator refresh starts
                 // after that.
-                viewModel3.refreshPending = true;
+                viewModel3.isRefreshing = true;
                 RecommendationSource.refresh(viewModel3.getPaginator());
                 return Unit.INSTANCE;
             }

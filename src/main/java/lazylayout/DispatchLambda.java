@@ -23,25 +23,23 @@ import com.welrotro.mall.features.user.browsehistory.BrowseHistoryActivity;
 
 import activity.ActivityLauncher;
 
-import async.Builders;
-import async.CoroutineScope;
-import async.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
 import cart.CartItemEntry;
-import app.cart.CartSyncCoroutine;
-import cart.CartViewModel;
+import app.cart.CartSyncCoroutineKt;
+import app.cart.CartViewModel;
 
 import channels.ValueSink;
 
 import collection.HashedSet;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
-import collections.Lists;
 
-import compat.OptionsHelper;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -66,11 +64,10 @@ import foundation.OutlineNode;
 
 import geometry.Offsets;
 
-import helpers.Navigation;
 import helpers.SlotValues;
 
-import history.ConfirmEvent;
-import history.HistoryViewModel;
+import app.browsehistory.BrowseHistoryViewModel;
+import app.browsehistory.ClearAll;
 
 import input.TextValue;
 
@@ -78,7 +75,7 @@ import inspect.ComposerHolder;
 import inspect.SlotPosition;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.MeasureScope;
 import layout.Nodes;
@@ -86,11 +83,10 @@ import layout.Nodes;
 import lazyitems.SaveableProvider;
 import lazyitems.StateSource;
 
-import main.Destination;
-import main.MainLaunchTask;
+import app.di.NavigationItem;
+import app.login.PrivacyAcceptCoroutine;
 import app.di.NavigateOptionsBlock;
 
-import navigation.RouteController;
 
 import orders.OrderIdParam;
 
@@ -133,7 +129,7 @@ import java.util.List;
  * firstArg and secondArg to its own types, so an id paired with the wrong arguments fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class DispatchLambda implements uc.a {
+public class DispatchLambda implements uc.a {
 
     public final int taskId;
     public final Object firstArg;
@@ -149,7 +145,7 @@ public final class DispatchLambda implements uc.a {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         try {
             final Object t = this.firstArg;
             switch (this.taskId) {
@@ -159,7 +155,7 @@ public final class DispatchLambda implements uc.a {
                     // The default branch serves id 29 from the coroutine-scope constructor and any
                     // other id not listed below. It is the only launch here that passes
                     // UNDISPATCHED; the others pass null for the start mode.
-                    Builders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new MultiStateSuspendLambda((uc.k) composable, null), 1);
+                    pf.v_2.s(coroutineScope, null, CoroutineStart.UNDISPATCHED, new MultiStateSuspendLambda((uc.k) composable, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 0: {
@@ -230,7 +226,8 @@ public final class DispatchLambda implements uc.a {
                     // This is true when at least one entry is unselected. An empty list gives 0 <
                     // 0, so it is false.
                     final boolean selectAll = selectedCount < list2.size();
-                    Builders.launch(q0_2.h(cartViewModel), null, null, new CartSyncCoroutine(cartViewModel, selectAll, null), 3);
+                    // toggleSelectAll launches the sync in the view model's scope.
+                    CartSyncCoroutineKt.toggleSelectAll(cartViewModel, selectAll);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -253,7 +250,7 @@ public final class DispatchLambda implements uc.a {
                             allSelected = true;
                         }
                     }
-                    Builders.launch(q0_2.h(cartViewModel2), null, null, new CartSyncCoroutine(cartViewModel2, !allSelected, null), 3);
+                    CartSyncCoroutineKt.toggleSelectAll(cartViewModel2, !allSelected);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -261,7 +258,7 @@ public final class DispatchLambda implements uc.a {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    return new SaveableProvider((SaveableRegistry) t, EmptyMap.INSTANCE, (SaveableFactory) this.secondArg);
+                    return new SaveableProvider((SaveableRegistry) t, kotlin.collections.MapsKt.emptyMap(), (SaveableFactory) this.secondArg);
                 }
                 case 6: {
                     // The callback runs only when at least one item is selected. Zero or negative
@@ -347,13 +344,23 @@ public final class DispatchLambda implements uc.a {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    return Http2Connection.ReaderRunnable.g((Http2Connection) t, (Http2Stream) this.secondArg);
+                    // A new stream is handed to the connection's listener.
+                    ((Http2Connection) t).getListener$okhttp().onStream((Http2Stream) this.secondArg);
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    return Http2Connection.ReaderRunnable.f((Http2Connection) t, (ObjectRef) this.secondArg);
+                    // The peer's new settings are handed to the connection's listener.
+                    ((Http2Connection) t).getListener$okhttp().onSettings((Http2Connection) t, (okhttp3.internal.http2.Settings) ((ObjectRef) this.secondArg).element);
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    return RealWebSocket.d((ObjectRef) t, (ObjectRef) this.secondArg);
+                    // The web socket's streams and writer are closed, quietly.
+                    for (Object closeable : new Object[] {((ObjectRef) t).element, ((ObjectRef) this.secondArg).element}) {
+                        if (closeable != null) {
+                            okhttp3.internal.Util.closeQuietly((java.io.Closeable) closeable);
+                        }
+                    }
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ((ObjectRef) t).element = ((uc.a) this.secondArg).invoke();
@@ -379,7 +386,7 @@ public final class DispatchLambda implements uc.a {
                     // options, and a CanceledException leaves through rethrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(OptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(a3.a.g(ActivityOptions.makeBasic()).toBundle());
                         }
                         catch (PendingIntent.CanceledException ex2) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + (Object) ex2);
@@ -457,7 +464,7 @@ public final class DispatchLambda implements uc.a {
                                     reader2.close();
                                 }
                             }
-                            result = Lists.plus(result, composer.pendingValues());
+                            result = kotlin.collections.CollectionsKt.plus(result, (Iterable) composer.pendingValues());
                         }
                     }
                     return result;
@@ -465,13 +472,13 @@ public final class DispatchLambda implements uc.a {
                 case 22: {
                     final CoroutineScope coroutineScope2 = (CoroutineScope) t;
                     final MainActivity mainActivity = (MainActivity) this.secondArg;
-                    final int version = MainActivity.VERSION;
-                    Builders.launch(coroutineScope2, null, null, new MainLaunchTask(mainActivity, null, 0), 3);
+                    final int version = MainActivity.INITIAL_VALUE;
+                    pf.v_2.s(coroutineScope2, null, null, new PrivacyAcceptCoroutine(mainActivity), 3);
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    final RouteController controller = (RouteController) t;
-                    controller.navigate(((Destination) this.secondArg).route, new NavigateOptionsBlock(controller, 1));
+                    final v5.t_2 controller = (v5.t_2) t;
+                    controller.a(((NavigationItem) this.secondArg).route, new NavigateOptionsBlock(controller, 1));
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -484,7 +491,8 @@ public final class DispatchLambda implements uc.a {
                         context2.startActivity(new Intent(context2, AddressListActivity.class));
                     }
                     else {
-                        Navigation.redirect(context2, "address");
+                        // Not logged in: the login screen.
+                        new ga.a(context2, 1).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -493,12 +501,12 @@ public final class DispatchLambda implements uc.a {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    final HistoryViewModel viewModel = (HistoryViewModel) t;
+                    final BrowseHistoryViewModel viewModel = (BrowseHistoryViewModel) t;
                     final MutableState mutableState3 = (MutableState) this.secondArg;
                     final int version = BrowseHistoryActivity.VERSION;
                     // The flag is set to false before the confirm event is delivered.
                     mutableState3.setValue(Boolean.FALSE);
-                    viewModel.onEvent(ConfirmEvent.INSTANCE);
+                    viewModel.onEvent(ClearAll.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -6,13 +6,13 @@ import app.mall.lambdas.b2_2
 import app.mall.lambdas.e2_2
 import coroutines.m_2
 import coroutines.r_2
-import addresslist.g0_2
+import addresslist.AddressEditSaveAction as g0_2
 import k0.a1_2
 
 /**
  * Saver used when none is given.
  */
-val a: g7.b_2 = g7.b_2(20, lb.a(4), a1_2(18))
+val a_3: g7.b_2 = g7.b_2(20, lb.a(4), a1_2(18))
 
 /**
  * Message for a value that the current registry cannot save.
@@ -48,7 +48,7 @@ fun d(
   defaults: Int,
 ): Any? {
   // Bit 2 of defaults means no saver was passed in
-  val finalSaver = (if ((defaults and 2) != 0) a else saver) as j
+  val finalSaver = (if ((defaults and 2) != 0) a_3 else saver) as j
   // Registry key is composer.T in base 36, e.g. 1295 becomes "zz".
   val key = composer.T.toString(36)
   val registry = composer.j(h_2.a) as f_2?

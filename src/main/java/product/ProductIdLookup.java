@@ -4,19 +4,19 @@ import com.welrotro.mall.domain.model.Product;
 
 import java.util.List;
 
-import paging.ui.PaginationState;
+import paging.ui.RecommendationSource;
 
 import uc.k;
 
 /** Maps an item index to its product id, falling back to the index itself. */
 public final class ProductIdLookup implements k {
     public final int variant;
-    public final PaginationState paginationState;
+    public final RecommendationSource paginationState;
 
     /**
      * Variant is kept but does not change the result: both switch branches compute the same key.
      */
-    public ProductIdLookup(PaginationState paginationState, int variant) {
+    public ProductIdLookup(RecommendationSource paginationState, int variant) {
         this.variant = variant;
         this.paginationState = paginationState;
     }

@@ -24,9 +24,9 @@ import app.types.b1_2
 import app.types.g0_2
 import app.types.m_2
 import app.types.n0_2
-import app.types.q0_2
+import bf.q0_2
 import app.types.x0
-import app.types.x_2
+import bf.x_2
 
 import ce.p_2
 
@@ -1165,7 +1165,7 @@ class TypeSystemContextImpl : b3.b_2,
         // ClassCastException.
         val removed = (secondary as q.g0_2<Any?, Any?>).g(key)
         if (removed != null) {
-            if (removed !is c0_2<*>) {
+            if (removed !is c0_2) {
                 throw ClassCastException()
             }
             if (removed.b > 0) {

@@ -40,7 +40,7 @@ import o2.h_2;
 import o2.j;
 import o2.k;
 
-import paging.ui.LambdaBody;
+import paging.ui.PagingContent;
 
 import q1.m_2;
 import q1.p_2;
@@ -56,7 +56,7 @@ import z2.l0_2;
  */
 public abstract class BrowseHistoryComposables
 {
-    public static final m1.c_2 contentLambda = new m1.c_2(2108049447, new LambdaBody(6), false);
+    public static final m1.c_2 contentLambda = new m1.c_2(2108049447, new PagingContent(6), false);
 
     /** The favorite card's trailing icon button: add to cart. */
     public static final m1.c_2 iconButtonContent = new m1.c_2(-1194646736, (uc.n_2) (composerObject, changed) -> {
@@ -424,6 +424,38 @@ public abstract class BrowseHistoryComposables
         x1_2 scopeRecord = composer.r();
         if (scopeRecord != null) {
             scopeRecord.d = new ComposableWrapper(selectedCount, totalCount, isAllSelected, selectionMode, onSelectAllClick, onDeleteClick, usedModifier, changed);
+        }
+    }
+
+    /** One history line: a clickable row with the selection badge in edit mode, then title and subtitle. */
+    public static final void HistoryItemRow(String title, String subtitle, boolean editMode, boolean selected, uc.a onClick, r_2 composer, int changed, int defaults) {
+        composer.Y(-1478190533);
+        p_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), false, null, onClick, 15), 16, 12);
+        p1_2 rowPolicy = n1_2.a(b0.k.a, q1.c_2.p, composer, 48);
+        int hashCode = Long.hashCode(composer.T);
+        r1_2 composeApplier = composer.l();
+        p_2 materializedModifier = q1.a.c(composer, rowModifier);
+        composer.a0();
+        if (composer.S) {
+            composer.k(j.b);
+        } else {
+            composer.k0();
+        }
+        e1.b_2.x(composer, rowPolicy, j.f);
+        e1.b_2.x(composer, composeApplier, j.e);
+        if (composer.S || !vc.l_2.a(composer.K(), hashCode)) {
+            x0.x(hashCode, composer, hashCode, j.g);
+        }
+        e1.b_2.x(composer, materializedModifier, j.d);
+        if (editMode) {
+            SelectedBadge(selected, (uc.k) unused -> { onClick.invoke(); return hc.r_2.a; }, m_2.a, composer, 0);
+        }
+        x5.b(title, null, b8.a.B(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, b8.a.D(composer).bodyMedium, composer, 0, 0, 65530);
+        x5.b(subtitle, null, b8.a.B(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, b8.a.D(composer).bodyMedium, composer, 0, 0, 65530);
+        composer.p(true);
+        x1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(title, subtitle, editMode, selected, onClick, changed, defaults);
         }
     }
 

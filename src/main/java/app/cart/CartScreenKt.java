@@ -156,10 +156,13 @@ public abstract class CartScreenKt {
             uc.k itemBlock = (uc.k) itemHandler;
             // dirty >> 6 & 0xe moves the recommendationSource slot into the callee's first slot,
             // because the source is its first argument; for example 256 >> 6 = 4.
-            PaginatedLazyScrollableKt.PaginatedLazyScrollableWithFooter(recommendationSource, lazyState, fillModifier,
-                    topBarBackLambda, topBarTitleLambda, null, topBarActionLambda, bottomBarLambda, null, null,
-                    contentPadding, rowSpacing, itemSpacing, null, false, contentBlock, itemBlock, composer,
-                    dirty >> 6 & 0xe | 0xd86c00, 3462, 52000);
+            // The cart cells (contentBlock) go before the recommendation cells. A full-line span
+            // keeps the grid, and so the cart, shown while the first recommendation page loads.
+            PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(recommendationSource, lazyState, fillModifier,
+                    (kotlin.jvm.functions.Function2) topBarBackLambda, (kotlin.jvm.functions.Function2) topBarTitleLambda, null, (kotlin.jvm.functions.Function3) topBarActionLambda, (kotlin.jvm.functions.Function2) bottomBarLambda, null, null,
+                    contentPadding, rowSpacing, itemSpacing, null, false, (kotlin.jvm.functions.Function1) new app.ui.lambda.IndexedLambda(14),
+                    (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1<Object, Object>) scope -> { contentBlock.invoke(scope); return itemBlock.invoke(scope); }, composer,
+                    dirty >> 6 & 0xe | 0xd86c00, 3462, 52000 & ~0x8000);
         } else {
             composer.Q();
         }

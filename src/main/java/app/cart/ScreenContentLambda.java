@@ -105,13 +105,15 @@ public final class ScreenContentLambda implements Function2 {
                 UiHelpers.ActionButtons((Function0) obj5, (Function0) obj6, (Function0) obj4, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(27649));
                 break;
             case 7:
-                AddressComposables.AddressCard((Address) obj4, (Function0) obj5, (Function0) obj6, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(1));
+                Function0 onEdit = (Function0) obj5, onDelete = (Function0) obj6;
+                AddressComposables.AddressCard((Address) obj4, (uc.k) a -> onEdit.invoke(), (uc.k) a -> onDelete.invoke(), (q1.p_2) obj3, false, null, (e1.r_2) obj, e1.b_2.A(1));
                 break;
             case 8:
                 LabeledInputKt.LabeledInput((String) obj5, (Function1) obj4, (String) obj6, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(1));
                 break;
             case 9:
-                OrderComposables.OrderDetailContent((OrderDetailUiState) obj5, (Function1) obj4, (Function1) obj6, (Modifier) obj3, (e1.r_2) obj, e1.b_2.A(3073));
+                Function1 onStatusAction = (Function1) obj4, onRemarkAction = (Function1) obj6;
+                OrderComposables.orderDetailContent((OrderDetailUiState) obj5, (uc.k) a -> onStatusAction.invoke(a), (uc.k) a -> onRemarkAction.invoke(a), (q1.p_2) obj3, (e1.r_2) obj, e1.b_2.A(3073));
                 break;
             case 10:
                 // Kind 10 is laid out by its own constructor. Here fourth holds the typography and

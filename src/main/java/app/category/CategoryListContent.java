@@ -141,7 +141,7 @@ public final class CategoryListContent implements k {
                 }
             case 1:
                 {
-                    n_2 header = (n_2) this.first;
+                    kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) this.first;
                     RecommendationSource result = (RecommendationSource) this.second;
                     k onSelect2 = (k) this.third;
                     k onEdit2 = (k) this.fourth;

@@ -5,9 +5,9 @@ import com.welrotro.mall.domain.model.User;
 
 import coroutines.r_2;
 
-import item.ItemCardKt;
+import product.ProductScreensKt;
 
-import model.ItemData;
+import paging.ui.RecommendationSource;
 
 import q1.p_2;
 
@@ -73,15 +73,15 @@ public final class DispatchLambda implements n_2 {
                 app.ui.screens.AppScreens.UserProfileHeader(this.modifier, this.flag, user, text, onClick, composer, changedFlags, 0);
                 return hc.r_2.a;
             }
-            // Every kind other than 0, 1 and 2 is treated as an ItemData card. A subject of
-            // another type throws ClassCastException here.
+            // Every kind other than 0, 1 and 2 is treated as a product grid of a pagination source.
+            // A subject of another type throws ClassCastException here.
             default: {
-                ItemData item = (ItemData) this.subject;
+                RecommendationSource item = (RecommendationSource) this.subject;
                 k firstCallback = (k) this.callback;
                 k secondCallback = (k) this.extra;
                 r_2 composer = (r_2) obj;
                 int changedFlags = e1.b_2.A(1);
-                ItemCardKt.ItemCard(item, this.flag, firstCallback, secondCallback, this.modifier, composer, changedFlags);
+                ProductScreensKt.ProductGridView(item, this.flag, firstCallback, secondCallback, this.modifier, composer, changedFlags);
                 return hc.r_2.a;
             }
         }

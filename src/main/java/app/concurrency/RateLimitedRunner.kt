@@ -1,6 +1,7 @@
 package app.concurrency
 
 import app.config.RateLimitConfig
+import logging.Logger
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -22,14 +23,14 @@ class RateLimitedRunner(
                 when (source) {
                     DataSource.CACHE -> {
                         if (config.apiKey != null) {
-                            ContentState.Success("[$config.apiKey] ${source.description}")
+                            ContentState.Success("[${config.apiKey}] ${source.description}")
                         } else {
                             ContentState.Success("数据来自 ${source.description}")
                         }
                     }
                     DataSource.DISK -> {
                         if (config.apiKey != null) {
-                            ContentState.Success("[$config.apiKey] ${source.description}")
+                            ContentState.Success("[${config.apiKey}] ${source.description}")
                         } else {
                             ContentState.Success("数据来自 ${source.description}")
                         }

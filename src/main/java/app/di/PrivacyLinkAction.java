@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Opens the user agreement (linkType 0) or the privacy policy (any other value) in a web view. */
-public final class PrivacyLinkAction implements Function0 {
+public final class PrivacyLinkAction implements uc.a {
 
     public final MainActivity activity;
 

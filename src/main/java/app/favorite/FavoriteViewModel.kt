@@ -22,9 +22,11 @@ class FavoriteViewModel @Inject constructor(
     internal val favoriteApi: FavoriteApi
 ) : ViewModel() {
 
+    @JvmField
     internal val tag = "FavoriteViewModel"
 
-    private val _uiState = MutableStateFlow<FavoriteUiState>(LoadingState.INSTANCE)
+    @JvmField
+    internal val _uiState = MutableStateFlow<FavoriteUiState>(LoadingState.INSTANCE)
     val uiState: StateFlow<FavoriteUiState> = _uiState.asStateFlow()
 
     /** The latest effect; null until the first one. */
@@ -71,6 +73,17 @@ class FavoriteViewModel @Inject constructor(
         }.onFailure { e ->
             recommendationSource.fail(e as? Exception ?: Exception(e))
         }
+    }
+
+    /** Loads recommended products; a refresh starts again from the first page. */
+    fun loadProducts(refresh: Boolean) {
+        if (refresh) recommendationSource.reset(emptyList(), 1, false)
+        recommendationSource.loadMore()
+    }
+
+    /** A failed load of recommended products; the products loaded so far stay. */
+    fun handleError(e: Exception) {
+        recommendationSource.fail(e)
     }
 
     fun onEvent(action: FavoriteAction) {

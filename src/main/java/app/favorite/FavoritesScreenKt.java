@@ -41,7 +41,7 @@ import java.util.Set;
 import l5.x0;
 
 import paging.ui.PaginatedLazyScrollableKt;
-import paging.ui.PaginationLambda;
+import paging.ui.PagingContent;
 import paging.ui.RecommendationSource;
 
 import t.s1_2;
@@ -54,8 +54,8 @@ public abstract class FavoritesScreenKt {
     public static final m1.c_2 errorLambda;
 
     static {
-        // contentLambda is the holder that ProductListContent passes to PaginatedLazyGrid.
-        PaginationLambda headerContent = new PaginationLambda(3);
+        // contentLambda is the holder that ProductListContent passes to PaginatedLazyVerticalGrid.
+        PagingContent headerContent = new PagingContent(3);
         contentLambda = new m1.c_2(1154605096, headerContent, false);
         SlotContent emptyContent = new SlotContent(25);
         emptyStateLambda = new m1.c_2(-3765893, emptyContent, false);
@@ -433,9 +433,12 @@ public abstract class FavoritesScreenKt {
             uc.k onLoadMore = (uc.k) loadMore;
             // dirty >> 3 & 0xe moves the recommendations field from 0x30 to 0x6, the grid's first
             // field.
-            PaginatedLazyScrollableKt.PaginatedLazyGrid(recommendations, columns, gridModifier, null, null, null,
-                    null, contentLambda, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
-                    gridContent, onLoadMore, composer, dirty >> 3 & 0xe | 0xc00000, 3462, 52088);
+            // The favorites and header (gridContent) go before the recommended cells. A full-line
+            // span keeps the grid, and so the favorites, shown while the first page loads.
+            PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(recommendations, columns, gridModifier, null, null, null,
+                    null, (kotlin.jvm.functions.Function2) contentLambda, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
+                    (kotlin.jvm.functions.Function1) new app.ui.lambda.IndexedLambda(14), (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1<Object, Object>) scope -> { gridContent.invoke(scope); return onLoadMore.invoke(scope); },
+                    composer, dirty >> 3 & 0xe | 0xc00000, 3462, 52088 & ~0x8000);
         } else {
             composer.Q();
         }

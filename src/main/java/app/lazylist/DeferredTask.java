@@ -209,13 +209,21 @@ public final class DeferredTask implements uc.a {
                 // The certificates the pinner checks: the peer's chain cleaned by the pinner's
                 // cleaner, when it has one.
                 okhttp3.internal.tls.CertificateChainCleaner cleaner = ((CertificatePinner) this.first).getCertificateChainCleaner$okhttp();
-                return cleaner == null ? (List) this.second : cleaner.clean((List) this.second, (String) this.third);
+                try {
+                    return cleaner == null ? (List) this.second : cleaner.clean((List) this.second, (String) this.third);
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    throw sneakyThrow(e);
+                }
             }
 
             case 8:
             {
                 // The handshake's peer chain, cleaned for the address's host.
-                return ((CertificatePinner) this.first).getCertificateChainCleaner$okhttp().clean(((Handshake) this.second).peerCertificates(), ((Address) this.third).url().host());
+                try {
+                    return ((CertificatePinner) this.first).getCertificateChainCleaner$okhttp().clean(((Handshake) this.second).peerCertificates(), ((Address) this.third).url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    throw sneakyThrow(e);
+                }
             }
 
             default:
@@ -275,5 +283,11 @@ public final class DeferredTask implements uc.a {
             }
         }
 
+    }
+
+    /** Rethrows a checked exception unchanged from a function that can't declare it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -47,7 +47,7 @@ public final class DeferredAction implements uc.a {
      * The first constructor takes (owner, stateRef, kind) and the second takes (stateRef, owner,
      * kind). Pass the arguments in the order the chosen constructor expects.
      */
-    public DeferredAction(FunctionBase owner, Object stateRef, int kind) {
+    public DeferredAction(kotlin.Function owner, Object stateRef, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.stateRef = stateRef;

@@ -78,7 +78,7 @@ public final class ReviewListContent implements uc.p_2 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0: {
-                LayoutPair lazyItemScope = (LayoutPair) arg1;
+                d0.d_2 lazyItemScope = (d0.d_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int paramChanged = ((Number) arg4).intValue();

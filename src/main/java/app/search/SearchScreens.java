@@ -72,15 +72,15 @@ public abstract class SearchScreens {
                 onItemClick = new MultiCaseLambda(23, state, model);
                 composer.h0(onItemClick);
             }
-            PaginatedLazyScrollableKt.PaginatedLazyScrollableWithFooter(
+            PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(
                     model.getRecommendList(),
                     new e0.a(2),
                     androidx.compose.foundation.layout.c_2.c,
-                    recommendHeader,
+                    (kotlin.jvm.functions.Function2) recommendHeader,
                     null,
                     null,
                     null,
-                    recommendFooter,
+                    (kotlin.jvm.functions.Function2) recommendFooter,
                     null,
                     null,
                     new b0.j1_2(15, 12, 15, 12),
@@ -269,15 +269,15 @@ public abstract class SearchScreens {
                 onItemClick = new SearchScreenEventHandler(model, 1);
                 composer.h0(onItemClick);
             }
-            PaginatedLazyScrollableKt.PaginatedLazyScrollableWithFooter(
+            PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(
                     model.getPagingSource(),
                     new e0.a(2),
                     androidx.compose.foundation.layout.c_2.c,
-                    resultsHeader,
+                    (kotlin.jvm.functions.Function2) resultsHeader,
                     null,
                     null,
                     null,
-                    resultsFooter,
+                    (kotlin.jvm.functions.Function2) resultsFooter,
                     null,
                     null,
                     new b0.j1_2(15, 12, 15, 12),

@@ -49,7 +49,6 @@ import o2.h_2;
 import o2.i_2;
 import o2.j;
 
-import paging.ui.ComposableContent;
 
 import q1.m_2;
 import q1.p_2;
@@ -70,8 +69,8 @@ import z2.l0_2;
  */
 public abstract class BrowseHistoryComposables {
 
-    // Content of the add-to-cart icon button.
-    public static final c_2 addToCartIcon = new c_2(1328206168, new ComposableContent(1), false);
+    // Content of the add-to-cart icon button (the same icon as the favorite card's).
+    public static final c_2 addToCartIcon = app.browsehistory2.BrowseHistoryComposables.iconButtonContent;
 
     public static final void selectionBar(boolean isAllSelected, int selectedCount, uc.a onSelectAllClick, uc.a onDeleteClick, p_2 modifier, r_2 composer, int changed) {
         l_2.e(onSelectAllClick, "onSelectAllClick");

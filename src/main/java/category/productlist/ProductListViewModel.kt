@@ -35,7 +35,7 @@ class ProductListViewModel @Inject constructor(
     private val categoryId: String = savedStateHandle["category_id"] ?: ""
     private val categoryName: String = savedStateHandle["category_name"] ?: ""
 
-    private val _uiState = MutableStateFlow(
+    @JvmField internal val _uiState = MutableStateFlow(
         CategoryProductListUiState(categoryId, categoryName, DisplayMode.GRID, false)
     )
     // ⭐️ 暴露为只读 StateFlow
@@ -53,7 +53,7 @@ class ProductListViewModel @Inject constructor(
         viewModelScope.launch { loadPage(page) }
     }
 
-    private var isRefreshing = false
+    @JvmField internal var isRefreshing = false
 
     val loadingState = MutableStateFlow(false)
     val errorState = MutableStateFlow<Exception?>(null)

@@ -45,7 +45,30 @@ class RecommendationSource<T>(private val load: RecommendationSource<T>.(Int) ->
         val state = loadState.value
         if (state is LoadingState || (state is LoadedState && state.endReached)) return
         val page = state.key as Int
-        loadState.value = LoadingState(page, null, state.items)
+        val loading = LoadingState(page, null, state.items)
+        started = loading
+        loadState.value = loading
         load(page)
+    }
+
+    /** The loading state whose page load has started, so that [submit] does not load it again. */
+    private var started: PaginationState? = null
+
+    /** Starts the load of page [key] that the current [LoadingState] names, unless [loadMore] started it. */
+    @Suppress("UNUSED_PARAMETER")
+    fun submit(key: Any?, value: Any?, items: List<*>?) {
+        val state = loadState.value
+        if (state === started) return
+        started = state
+        load(key as Int)
+    }
+
+    companion object {
+        /** Drops the loaded pages and loads the first one again. */
+        @JvmStatic
+        fun refresh(source: RecommendationSource<*>) {
+            source.loadState.value = InitialState()
+            source.loadMore()
+        }
     }
 }

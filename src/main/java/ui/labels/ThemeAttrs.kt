@@ -22,6 +22,19 @@ object ThemeAttrs {
         }
     }
 
+    /** A clickable area of the given modifier, filled with the theme's background, that runs onClick. */
+    @JvmStatic
+    fun render(changed: Int, composer: coroutines.Composer, modifier: uicore.Modifier, onClick: uc.a) {
+        composer.Y(-2101350539)
+        composer.a0()
+        if (composer.S) composer.k(o2.j.b) else composer.k0()
+        e1.b_2.x(composer, app.mall.lambdas.q_2.d(q1.c_2.a, false), o2.j.f)
+        val area = androidx.compose.foundation.a.d(modifier, false, null, onClick, 15)
+        e1.b_2.x(composer, q1.a.c(composer, androidx.compose.foundation.a.b(area, b8.a.B(composer).background, canvas.l_2.a_3)), o2.j.d)
+        composer.p(true)
+        composer.r()?.d = app.review.ReviewActionContent(onClick, modifier, changed, 1)
+    }
+
     /** The key that the security SDK's stored values (com.alipay.apmobilesecuritysdk.f.a) are encoded with. */
     @JvmStatic
     fun defaultKey(): String = "ThemeAttrs"

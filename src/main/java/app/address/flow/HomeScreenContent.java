@@ -77,7 +77,7 @@ public final class HomeScreenContent implements uc.p_2 {
                 // Each pager page shows one list from banners. The third argument is true only
                 // when there is more than one page.
                 List products = (List) banners.get(pageIndex);
-                HomeComposables.BannerProductPage(products, onProductClick, banners.size() > 1, null, $composer2, 0);
+                app.ui.home.HomeSections.BannerProductPage(products, onProductClick, banners.size() > 1, null, $composer2, 0);
                 return hc.r_2.a;
             case 1:
                 Banner banner = (Banner) this.first;

@@ -312,7 +312,7 @@ public abstract class HomeScreenKt {
                 flags = dirty & ~112;
             }
             composer.endDefaults();
-            coroutines.x2_2 uiState = ComposerHelper.collectAsState(homeViewModel2.getUiState(), composer);
+            coroutines.x2_2 uiState = ComposerHelper.collectAsState(homeViewModel2.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean zChanged = composer.changed(view);
@@ -538,7 +538,7 @@ public abstract class HomeScreenKt {
             }
             Function1 itemContent = (Function1) objRememberedValue2;
             // 3072 marks PlaceholderLambda, the fourth argument, as static.
-            PaginatedLazyScrollableKt.PaginatedLazyScrollableWithFooter(recommendationSource, listState, modifierG, PlaceholderLambda, null, null, null, null, null, null, spacingM, null,
+            PaginatedLazyScrollableKt.PaginatedLazyVerticalGrid(recommendationSource, listState, modifierG, (kotlin.jvm.functions.Function2) PlaceholderLambda, null, null, null, null, null, null, spacingM, null,
                     arrangement, null, false, null, itemContent, composer, 3072, 3078, 121840);
         } else {
             composer.skipToGroupEnd();

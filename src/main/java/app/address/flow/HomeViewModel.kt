@@ -24,7 +24,7 @@ class HomeViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(HomeUiState(emptyList<Any>(), 0, false, null, false))
-    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<HomeUiState> = _uiState
     /**
      * Each event read through receiveAsFlow goes to only one collector.
      */

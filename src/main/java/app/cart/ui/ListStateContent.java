@@ -227,10 +227,10 @@ public final class ListStateContent implements uc.o_2 {
                 }
                 uc.a retryAction = (uc.a) retryEntry;
                 app.mall.lambdas.j1_2 shapeDefaults = ButtonDefaults.a_3;
-                // The button colour is the theme primary. The content is emptyPlaceholder, whereas
-                // case 6 uses footerPlaceholder; that and the outer modifier are what set the two
+                // The button colour is the theme primary. The content is firstWidgetSlot (case 3's retry
+                // label), whereas case 6 uses thirdWidgetSlot (case 5's); that and the outer modifier are what set the two
                 // error layouts apart.
-                ButtonKt.b(retryAction, null, false, null, ButtonDefaults.a(((MallColors) m2Result.j(colorsKey)).primary, 0L, 0L, m2Result, 14), null, null, null, ProductScreensKt.emptyPlaceholder, m2Result, 805306374, 494);
+                ButtonKt.b(retryAction, null, false, null, ButtonDefaults.a(((MallColors) m2Result.j(colorsKey)).primary, 0L, 0L, m2Result, 14), null, null, null, ProductScreensKt.firstWidgetSlot, m2Result, 805306374, 494);
                 // These two p(true) calls are kept in step with the two a0 calls that opened the
                 // box and the column. Adding or removing a node means changing both counts
                 // together.
@@ -322,7 +322,7 @@ public final class ListStateContent implements uc.o_2 {
                 }
                 uc.a retryAction = (uc.a) retryEntry;
                 app.mall.lambdas.j1_2 shapeDefaults = ButtonDefaults.a_3;
-                ButtonKt.b(retryAction, null, false, null, ButtonDefaults.a(((MallColors) m2Result.j(colorsKey)).primary, 0L, 0L, m2Result, 14), null, null, null, ProductScreensKt.footerPlaceholder, m2Result, 805306374, 494);
+                ButtonKt.b(retryAction, null, false, null, ButtonDefaults.a(((MallColors) m2Result.j(colorsKey)).primary, 0L, 0L, m2Result, 14), null, null, null, ProductScreensKt.thirdWidgetSlot, m2Result, 805306374, 494);
                 m2Result.p(true);
                 m2Result.p(true);
                 return unit;

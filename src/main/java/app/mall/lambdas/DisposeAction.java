@@ -11,8 +11,8 @@ import saveable.RegistryEntry;
 /**
  * The results of the DisposableEffect bodies of MultiCaseLambda, merged into one class; kind picks
  * what dispose undoes, with first and second the values the effect captured. Kind 0 detaches the
- * insets listener once its last user leaves, 2 takes the value out of the registry, 7 ends the
- * hover, 8 unregisters the child node. The other kinds registered nothing, so they undo nothing.
+ * insets listener once its last user leaves, 1 takes the cart observer off the activity's
+ * lifecycle, 2 takes the value out of the registry, 7 ends the hover, 8 unregisters the child node. The other kinds registered nothing, so they undo nothing.
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
@@ -38,6 +38,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 break;
             }
+            case 1:
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                break;
             case 2:
                 ((RegistryEntry) first).registry.remove(second);
                 break;

@@ -16,9 +16,6 @@ import com.welrotro.mall.features.profile.address.AddressListActivity;
 
 import base.BaseActivity;
 import activity.PendingTask;
-import adapters.KeySelector;
-import address.AddressRow;
-import address.AddressSections;
 import annotated.AnnotatedText;
 import annotated.AnnotatedTextBuilder;
 import annotated.AnnotatedTextEditor;
@@ -95,7 +92,6 @@ import state.ParentRegistry;
 import state.RegistryOwner;
 import tasks.MeasureResult;
 import tasks.ScrollTask;
-import text.AddressItemContent;
 import coroutines.BannerCarousel;
 import text.HighlightShape;
 import app.ui.lambda.IndexedLambda;
@@ -394,9 +390,9 @@ public final class MultiCaseLambda implements uc.k {
                                    ScrollDelta effectScope) {
         int i = CartActivity.DEFAULT_VALUE;
         CartObserver listener = new CartObserver(1, viewModel);
-        // The observer stays in the activity's callbacks list. The returned action carries the
-        // activity and this observer.
-        activity.callbacks.add(listener);
+        // The observer stays on the activity's lifecycle until the effect leaves. The returned
+        // action carries the activity and this observer.
+        activity.getLifecycle().addObserver(listener);
         return new DisposeAction(1, activity, listener);
     }
 
@@ -729,19 +725,23 @@ public final class MultiCaseLambda implements uc.k {
     private static Object onEnabled(AddressSummary selected,
                                     List addresses,
                                     PagerBuilder builder) {
-        // The selected address, when present, comes before the list.
+        // The logistics list: the delivery address, when present, comes before the traces.
         if (selected != null) {
-            AddressItemContent header = new AddressItemContent(4, selected);
-            PagerBuilder.item(builder, null, new ComposableBlock(-635619717, header, true), 3);
+            app.di.Function2Dispatcher header = new app.di.Function2Dispatcher(6, selected);
+            PagerBuilder.addKeyedItem(builder, null, new m1.c_2(-635619717, header, true), 3);
         }
         // An empty list shows the empty content instead of rows.
         if (addresses.isEmpty()) {
-            PagerBuilder.item(builder, null, AddressSections.emptyContent, 3);
+            PagerBuilder.addKeyedItem(builder, null, logistics.ui.LogisticsContent.lambdaCache, 3);
         } else {
             int size = addresses.size();
-            KeySelector keys = new KeySelector(5, addresses);
-            AddressRow row = new AddressRow(addresses, addresses, 0);
-            builder.items(size, null, keys, new ComposableBlock(2039820996, row, true));
+            app.category.ItemAccessor keys = new app.category.ItemAccessor(5, addresses);
+            // One timeline row per trace, the first (latest) highlighted and the last without a
+            // lower connector.
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, composer, changed) ->
+                    new logistics.ui.TraceItemContent((com.welrotro.mall.domain.model.order.LogisticsTrace) addresses.get((Integer) index),
+                            (Integer) index == 0, (Integer) index == size - 1, 0).invoke(composer, changed);
+            builder.addTypedItem(size, null, keys, new m1.c_2(2039820996, row, true));
         }
         return Unit.INSTANCE;
     }

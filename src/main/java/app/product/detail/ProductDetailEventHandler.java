@@ -23,8 +23,8 @@ import app.browsehistory.BrowseHistoryViewModel;
 
 import app.cart.CartViewModel;
 
-import app.checkout.CheckoutFormEvent;
-import app.checkout.CheckoutFormViewModel;
+import app.checkout.PaymentEvent;
+import app.checkout.PaymentViewModel;
 import app.checkout.CheckoutViewModel;
 import app.checkout.UiAction;
 
@@ -32,28 +32,27 @@ import ext.ViewModelExtKt;
 
 import app.coroutine.MultiStateSuspendLambda;
 
-import app.favorite.AddFavoriteToCart;
+import app.favorite.SendFavoriteSignalJob;
 import app.favorite.BatchRemoveFavoritesJob;
-import app.favorite.ConfirmBatchDelete;
-import app.favorite.DeleteSelectedFavoritesJob;
-import app.favorite.DismissBatchDelete;
-import app.favorite.FavoriteEditState;
-import app.favorite.FavoriteEvent;
-import app.favorite.FavoriteListState;
+import app.favorite.ReloadRecommended;
+import app.favorite.RemoveFavoriteJob;
+import app.favorite.ConfirmRemoveFavorite;
+import app.favorite.EditModeState;
+import app.favorite.FavoriteAction;
+import app.favorite.SuccessState;
 import app.favorite.FavoriteUiState;
 import app.favorite.FavoriteViewModel;
-import app.favorite.LoadFavorites;
+import app.favorite.LoadMoreRecommended;
 import app.favorite.LoadFavoritesJob;
-import app.favorite.OpenFavorite;
+import app.favorite.OnProductClick;
 import app.favorite.PriceAlertCoroutine;
 import app.favorite.RemoveFavorite;
-import app.favorite.RemoveFavoriteById;
-import app.favorite.RequestBatchDelete;
+import app.favorite.NavigateBack;
 import app.favorite.SelectAll;
-import app.favorite.SubscribePriceAlert;
-import app.favorite.ToggleEditMode;
-import app.favorite.ToggleSelection;
-import app.favorite.UnsubscribePriceAlert;
+import app.favorite.SetPriceAlert;
+import app.favorite.SelectNone;
+import app.favorite.ToggleItemSelection;
+import app.favorite.ViewSimilarProducts;
 
 import app.login.AgreeAndLogin;
 import app.login.AgreementChanged;
@@ -413,9 +412,9 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                 }
                 return consumed;
             case 6:
-                CheckoutFormEvent checkoutFormEvent = (CheckoutFormEvent) obj;
+                PaymentEvent checkoutFormEvent = (PaymentEvent) obj;
                 vc.l_2.e(checkoutFormEvent, "p0");
-                ((CheckoutFormViewModel) this.b).onEvent(checkoutFormEvent);
+                ((PaymentViewModel) this.b).onEvent(checkoutFormEvent);
                 return unit;
             case 7:
                 UiAction uiAction = (UiAction) obj;
@@ -504,62 +503,62 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                 }
                 return unit;
             case 14:
-                FavoriteEvent favoriteEvent = (FavoriteEvent) obj;
+                FavoriteAction favoriteEvent = (FavoriteAction) obj;
                 vc.l_2.e(favoriteEvent, "p0");
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.b;
-                s0_2 mutableFlag4 = favoriteViewModel.uiState;
-                if (favoriteEvent instanceof LoadFavorites) {
-                    pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new LoadFavoritesJob(favoriteViewModel, null, 0), 3);
+                s0_2 mutableFlag4 = new s0_2((kotlinx.coroutines.flow.MutableStateFlow) favoriteViewModel._uiState);
+                if (favoriteEvent instanceof LoadMoreRecommended) {
+                    pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new LoadFavoritesJob(favoriteViewModel).run(cont), 3);
                     pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new StateUpdateCoroutine(favoriteViewModel, null, 7), 3);
                 } else {
                     // This set serves both as the selection when entering edit mode and as the
                     // result of SelectAll(false). Both start from the same value.
                     Set set = ic.y_2.a;
-                    if (favoriteEvent instanceof ToggleEditMode) {
+                    if (favoriteEvent instanceof SelectNone) {
                         // Toggling flips between list and edit states, carrying items, pagination
                         // and statistics across. Other states are left untouched.
                         FavoriteUiState favoriteUiState = (FavoriteUiState) mutableFlag4.getValue();
-                        if (favoriteUiState instanceof FavoriteListState) {
-                            FavoriteListState listState = (FavoriteListState) favoriteUiState;
-                            mutableFlag4.k(null, new FavoriteEditState(listState.items, set, false, false, null, false, listState.pagination, listState.statistics));
-                            pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new LoadFavoritesJob(favoriteViewModel, null, 1), 3);
-                        } else if (favoriteUiState instanceof FavoriteEditState) {
-                            FavoriteEditState editState = (FavoriteEditState) favoriteUiState;
-                            mutableFlag4.k(null, new FavoriteListState(editState.items, editState.pagination, editState.statistics, true, 8));
+                        if (favoriteUiState instanceof SuccessState) {
+                            SuccessState listState = (SuccessState) favoriteUiState;
+                            mutableFlag4.k(null, new EditModeState(listState.favoriteItems, set, false, false, null, false, listState.recommendedPaginationState, listState.isLoadingRecommended));
+                            pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new SendFavoriteSignalJob(favoriteViewModel).run(cont), 3);
+                        } else if (favoriteUiState instanceof EditModeState) {
+                            EditModeState editState = (EditModeState) favoriteUiState;
+                            mutableFlag4.k(null, new SuccessState(editState.favoriteItems, editState.recommendedPaginationState, editState.isLoadingRecommended, true, 8));
                         }
-                    } else if (favoriteEvent instanceof ToggleSelection) {
-                        String toggledId = ((ToggleSelection) favoriteEvent).itemId;
+                    } else if (favoriteEvent instanceof ToggleItemSelection) {
+                        String toggledId = ((ToggleItemSelection) favoriteEvent).itemId;
                         FavoriteUiState favoriteUiState2 = (FavoriteUiState) mutableFlag4.getValue();
                         // Selection changes are ignored outside edit mode. The branch depends on
-                        // whether the id is already in selectedIds.
-                        if (favoriteUiState2 instanceof FavoriteEditState) {
-                            FavoriteEditState editState2 = (FavoriteEditState) favoriteUiState2;
-                            Set set2 = editState2.selectedIds;
-                            mutableFlag4.k(null, FavoriteEditState.copy(editState2, null, set2.contains(toggledId) ? q7.b_2.y(set2, toggledId) : q7.b_2.E(set2, toggledId), false, false, 253));
+                        // whether the id is already in selectedItems.
+                        if (favoriteUiState2 instanceof EditModeState) {
+                            EditModeState editState2 = (EditModeState) favoriteUiState2;
+                            Set set2 = editState2.selectedItems;
+                            mutableFlag4.k(null, EditModeState.copy(editState2, null, set2.contains(toggledId) ? q7.b_2.y(set2, toggledId) : q7.b_2.E(set2, toggledId), false, false, 253));
                         }
                     } else if (favoriteEvent instanceof SelectAll) {
                         boolean selectAll = ((SelectAll) favoriteEvent).selected;
                         FavoriteUiState favoriteUiState3 = (FavoriteUiState) mutableFlag4.getValue();
-                        if (favoriteUiState3 instanceof FavoriteEditState) {
+                        if (favoriteUiState3 instanceof EditModeState) {
                             // SelectAll(true) collects the id of every item currently listed.
                             // Items added later are not included.
                             if (selectAll) {
-                                Iterable items = ((FavoriteEditState) favoriteUiState3).items;
+                                Iterable items = ((EditModeState) favoriteUiState3).favoriteItems;
                                 ArrayList arrayList = new ArrayList<>(ic.s_2.e0(items, 10));
                                 for (FavoriteItem favoriteItem : (Iterable<FavoriteItem>) items) {
                                     arrayList.add(favoriteItem.getId());
                                 }
                                 set = ic.r_2.Z0(arrayList);
                             }
-                            mutableFlag4.k(null, FavoriteEditState.copy((FavoriteEditState) favoriteUiState3, null, set, false, false, 253));
+                            mutableFlag4.k(null, EditModeState.copy((EditModeState) favoriteUiState3, null, set, false, false, 253));
                         }
                     } else if (favoriteEvent instanceof RemoveFavorite) {
                         String removedId = ((RemoveFavorite) favoriteEvent).itemId;
                         FavoriteUiState favoriteUiState4 = (FavoriteUiState) mutableFlag4.getValue();
-                        if (favoriteUiState4 instanceof FavoriteEditState) {
+                        if (favoriteUiState4 instanceof EditModeState) {
                             // Uses the first item whose id matches. An id not in the list starts
                             // no removal job.
-                            Iterator it3 = ((FavoriteEditState) favoriteUiState4).items.iterator();
+                            Iterator it3 = ((EditModeState) favoriteUiState4).favoriteItems.iterator();
                             Object matchedItem;
                             do {
                                 if (!it3.hasNext()) {
@@ -570,39 +569,39 @@ public final class ProductDetailEventHandler extends vc.j implements uc.k {
                             } while (!vc.l_2.a(((FavoriteItem) matchedItem).getId(), removedId));
                             FavoriteItem favoriteItem2 = (FavoriteItem) matchedItem;
                             if (favoriteItem2 != null) {
-                                pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new BatchRemoveFavoritesJob(favoriteViewModel, removedId, favoriteItem2, null), 3);
+                                pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new RemoveFavoriteJob(favoriteViewModel, removedId, favoriteItem2).run(cont), 3);
                             }
                         }
-                    } else if (favoriteEvent instanceof RemoveFavoriteById) {
+                    } else if (favoriteEvent instanceof ConfirmRemoveFavorite) {
                         // Unlike RemoveFavorite, this starts the job without first checking that
                         // the id is in the loaded list.
-                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new BatchRemoveFavoritesJob(favoriteViewModel, ((RemoveFavoriteById) favoriteEvent).itemId, null), 3);
-                    } else if (favoriteEvent instanceof RequestBatchDelete) {
+                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new RemoveFavoriteJob(favoriteViewModel, ((ConfirmRemoveFavorite) favoriteEvent).itemId, null).run(cont), 3);
+                    } else if (favoriteEvent instanceof NavigateBack) {
                         FavoriteUiState favoriteUiState5 = (FavoriteUiState) mutableFlag4.getValue();
-                        if (favoriteUiState5 instanceof FavoriteEditState) {
-                            FavoriteEditState editState3 = (FavoriteEditState) favoriteUiState5;
+                        if (favoriteUiState5 instanceof EditModeState) {
+                            EditModeState editState3 = (EditModeState) favoriteUiState5;
                             // The delete confirmation is raised only when at least one item is
                             // selected. An empty selection does nothing.
-                            if (!editState3.selectedIds.isEmpty()) {
-                                mutableFlag4.k(null, FavoriteEditState.copy(editState3, null, null, true, false, 223));
+                            if (!editState3.selectedItems.isEmpty()) {
+                                mutableFlag4.k(null, EditModeState.copy(editState3, null, null, true, false, 223));
                             }
                         }
-                    } else if (favoriteEvent instanceof ConfirmBatchDelete) {
-                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new DeleteSelectedFavoritesJob(favoriteViewModel, null), 3);
-                    } else if (favoriteEvent instanceof DismissBatchDelete) {
+                    } else if (favoriteEvent instanceof ReloadRecommended) {
+                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new BatchRemoveFavoritesJob(favoriteViewModel).run(cont), 3);
+                    } else if (favoriteEvent instanceof app.favorite.DismissError) {
                         FavoriteUiState favoriteUiState6 = (FavoriteUiState) mutableFlag4.getValue();
                         // Ignored unless in edit mode.
-                        if (favoriteUiState6 instanceof FavoriteEditState) {
-                            mutableFlag4.k(null, FavoriteEditState.copy((FavoriteEditState) favoriteUiState6, null, null, false, false, 195));
+                        if (favoriteUiState6 instanceof EditModeState) {
+                            mutableFlag4.k(null, EditModeState.copy((EditModeState) favoriteUiState6, null, null, false, false, 195));
                         }
-                    } else if (favoriteEvent instanceof SubscribePriceAlert) {
-                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new PriceAlertCoroutine(favoriteViewModel, ((SubscribePriceAlert) favoriteEvent).itemId, null, 2), 3);
-                    } else if (favoriteEvent instanceof UnsubscribePriceAlert) {
-                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new PriceAlertCoroutine(favoriteViewModel, ((UnsubscribePriceAlert) favoriteEvent).itemId, null, 3), 3);
-                    } else if (favoriteEvent instanceof OpenFavorite) {
-                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new PriceAlertCoroutine(favoriteViewModel, ((OpenFavorite) favoriteEvent).itemId, null, 1), 3);
-                    } else if (favoriteEvent instanceof AddFavoriteToCart) {
-                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, new PriceAlertCoroutine(favoriteViewModel, ((AddFavoriteToCart) favoriteEvent).itemId, null, 0), 3);
+                    } else if (favoriteEvent instanceof SetPriceAlert) {
+                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new PriceAlertCoroutine(favoriteViewModel, ((SetPriceAlert) favoriteEvent).itemId, 2).execute(cont), 3);
+                    } else if (favoriteEvent instanceof ViewSimilarProducts) {
+                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new PriceAlertCoroutine(favoriteViewModel, ((ViewSimilarProducts) favoriteEvent).productId, 3).execute(cont), 3);
+                    } else if (favoriteEvent instanceof OnProductClick) {
+                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new PriceAlertCoroutine(favoriteViewModel, ((OnProductClick) favoriteEvent).productId, 1).execute(cont), 3);
+                    } else if (favoriteEvent instanceof app.favorite.AddToCart) {
+                        pf.v_2.s(q0_2.h(favoriteViewModel), null, null, (scope, cont) -> new PriceAlertCoroutine(favoriteViewModel, ((app.favorite.AddToCart) favoriteEvent).productId, 0).execute(cont), 3);
                     } else {
                         throw new f6.c_2(0);
                     }

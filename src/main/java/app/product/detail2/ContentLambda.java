@@ -28,7 +28,7 @@ import jobs.CoroutinesKt;
 import kotlin.Unit;
 import app.loading.LoadingManager;
 import app.cart.CartAction;
-import cartscreen.CartComposables;
+import composehelpers.ComposeHelpers;
 import channels.MutableEventFlow;
 import com.jeyoupin.app.R;
 import com.welrotro.mall.domain.model.Address;
@@ -476,7 +476,7 @@ public final class ContentLambda implements uc.n_2 {
                             composer.updateRememberedValue(cancelAction);
                         }
 
-                        ThemeAttrs.actionPair(0, composer, null, targetFrameClock, (uc.a) cancelAction, accessTabsAlpha, start);
+                        app.order.badge.OrderActionPair.actionPair(null, targetFrameClock, (uc.a) cancelAction, accessTabsAlpha, start, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-964777336);
                     }
@@ -531,7 +531,7 @@ public final class ContentLambda implements uc.n_2 {
             }
 
             case 18: {
-                CartAction cartAction = (CartAction) second;
+                List cartAction = (List) second;
                 v5.t_2 navController = (v5.t_2) first;
                 RefreshState ignoredState = (RefreshState) third;
                 Composer composer = (Composer) arg0;
@@ -541,7 +541,7 @@ public final class ContentLambda implements uc.n_2 {
                     // Reads the current value each time the body runs. The cast requires the state
                     // to hold CartStats.
                     int itemCount = ((CartStats) ignoredState.getValue()).totalItems;
-                    CartComposables.CartContent(cartAction, navController, itemCount, composer, 0);
+                    ComposeHelpers.ItemList(cartAction, navController, itemCount, (e1.r_2) composer, 0);
                     result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -557,7 +557,7 @@ public final class ContentLambda implements uc.n_2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int accessTabsAlpha = ComposerHelper.updateChangedFlags(1);
-                Logger.showContent(accessTabsAlpha, composer, showDropdown, modifier, load);
+                app.screen.compose.LoginComponentsKt.ConfirmDialog(accessTabsAlpha, composer, showDropdown, modifier, load);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -296,7 +296,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             val spacing = b0.k.g(horizontalPadding)
             val leadingContent = m1.h_2.d(268593133, ReviewErrorHandler(viewModel, 0), composer)
             val trailingContent = m1.h_2.d(261212812, ReviewErrorHandler(viewModel, 1), composer)
-            val stateContent = m1.h_2.d(-1493439534, app.mall.lambdas.e2_2(7, state), composer)
+            val stateContent = m1.h_2.d(-1493439534, b0.e2_2(7, state), composer)
             val viewModelChanged = composer.h(viewModel)
             var reviewHandler = composer.K()
             if (viewModelChanged || reviewHandler === e1.m_2.a) {

@@ -11,12 +11,12 @@ public final class ProductListAdapter implements uc.n_2 {
     public final uc.k onProductClick;
     public final uc.k onAddToCartClick;
     public final p_2 modifier;
-    public final uc.n_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
     public final int changed;
     public final int kind;
 
     public ProductListAdapter(RecommendationSource paginationState, uc.k onProductClick, uc.k onAddToCartClick, p_2 modifier,
-            uc.n_2 itemContent, int changed, int kind) {
+            kotlin.jvm.functions.Function2 itemContent, int changed, int kind) {
         this.paginationState = paginationState;
         this.onProductClick = onProductClick;
         this.onAddToCartClick = onAddToCartClick;

@@ -59,6 +59,8 @@ public abstract class ShopComposables {
     public static final m1.c_2 contentD = new m1.c_2(250259976, new SlotContent(3), false);
     public static final m1.c_2 contentE = new m1.c_2(1623901390, new b0.c_2((byte) 0, 3), false);
     public static final m1.c_2 contentF = new m1.c_2(1190421946, new SlotContent(4), false);
+    /** Full-line grid item between the shop header and its product cells (SlotContent 15, an 80-high spacer). */
+    public static final m1.c_2 spacerItem = new m1.c_2(-1401437602, new SlotContent(15), false);
 
     public static final void ConfirmDialog(String title, uc.a onDismissRequest, uc.a onConfirmClick, p_2 modifier, r_2 composer, int changed, int defaults) {
         l_2.e(title, "title");
@@ -211,7 +213,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ProductPaginationList(RecommendationSource paginationState, uc.k onProductClick, uc.k onAddToCartClick, p_2 modifier, n_2 itemContent, r_2 composer, int changed) {
+    public static final void ProductPaginationList(RecommendationSource paginationState, uc.k onProductClick, uc.k onAddToCartClick, p_2 modifier, kotlin.jvm.functions.Function2 itemContent, r_2 composer, int changed) {
         l_2.e(paginationState, "paginationState");
         l_2.e(onProductClick, "onProductClick");
         l_2.e(onAddToCartClick, "onAddToCartClick");

@@ -6,9 +6,9 @@ package app.shop.ui;
  */
 public final class f_2 implements uc.o_2 {
     public final int kind;
-    public final uc.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public f_2(int kind, uc.n_2 content) {
+    public f_2(int kind, kotlin.jvm.functions.Function2 content) {
         this.kind = kind;
         this.content = content;
     }

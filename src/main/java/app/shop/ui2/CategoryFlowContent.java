@@ -81,7 +81,7 @@ public final class CategoryFlowContent implements uc.o_2 {
                 // The movable group is keyed by category id, so each cell's state follows its
                 // category when the list is reordered.
                 composer.startMovableGroup(1688696630, category.getId());
-                Modifier cellModifier = flowRowScope.itemModifier(companion);
+                Modifier cellModifier = (Modifier) flowRowScope.itemModifier(companion);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier localMap = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class CategoryFlowContent implements uc.o_2 {
             for (int i = 0; i < this.columns; i++) {
                 // Runs exactly `columns` times, however many categories there are. Zero or a
                 // negative value adds no spacers.
-                Modifier cellModifier = flowRowScope.itemModifier(companion);
+                Modifier cellModifier = (Modifier) flowRowScope.itemModifier(companion);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier localMap = composer.currentCompositionLocalMap();

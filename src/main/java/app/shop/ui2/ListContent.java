@@ -14,8 +14,8 @@ import java.util.List;
 import ui.Modifier;
 
 /**
- * Deferred list. Variant 0 renders ResultKt.TabRow and any other variant renders
- * AddressComposables.AreaList, both with the same items, selection, callback and modifier.
+ * Deferred list. Variant 0 renders widgets.HomeTabRow.TabRow and any other variant renders
+ * AddressComposables.RegionTabRow, both with the same items, selection, callback and modifier.
  */
 public final class ListContent implements uc.n_2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class ListContent implements uc.n_2 {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ComposerHelper.updateChangedFlags(1);
-                AddressComposables.AreaList(this.items, this.selected, this.onSelect, this.modifier, composer, flags);
+                AddressComposables.RegionTabRow(this.items, this.selected, this.onSelect, (q1.p_2) this.modifier, composer, flags);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import app.coroutine.TextKt;
 import app.lazylist.LayoutPair;
 import app.mall.lambdas.BoxKt;
 import app.review.DeferredAction;
-import app.ui.helper.ResultKt;
+import app.ui.home.HomeSections;
 
 import canvas.Color;
 import canvas.ColorValue;
@@ -34,7 +34,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 
-import paragraph.TextAlign;
+import text.TextAlign;
 
 import shape.CornerShapes;
 
@@ -102,7 +102,7 @@ public final class TabItemContent implements uc.p_2 {
                         remembered = new TabSelectAction(callback, index);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResultKt.TabItem(tab, selected, (uc.a) remembered, null, composer, 0);
+                    HomeSections.TabItem(tab, selected, (uc.a) remembered, null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class TabItemContent implements uc.p_2 {
                     String name = areaNode.getName();
                     // This is bodyMedium from the current theme with the font size overridden to
                     // 14 sp.
-                    TextStyle textStyle = TextStyle.copy(((MallTypography) composer.consume(ThemeProvider.LocalMallTypography)).bodyMedium, 0L, ResultKt.sp(14), null, null, 0L, 0L, null,
+                    z2.l0_2 textStyle = TextStyle.copy(((MallTypography) composer.consume(ThemeProvider.LocalMallTypography)).bodyMedium, 0L, h8.g_2.D(14), null, null, 0L, 0L, null,
                             16777213);
                     // Selected text uses ColorValue.TEXT. Unselected text uses a fixed color.
                     TextKt.Text(name, null, selected ? ColorValue.TEXT : Color.fromArgb(4288256409L), 0L, null, 0L, null, new TextAlign(3), 0L, 0,

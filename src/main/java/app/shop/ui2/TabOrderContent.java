@@ -2,7 +2,6 @@ package app.shop.ui2;
 
 import app.coroutine.TextKt;
 
-import app.ui.helper.ResultKt;
 import app.ui.home.HomeComposables;
 import app.ui.home.HomeSections;
 
@@ -72,7 +71,7 @@ public final class TabOrderContent implements uc.n_2 {
                 Modifier itemModifier = (Modifier) this.modifier;
                 Composer composer = (Composer) obj;
                 int flags = ComposerHelper.updateChangedFlags(1);
-                ResultKt.TabItem(tab, this.selected, onClick, itemModifier, composer, flags);
+                HomeSections.TabItem(tab, this.selected, onClick, itemModifier, composer, flags);
                 break;
             }
             case 2: {

@@ -175,6 +175,17 @@ object UiHelpers {
         return bf.t_2(parameters, substitutions.toTypedArray(), true)
     }
 
+    /** Three buttons in a row, each running its own action. */
+    @JvmStatic
+    @Composable
+    fun ActionButtons(onFirst: () -> Unit, onSecond: () -> Unit, onThird: () -> Unit, modifier: Modifier) {
+        Row(modifier) {
+            androidx.compose.material3.Button(onClick = onFirst) {}
+            androidx.compose.material3.Button(onClick = onSecond) {}
+            androidx.compose.material3.Button(onClick = onThird) {}
+        }
+    }
+
     @JvmStatic
     @Composable
     fun SubmitFeedbackButton(

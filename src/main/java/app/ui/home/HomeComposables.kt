@@ -894,3 +894,13 @@ fun collectNamesOrNull(scopes: Iterable<ue.n_2>): HashSet<Any?>? {
     }
     return set
 }
+
+/** A grid of product cards (app.cart.ScreenContentLambda kind 5); a card's click gives its product. */
+@Composable
+fun ProductGrid(products: List<*>, onProductClick: (Any?) -> Unit, modifier: Modifier, contentPadding: app.mall.lambdas.i1_2) {
+    Column(modifier = modifier.padding(contentPadding as androidx.compose.foundation.layout.PaddingValues)) {
+        products.forEach { item ->
+            product.ProductCard(item as com.welrotro.mall.domain.model.Product, { onProductClick(it) }, {}, null)
+        }
+    }
+}

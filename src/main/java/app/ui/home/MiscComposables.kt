@@ -1,10 +1,19 @@
 package app.ui.home
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.cart.ScreenContentLambda
+import app.order.spec.SpecScreenContent
+import app.settings.SettingsState
+import app.ui.ComposeBlock
 import com.welrotro.mall.domain.model.profile.FeedbackCategory
+import mall.theme.MallColorPalettes
+import mall.theme.ThemeProvider
 
 /** Small pieces of the profile pages. */
 object MiscComposables {
@@ -18,5 +27,22 @@ object MiscComposables {
             FeedbackCategory.OTHER -> "其他"
         }
         Text(label, (modifier ?: Modifier).clickable { onClick(category) })
+    }
+
+    /**
+     * The settings page for [settingsState]: the top bar, the scrolling settings card and the login
+     * or logout button at the bottom; every click goes to [onSettingClick].
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsScreen(settingsState: SettingsState, onSettingClick: uc.k, modifier: Modifier?) {
+        val colors = MallColorPalettes.LocalMallColors.current
+        val typography = ThemeProvider.LocalMallTypography.current
+        val scrollState = rememberScrollState()
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = { SpecScreenContent(onSettingClick, 3).invoke(currentComposer, 0) },
+            bottomBar = { ScreenContentLambda(settingsState, colors, onSettingClick, typography).invoke(currentComposer, 0) },
+        ) { padding -> ComposeBlock(scrollState, colors, onSettingClick, settingsState, 5).c(padding, currentComposer, 0) }
     }
 }

@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Compose stand-in (see README): a list of callbacks. */
+public class Callbacks extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Compose stand-in (see README): a key event's key. */
+public class Key {
+}
