@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
 import kotlin.jvm.functions.Function0;
 
-/** Compose stand-in (see README): generated name of material3's Tab: a selectable node that takes clicks, its label as content. */
+/** Compose stand-in (see README): generated name of material3's Tab: a selectable node that takes clicks, its label (a composable with no receiver) as content. */
 public final class i5_2 {
     private i5_2() {
     }
@@ -16,6 +16,6 @@ public final class i5_2 {
         UiNodes.clickNode(composer, "Tab", () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        }, true, selected, modifier, content, androidx.compose.foundation.layout.ColumnScope.Companion);
+        }, true, selected, modifier, content, null);
     }
 }

@@ -3,7 +3,7 @@ package blocks;
 import kotlin.jvm.functions.Function0;
 
 /** The pager's current page (kind 5), read by derivedStateOf. */
-public final class StateProvider implements Function0<Object> {
+public final class StateProvider implements uc.a {
     public final pager.ListStateHolder state;
     public final int kind;
 

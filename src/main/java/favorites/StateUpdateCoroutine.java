@@ -47,7 +47,7 @@ import textselection.TextClassificationHolder;
  * One suspend body per variant behind shared create/invoke plumbing. Each body casts target to its
  * own receiver type, so target's runtime type must match the variant.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateCoroutine extends SuspendLambda implements uc.n_2 {
     // variant 决定执行哪一个协程体
     public final int variant;
     public final Object target;

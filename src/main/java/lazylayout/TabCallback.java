@@ -4,7 +4,7 @@ import app.di.HomeTabPageViewModelFactory;
 import kotlin.jvm.functions.Function1;
 
 /** Creation callback of a home tab's view model (kind 1): the assisted factory makes it for the tab's index and code. */
-public final class TabCallback implements Function1<Object, Object> {
+public final class TabCallback implements uc.k {
     public final int tabIndex;
     public final int kind;
     public final String tabCode;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A bottom-bar tab's icon (kind 1): the tab's icon, labelled by its title, and on the cart tab the
  * number of cart items once there are any.
  */
-public final class NavIconContent implements Function2 {
+public final class NavIconContent implements uc.n_2 {
     public final boolean selected;
 
     public final NavigationItem item;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The main nav graph's builder (kind 11): one destination per bottom-bar tab, home first, each
  * padded above the bottom bar by the scaffold's inner padding.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements uc.k {
     public final b0.i1_2 innerPadding;
 
     public final v5.t_2 navController;

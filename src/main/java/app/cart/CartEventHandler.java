@@ -10,7 +10,7 @@ import paging.ui.RecommendationSource;
  * Two-argument callback for cart events. Kinds 0 to 2 start work with the view model, and every
  * other kind renders the screen entry.
  */
-public final class CartEventHandler implements Function2 {
+public final class CartEventHandler implements uc.n_2 {
     public final int kind;
     public final CartViewModel viewModel;
 

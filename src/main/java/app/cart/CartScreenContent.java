@@ -12,7 +12,7 @@ import paging.ui.RecommendationSource;
  * Holds every argument of one CartScreenKt.CartBody call so that call can be replayed later with
  * the same values. The fields must stay in CartBody's parameter order.
  */
-public final class CartScreenContent implements Function2 {
+public final class CartScreenContent implements uc.n_2 {
     public final q1.p_2 $modifier;
     public final List $cartItems;
     public final boolean $isLoading;

@@ -21,7 +21,7 @@ import p2.i2_2;
 import p2.q1_2;
 import paging.ui.RecommendationSource;
 
-public final class CategoryListContent implements Function1 {
+public final class CategoryListContent implements uc.k {
     public final int classId;
     public final Object items;
     public final boolean lazyItems;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Fills a lazy grid or column from a pagination source. Kinds 0 and 1 fill a grid, and any other
  * kind fills a column.
  */
-public final class PaginatedGridContent implements Function1 {
+public final class PaginatedGridContent implements uc.k {
 
     public final Function1 itemContent;
     public final int kind;

@@ -11,7 +11,7 @@ import paging.ui.RecommendationSource;
 /**
  * Holds every CartContent argument, so the same content can be called again with a new composer.
  */
-public final class PaginatedListContent implements Function2 {
+public final class PaginatedListContent implements uc.n_2 {
 
     public final boolean enabled;
     public final Exception error;

@@ -50,7 +50,7 @@ import mall.theme.MallTypography;
  * Two-argument content callback with four untyped slots. What each slot holds depends on kind, so
  * every constructor must place its values where that kind's case casts them.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements uc.n_2 {
 
     public final Object first;
     public final Object second;

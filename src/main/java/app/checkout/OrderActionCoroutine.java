@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Shared suspend lambda: classId selects which of the four bodies runs. */
-public final class OrderActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OrderActionCoroutine extends SuspendLambda implements uc.n_2 {
     public final int classId;
     public final long $orderId;
     public Object L$0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that sends CancelOrder for the captured order id through the view model.
  */
-public final class OrderDetailRetryAction implements Function0 {
+public final class OrderDetailRetryAction implements uc.a {
     public final long $orderId;
     public final MutableState $processingMessage$delegate;
     public final OrderDetailViewModel $viewModel;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Shared composable callback: classId 0 renders the order detail content, any other value the pay order content. */
-public final class OrderPaymentCallback implements Function2 {
+public final class OrderPaymentCallback implements uc.n_2 {
     public final int $$changed;
     public final long $orderId;
     public final int classId;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends a LoadPaymentInfo action to the CartViewModel held in the field named
  * eventChannel.
  */
-public final class PaymentInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentInfoCollector extends SuspendLambda implements uc.n_2 {
     public final CartViewModel $eventChannel;
     public final String $orderId;
     public final long $paymentAmount;

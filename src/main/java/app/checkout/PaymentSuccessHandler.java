@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PaymentSuccessContent with the captured order id, amount and change flags. Every call
  * reuses the same captured values.
  */
-public final class PaymentSuccessHandler implements Function2 {
+public final class PaymentSuccessHandler implements uc.n_2 {
     public final int $$changed;
     public final String $orderId;
     public final long $paymentAmount;

@@ -40,7 +40,7 @@ import pf.c1_2;
 import pf.v0_2;
 
 /* Shared two-argument lambda; lambdaId selects which body runs. */
-public final class Function2Dispatcher implements Function2 {
+public final class Function2Dispatcher implements uc.n_2 {
 
     /**
      * Selects the body that invoke runs. Values 0 to 17 have their own case, and every other value

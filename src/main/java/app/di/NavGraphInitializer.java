@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 per variant. Variant 0 navigates to "category", 1 refreshes the back callback's
  * enabled state, and any other value builds a new v5.u_2.
  */
-public final class NavGraphInitializer implements Function0 {
+public final class NavGraphInitializer implements uc.a {
 
     public final int variant;
 

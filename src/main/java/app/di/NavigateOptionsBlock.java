@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Options block for navController.a. It sets d from the v5.n_2 picked out of navController.b.g(),
  * and sets e, b and c to true.
  */
-public final class NavigateOptionsBlock implements Function1 {
+public final class NavigateOptionsBlock implements uc.k {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs action once and returns Unit. Every branch makes the same call, so index has no effect on
  * behaviour.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements uc.a {
     public final int index;
     public final Function0 action;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument thunk that sends one action for favoriteItem to callback. index picks which
  * action; any value outside 0–3, negatives included, sends AddToCart.
  */
-public final class FavoriteItemCallbackRunner implements Function0 {
+public final class FavoriteItemCallbackRunner implements uc.a {
     public final int index;
     public final Function1 callback;
     public final FavoriteItem favoriteItem;

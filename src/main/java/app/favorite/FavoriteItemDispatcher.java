@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Three-way version of the item thunk. Index 0 sends OnProductClick and 1 sends RemoveFavorite by
  * item id. Any other index sends AddToCart by product id.
  */
-public final class FavoriteItemDispatcher implements Function0 {
+public final class FavoriteItemDispatcher implements uc.a {
     public final int index;
     public final Function1 callback;
     public final FavoriteItem favoriteItem;

@@ -15,7 +15,7 @@ import login.RegisterRequested;
  * ReloadRecommended and 1–5 send the matching login events. Every other value sends
  * DefaultLoginEvent.
  */
-public final class NavigationEventRunner implements Function0 {
+public final class NavigationEventRunner implements uc.a {
     public final int index;
     public final Function1 callback;
 

@@ -18,7 +18,7 @@ import time.TimeUtils;
  * A composable callback whose body is chosen by variant. target is cast per branch, to
  * SelectionState (variant 1) or Function2.
  */
-public final class MallCallback implements Function2 {
+public final class MallCallback implements uc.n_2 {
     // variant 决定调用哪一个组合函数
     public final int variant;
     public final Object target;

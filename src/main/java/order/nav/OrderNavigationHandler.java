@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * id for 0, 1 and 3, NavigateToProductDetail for 2 and NavigateToReview otherwise, or the cast
  * throws.
  */
-public final class OrderNavigationHandler implements Function1 {
+public final class OrderNavigationHandler implements uc.k {
     public final int type;
     public final MyOrdersActivity activity;
 

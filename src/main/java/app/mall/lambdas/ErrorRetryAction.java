@@ -10,7 +10,7 @@ import mall.theme.MallSpacingDefaults;
  * A no-argument function picked by kind. Kinds 9, 10 and 11 are the default factories of the
  * theme's composition locals: the light palette, the default shapes and the default spacing.
  */
-public final class ErrorRetryAction implements Function0 {
+public final class ErrorRetryAction implements uc.a {
     public final int kind;
 
     public ErrorRetryAction(int kind) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * option, selected when the group's chosen option is that option, enabled while the option is
  * available; a tap sends the group id and option id to onSelect.
  */
-public final class GroupLambda implements kotlin.jvm.functions.Function3 {
+public final class GroupLambda implements uc.o_2 {
     public final ProductSpecGroup group;
     public final Map selectedSpecs;
     public final uc.n_2 onSelect;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One page of ImageCarousel's pager (kind 0): the image at that page's index, filling the page.
  */
-public final class ImageSlotContent implements kotlin.jvm.functions.Function4 {
+public final class ImageSlotContent implements uc.p_2 {
     public final int kind;
     public final List images;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the rating, the chosen spec when there is one, the review text and the shop's reply when there
  * is one, in a column.
  */
-public final class ReviewItemsLambda implements kotlin.jvm.functions.Function4 {
+public final class ReviewItemsLambda implements uc.p_2 {
     public final int kind;
     public final List items;
 
