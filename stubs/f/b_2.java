@@ -87,6 +87,11 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
 
     public static ViewModel H(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
+        // Activities can't implement the generated androidx.lifecycle.j, so the empty extras the
+        // callers pass for them are replaced by the owner's own, as the library's viewModel() does.
+        if (extras == r5.a.b && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
         ViewModelProvider provider = factory != null
                 ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new ViewModelProvider(owner);

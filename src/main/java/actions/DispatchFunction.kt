@@ -32,7 +32,7 @@ import kotlin.math.min
  * own types, so a kind paired with the wrong object fails with a ClassCastException. Any kind
  * outside 0 to 19 falls to the last branch. The third argument is never stored.
  */
-class DispatchFunction @JvmOverloads constructor(val kind: Int, val `object`: Any?, third: Any? = null) : (Any?) -> Any? {
+class DispatchFunction @JvmOverloads constructor(val kind: Int, val `object`: Any?, third: Any? = null) : uc.k {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {

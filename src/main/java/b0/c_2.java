@@ -7,7 +7,7 @@ import uc.n_2;
 /**
  * Composable bodies without captures, shared by several screens; kind picks one. The byte only
  * tells this constructor apart. Kinds 6 and 7 are UiComponents' empty top and bottom bars; the
- * other kinds (9 is StatusViews' default loading slot) come with their screens.
+ * other kinds come with their screens.
  */
 public final class c_2 implements n_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -58,6 +58,15 @@ public final class c_2 implements n_2, kotlin.jvm.functions.Function1<Object, Ob
                     composer.Q();
                 }
                 return hc.r_2.a;
+            case 19:
+            case 20:
+                // The product review list's first page, or a further page, is loading.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.ui.status.StatusViews.showLoading(0, 3, composer, null, null);
+                } else {
+                    composer.Q();
+                }
+                return hc.r_2.a;
             case 24:
                 // The home tab list's first-page loading slot: the shimmer placeholder.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -80,6 +89,14 @@ public final class c_2 implements n_2, kotlin.jvm.functions.Function1<Object, Ob
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     app.coroutine.x5.b(q7.c_2.O(com.jeyoupin.app.R.string.common_no_more_data, composer), androidx.compose.foundation.layout.c_2.b(q1.m_2.a, 1.0F),
                             x1.l_2.d(4288256409L), h8.g_2.D(12), null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130480);
+                } else {
+                    composer.Q();
+                }
+                return hc.r_2.a;
+            case 9:
+                // StatusViews' default loading slot: the loading indicator with its default text.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.ui.status.StatusViews.showLoading(0, 3, composer, null, null);
                 } else {
                     composer.Q();
                 }

@@ -42,8 +42,8 @@ public final class DeleteBoundary implements uc.o_2 {
             AreaNode province = find(state.areaTree, state.selectedProvinceId);
             AreaNode city = province != null ? find(province.getChildren(), state.selectedCityId) : null;
             AreaNode district = city != null ? find(city.getChildren(), state.selectedDistrictId) : null;
-            AddressComposables.RegionField(province != null ? province.getName() : null, city != null ? city.getName() : null,
-                    district != null ? district.getName() : null, new ActionDispatcher(onBack, viewModel, 2), !state.isSaving,
+            AddressComposables.RegionField(province != null ? province.getName() : "", city != null ? city.getName() : "",
+                    district != null ? district.getName() : "", new ActionDispatcher(onBack, viewModel, 2), !state.isSaving,
                     q1.m_2.a, composer, 0);
             AddressComposables.AddressTextField("详细地址", state.detailAddress, new EventDispatcher(onBack, viewModel, 5), "请输入详细地址", 1, 7,
                     state.detailError, null, !state.isSaving, false, 3, null, false, composer, 0, 0, 12416);

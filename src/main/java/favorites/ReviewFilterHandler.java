@@ -3,7 +3,6 @@ package favorites;
 import com.welrotro.mall.domain.model.ReviewFilterType;
 import com.welrotro.mall.data.mock.MockItemIdMapper;
 
-import app.lazylist.PagerBuilder;
 import app.product.detail2.ReviewItemsLambda;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ReviewFilterHandler implements uc.k {
                 productReviewViewModel.onAction(new SelectFilter(filter));
                 break;
             default:
-                PagerBuilder $this$PaginatedLazyColumn = (PagerBuilder) obj;
+                d0.i_2 $this$PaginatedLazyColumn = (d0.i_2) obj;
                 ProductReviewViewModel productReviewViewModel2 = this.viewModel;
 
                 Intrinsics.checkNotNullParameter($this$PaginatedLazyColumn, "$this$PaginatedLazyColumn");
@@ -53,10 +52,10 @@ public final class ReviewFilterHandler implements uc.k {
                 }
                 // One list snapshot supplies the count, the item ids and the row content, so these
                 // three always agree within a single pass.
-                PagerBuilder.addItem(
-                        $this$PaginatedLazyColumn,
+                $this$PaginatedLazyColumn.o(
                         list.size(),
                         new MockItemIdMapper(2, list),
+                        app.lazylist.ReviewEditState.INSTANCE,
                         new m1.c_2(-1869590822, new ReviewItemsLambda(1, list), true)
                 );
 

@@ -1,5 +1,5 @@
 // Compose stand-in (see README): rememberLauncherForActivityResult registers the contract with the
-// activity's result registry once per composition slot; the launcher always calls the latest
+// activity's result registry once per composition slot and contract; the launcher always calls the latest
 // onResult, and it is unregistered when it leaves the composition.
 package androidx.activity.compose
 
@@ -17,8 +17,8 @@ import java.util.UUID
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityResultLauncher<I> {
     val registry = (LocalContext.current as ComponentActivity).activityResultRegistry
     val currentOnResult = rememberUpdatedState(onResult)
-    val key = remember { UUID.randomUUID().toString() }
-    val launcher = remember(registry, contract) { registry.register(key, contract) { currentOnResult.value(it) } }
+    // Each registration has its own key, so disposing a replaced launcher leaves the new one registered.
+    val launcher = remember(registry, contract) { registry.register(UUID.randomUUID().toString(), contract) { currentOnResult.value(it) } }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return launcher
 }

@@ -35,7 +35,8 @@ open class ScrollState(initial: Int) {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+// The generated ScrollState (v.i1_2), so recovered Java that casts to that name gets it too.
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { v.i1_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this then LayoutElement()
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this then LayoutElement()

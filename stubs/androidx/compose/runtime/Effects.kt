@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface DisposableEffectResult {
     fun dispose()
@@ -47,7 +48,12 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
     override fun onRemembered() {
         job?.cancel()
         // The block runs with a scope the generated name pf.t_2 also fits, as compiled callers cast it.
-        job = CoroutineScope(Dispatchers.Main).launch { EffectScope(coroutineContext).block() }
+        // Compiled Java blocks cast their continuation to the generated name lc.c_2, so it is handed over under it.
+        job = CoroutineScope(Dispatchers.Main).launch {
+            val scope = EffectScope(coroutineContext)
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>).invoke(scope, lc.c_2.of(cont)) }
+        }
     }
 
     private class EffectScope(override val coroutineContext: CoroutineContext) : pf.t_2

@@ -112,7 +112,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 mallSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                q_2 mallSuspendLambda5 = (q_2) create((AddressFlowReceiver) obj, (lc.c_2) obj2);
+                q_2 mallSuspendLambda5 = (q_2) create((AddressFlowReceiver) obj, lc.c_2.of((kotlin.coroutines.Continuation) obj2));
                 kotlin.Unit unit5 = hc.r_2.a;
                 mallSuspendLambda5.invokeSuspend(unit5);
                 return unit5;

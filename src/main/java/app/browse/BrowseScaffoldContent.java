@@ -189,7 +189,8 @@ public final class BrowseScaffoldContent implements uc.o_2 {
                             rememberedValue2 = new DestinationLambda(onEvent, 20);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ClickableIcons.iconButton((uc.a) rememberedValue2, null, false, null, null, null,
+                        // enabled is left at its default, true.
+                        ClickableIcons.iconButton((uc.a) rememberedValue2, null, true, null, null, null,
                                 ComposableBlocks.remember(1393385735, new TopBarActions(6, uiState), composer),
                                 composer, 805306368);
                         // This is the second remembered slot and is read after the first, so the
@@ -200,8 +201,9 @@ public final class BrowseScaffoldContent implements uc.o_2 {
                             rememberedValue3 = new DestinationLambda(onEvent, 21);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ClickableIcons.iconButton((uc.a) rememberedValue3, null, false, null, null, null,
-                                BrowseHistoryComposables.emptyContent, composer, 805306368);
+                        // The clear action is a TextButton: its content takes the button's row scope.
+                        androidx.compose.ui.node.UiNodes.clickNode(composer, "Button", (uc.a) rememberedValue3, true, null, null,
+                                BrowseHistoryComposables.emptyContent, androidx.compose.foundation.layout.RowScope.Companion);
                     } else {
                         composer.startGroup(-545461005);
                     }

@@ -7,7 +7,8 @@ import favorites.ReviewEffectCollector;
 
 /**
  * Effect jobs with two captured values, several merged into one class; kind picks the body:
- * 8 collects the review screen's one-off effects (navigating back runs the callback), 15 scrolls
+ * 8 collects the review screen's one-off effects (navigating back runs the callback), 14 answers
+ * the home screen's events (the search bar opens search), 15 scrolls
  * the home pager to the selected tab.
  */
 public final class CoroutineBranch extends nc.i_2 implements uc.n_2 {
@@ -30,7 +31,7 @@ public final class CoroutineBranch extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CoroutineBranch) create(scope, (lc.c_2) continuation)).invokeSuspend(hc.r_2.a);
+        return ((CoroutineBranch) create(scope, lc.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(hc.r_2.a);
     }
 
     @Override
@@ -45,6 +46,10 @@ public final class CoroutineBranch extends nc.i_2 implements uc.n_2 {
         switch (kind) {
             case 8:
                 outcome = ((ProductReviewViewModel) first).getEvents().collect(new ReviewEffectCollector(0, (uc.a) second), this);
+                break;
+            case 14:
+                outcome = kotlinx.coroutines.flow.FlowKt.collectLatest(((app.address.flow.HomeViewModel) first).getEvents(),
+                        new androidx.lifecycle.q_2(second, null, 5), this);
                 break;
             case 15: {
                 g0.a0_2 pager = (g0.a0_2) first;

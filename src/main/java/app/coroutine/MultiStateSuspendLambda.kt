@@ -28,7 +28,7 @@ class MultiStateSuspendLambda private constructor(
     @JvmField val lambdaId: Int,
     arity: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(arity, completion), uc.n_2 {
 
     /**
      * This holds the receiver for the selected body, and its type depends on lambdaId. For lambda

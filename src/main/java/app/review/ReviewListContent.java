@@ -8,7 +8,6 @@ import app.browsehistory.BrowseHistoryUiState;
 import app.coroutine.Dividers;
 import app.coroutine.Surfaces;
 import app.favorite.FavoriteItemDispatcher;
-import app.lazylist.LayoutPair;
 import app.order.ui2.MyOrdersTabUiState;
 import app.orderitem.OrderItemAction;
 import app.orderlist.OrderListComposables;
@@ -151,7 +150,7 @@ public final class ReviewListContent implements uc.p_2 {
             }
 
             case 1: {
-                LayoutPair lazyItemScope = (LayoutPair) arg1;
+                d0.d_2 lazyItemScope = (d0.d_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int paramChanged = ((Number) arg4).intValue();
@@ -217,7 +216,7 @@ public final class ReviewListContent implements uc.p_2 {
             }
 
             case 2: {
-                LayoutPair lazyItemScope = (LayoutPair) arg1;
+                d0.d_2 lazyItemScope = (d0.d_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int paramChanged = ((Number) arg4).intValue();
@@ -300,7 +299,7 @@ public final class ReviewListContent implements uc.p_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutPair lazyItemScope = (LayoutPair) arg1;
+                d0.d_2 lazyItemScope = (d0.d_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int paramChanged = ((Number) arg4).intValue();

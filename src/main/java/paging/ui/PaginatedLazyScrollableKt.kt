@@ -182,7 +182,12 @@ fun <T> PaginatedLazyScrollable(
         }
     }
 
+    // A loading state starts the load of its page (androidx.lifecycle.q_2 kind 13); the first page
+    // starts from the initial state.
     LaunchedEffect(internalState.value) {
+        val state = internalState.value
+        if (state is InitialState) paginationState.loadMore()
+        if (state is LoadingState) paginationState.submit(state.data, (state as ValueHolder).value ?: state.data, state.items)
     }
 }
 

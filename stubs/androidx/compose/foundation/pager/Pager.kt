@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.composeContent
 import androidx.compose.ui.node.emitNode
 
 open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) {
@@ -41,8 +42,7 @@ fun HorizontalPager(
     emitNode(currentComposer, "HorizontalPager", modifier, {}) { c, _ ->
         if (page < state.pageCount) {
             c.startReplaceGroup(page)
-            @Suppress("UNCHECKED_CAST")
-            (pageContent as (Int, androidx.compose.runtime.Composer, Int) -> Unit)(page, c, 0)
+            composeContent(c, pageContent, page)
             c.endReplaceGroup()
         }
     }

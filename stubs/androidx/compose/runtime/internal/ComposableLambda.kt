@@ -30,8 +30,10 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
+    // A Java block that also implements Function1 reads as arity 1 to Kotlin's cast, so a uc.n_2
+    // is called through its own interface.
     override fun invoke(c: Composer, changed: Int): Any? =
-        group(c) { (block as Function2<Composer, Int, Any?>)(c, changed) }
+        group(c) { val b = block; if (b is uc.n_2) b.invoke(c, changed) else (b as Function2<Composer, Int, Any?>)(c, changed) }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
         group(c) { (block as Function3<Any?, Composer, Int, Any?>)(p1, c, changed) }

@@ -172,7 +172,7 @@ public final class MultiCaseLambda implements uc.k {
                         (MutableState) first, (ArrayList) second, (PlacementScope) o1);
             case 12:
                 return launchForIndex(
-                        (CoroutineScope) first, (PagerState) second, (Integer) o1);
+                        (kotlinx.coroutines.CoroutineScope) first, (PagerState) second, (Integer) o1);
             case 13:
                 return jsonBindings(
                         (ActivityLauncher) first, (AddressListActivity) second, (Long) o1);
@@ -205,7 +205,7 @@ public final class MultiCaseLambda implements uc.k {
                         (Context) first, (RefreshState) second, (OrderListStatus) o1);
             case 23:
                 return buildProductGrid(
-                        (SearchUiState) first, (SearchViewModel2) second, (GridScope) o1);
+                        (SearchUiState) first, (SearchViewModel2) second, (e0.g_2) o1);
             case 24:
                 return handleException(
                         (HandlerDispatcher) first, (PendingTask) second, (Throwable) o1);
@@ -424,7 +424,7 @@ public final class MultiCaseLambda implements uc.k {
         return Unit.INSTANCE;
     }
 
-    private static Object launchForIndex(CoroutineScope scope,
+    private static Object launchForIndex(kotlinx.coroutines.CoroutineScope scope,
                                          PagerState pagerState,
                                          Integer index) {
         int page = index;
@@ -690,7 +690,7 @@ public final class MultiCaseLambda implements uc.k {
 
     private static Object buildProductGrid(SearchUiState state,
                                            SearchViewModel2 viewModel,
-                                           GridScope grid) {
+                                           e0.g_2 grid) {
         // The search-history block is added only when there is history.
         if (!state.searchHistory.isEmpty()) {
             IndexedLambda key = new IndexedLambda(22);

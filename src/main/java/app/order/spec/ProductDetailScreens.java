@@ -455,7 +455,7 @@ public abstract class ProductDetailScreens {
             // trail uiState.
             ViewState value = (ViewState) displayedState.getValue();
             // The content lambda captures uiState and onEvent, not the mapped viewState.
-            m1.c_2 content = m1.h_2.d(19486997, new ComposeLambda(1, uiState, onEvent), composer);
+            m1.c_2 content = m1.h_2.d(19486997, new app.screen.compose.ScreenContentLambda(1, uiState, onEvent), composer);
             StatusViews.showState(value, fillMaxSize, true, 320, loadingContent, null, null, content, composer, 12610992, 96);
             composer.p(true);
         } else {

@@ -40,7 +40,7 @@ public final class ActivityEventCoroutine extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityEventCoroutine) create(scope, (lc.c_2) continuation)).invokeSuspend(hc.r_2.a);
+        return ((ActivityEventCoroutine) create(scope, lc.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(hc.r_2.a);
     }
 
     @Override

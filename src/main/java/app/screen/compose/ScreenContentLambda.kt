@@ -96,7 +96,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         2 -> invoke2(
             first as ProductReviewViewModel,
             second as e1.x2_2<*>,
-            p1 as androidx.compose.foundation.layout.b_2,
+            p1 as b0.i1_2,
             p2 as e1.r_2,
             p3 as Int
         )
@@ -283,7 +283,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     private fun invoke2(
         viewModel: ProductReviewViewModel,
         state: e1.x2_2<*>,
-        scope: androidx.compose.foundation.layout.b_2,
+        padding: b0.i1_2,
         composer: e1.r_2,
         changed: Int
     ): Any? {

@@ -15,7 +15,7 @@ import com.welrotro.mall.data.remote.dto.AppProductPropertyValueDetailRespVO
 import com.welrotro.mall.data.remote.mapper.CartMapper
 
 /** Several single-argument lambdas sharing one class; [index] selects the body. */
-class IndexedLambda(val index: Int) : (Any?) -> Any? {
+class IndexedLambda(val index: Int) : uc.k {
 
     /**
      * Both arguments are ignored, so this constructor always selects body 7.
