@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements o_2 {
                             long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
                             // Only bits 0xe of dirty, which describe rowScope, are forwarded. They
                             // are OR-ed with the fixed flags 0x180c00.
-                            e3_2.b(rowScope, selected, onClickAction, icon, null, false, itemLabel, false,
+                            e3_2.b(rowScope, selected, onClickAction, icon, null, true, itemLabel, false,
                                     new r2(selectedIcon, selectedColor, indicator, unselectedIcon, unselectedColor,
                                             disabledIcon, disabledText), composer,
                                     dirty & 0xe | 0x180c00);
