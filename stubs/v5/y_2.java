@@ -1,7 +1,5 @@
 package v5;
 
-import android.os.Bundle;
-
 import java.util.List;
 
 /** Navigation stand-in (see README): generated name of Navigator: creates destinations and pushes and pops their entries through its state. */
@@ -44,10 +42,5 @@ public abstract class y_2 {
     public String name() {
         x_2 name = getClass().getAnnotation(x_2.class);
         return name != null ? name.value() : getClass().getName();
-    }
-
-    /** Navigator of the generated merged form that takes (destination, args, entry, extras). */
-    public void navigate(n_2 destination, Bundle args, d_2 entry) {
-        d(java.util.Collections.singletonList(entry), null);
     }
 }

@@ -8,21 +8,14 @@ import hc.r_2;
  * row's handler gets; every other kind is DispatchLambda's.
  */
 public final class i_2 extends lazylayout.DispatchLambda {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public i_2(int kind, Object first, Object second) {
         super(kind, first, second);
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        if (this.kind == 4) {
-            ((uc.k) this.first).invoke(this.second);
+        if (this.taskId == 4) {
+            ((uc.k) this.firstArg).invoke(this.secondArg);
             return r_2.a;
         }
         return super.invoke();
