@@ -48,10 +48,10 @@ public final class z3_2 {
         UiNodes.clickNode(composer, "IconButton", handler(onClick), (mask & 4) != 0 || enabled, null, modifier, content, null);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), without a mask. */
+    /** TextButton(onClick, modifier, enabled, colors, interactionSource, shape, content), without a mask: its callers' content takes the button's row scope. */
     public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed) {
-        UiNodes.clickNode(composer, "IconButton", handler(onClick), true, null, modifier, content, null);
+        UiNodes.clickNode(composer, "TextButton", handler(onClick), true, null, modifier, content, RowScope.Companion);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -110,6 +110,15 @@ public final class c_2 implements n_2, kotlin.jvm.functions.Function1<Object, Ob
                     composer.Q();
                 }
                 return hc.r_2.a;
+            case 28:
+                // The region picker's close button: the close icon, as the product spec sheet's
+                // (a guess: the recovered call site keeps only this body's key).
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.coroutine.d1_2.b(q7.b_2.r(), null, q1.m_2.a, x1.l_2.d(4288256409L), (e1.r_2) composer, 48, 4);
+                } else {
+                    composer.Q();
+                }
+                return hc.r_2.a;
             default:
                 throw new IllegalStateException("b0.c_2 kind " + this.kind);
         }

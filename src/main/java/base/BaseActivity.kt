@@ -7,17 +7,25 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.auth.events.AuthEventBus
+import app.coroutine.UiEventHandler
+import app.di.SingletonComponentImpl
 import dagger.MembersInjector
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.launch
 
 /**
  * Base of the app's activities. It joins each activity to Hilt as Hilt's generated base classes
  * do: members are injected once a context is available, and view models come from Hilt's
- * factory. On create it applies [screenConfig] to the status bar and shows [Content].
+ * factory. On create it applies [screenConfig] to the status bar and shows [Content]; while
+ * started it hands the session's auth events to UiEventHandler 14.
  */
 abstract class BaseActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     @Volatile
@@ -36,6 +44,15 @@ abstract class BaseActivity : ComponentActivity(), GeneratedComponentManagerHold
         config.statusBarColor?.let { window.statusBarColor = it }
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = config.statusBarDarkMode
         setContent { Content() }
+        // Guess (no recovered caller starts UiEventHandler 14, which takes auth events on a
+        // BaseActivity): every screen, while started, opens the login screen on token expiry or a
+        // login request.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                val graph = (application as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponentImpl
+                (graph.authEventBus.get() as AuthEventBus).readOnlyEvents.collect(UiEventHandler(14, this@BaseActivity))
+            }
+        }
     }
 
     /** The screen's content. */

@@ -32,6 +32,7 @@ class StartApp {
     fun start() {
         var activity: Activity = launch(Intent(RuntimeEnvironment.getApplication(), Class.forName(System.getProperty("activity", MAIN)))
             .apply { extras(System.getProperty("extras", "")) })
+        val started = ArrayList<Activity>()
         print("start", activity)
         for (step in System.getProperty("steps", "").split('|').filter { it.isNotBlank() }) {
             val root = contentRoot(activity)
@@ -45,7 +46,14 @@ class StartApp {
                 else -> error("Unknown step $step")
             }
             settle()
-            shadowOf(activity).nextStartedActivity?.let { activity = launch(it) }
+            shadowOf(activity).nextStartedActivity?.let { started.add(activity); activity = launch(it) }
+            if (activity.isFinishing && started.isNotEmpty()) {
+                // The activity below gets the finished one's result, where it started it for one.
+                val finished = activity
+                activity = started.removeAt(started.size - 1)
+                runCatching { shadowOf(activity).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent) }
+                settle()
+            }
             print(step, activity)
         }
     }
@@ -54,9 +62,9 @@ class StartApp {
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
             .also { settle() }
 
-    /** Lets the main looper run what the server's answers post to it. */
+    /** Lets the main looper run what the server's answers post to it, its clock keeping pace (delays end). */
     private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
         Thread.sleep(25)
     }
 

@@ -64,10 +64,16 @@ class BrowseHistoryViewModel @Inject constructor(
             }
             is DeleteSelectedClicked -> if (state.selected.isNotEmpty()) deleteSelected(state.selected.toList())
             is LoadMoreHistory -> if (state.hasMore && !state.isLoading) loadPage(state.currentPage + 1)
-            is ItemClicked -> _eventFlow.tryEmit(NavigateToProductDetail(event.spuId))
-            is ItemSelectionToggled -> _uiState.update {
-                val selection = if (event.spuId in it.selected) it.selected - event.spuId else it.selected + event.spuId
-                BrowseHistoryUiState.copy(it, false, false, null, selection, 0, false, null, 0xEF)
+            // The row sends ItemSelectionToggled and the edit-mode check button ItemClicked
+            // (browse.BrowseItemClick kinds 0 and 1): in edit mode both toggle the selection,
+            // otherwise the row opens the product.
+            is ItemClicked, is ItemSelectionToggled -> {
+                val spuId = if (event is ItemClicked) event.spuId else (event as ItemSelectionToggled).spuId
+                if (!state.isEditMode) _eventFlow.tryEmit(NavigateToProductDetail(spuId))
+                else _uiState.update {
+                    val selection = if (spuId in it.selected) it.selected - spuId else it.selected + spuId
+                    BrowseHistoryUiState.copy(it, false, false, null, selection, 0, false, null, 0xEF)
+                }
             }
             is AddToCartClicked -> _eventFlow.tryEmit(NavigateToAddToCart(event.spuId))
             is SimilarClicked -> _eventFlow.tryEmit(NavigateToSimilarProducts(event.spuId))

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Single-argument callback whose behaviour depends on kind. The argument must be a String, or the
- * cast throws ClassCastException.
+ * Single-argument callback whose behaviour depends on kind: kind 0 takes an item id, any other
+ * kind a product or its id (a recommendation card hands on its Product).
  */
 public final class CartItemActionHandler implements uc.k {
 
@@ -21,7 +21,8 @@ public final class CartItemActionHandler implements uc.k {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        String string = (String) obj;
+        String string = obj instanceof com.welrotro.mall.domain.model.Product
+                ? ((com.welrotro.mall.domain.model.Product) obj).getId() : (String) obj;
         // Kind 0 treats the string as an item id and starts an androidx.lifecycle.q_2 task with
         // the view model. Any other kind adds the string to the cart as a product id.
         switch (i) {

@@ -3,9 +3,9 @@ package app.cart;
 import hc.r_2;
 
 /**
- * A cart row's one-argument callback (app.ui.ComposeBlock kind 1): hands the row's item and the
- * new value to the list's two-argument handler. Kind 0 is the check box (item, checked), kind 1
- * the quantity (item, quantity).
+ * A cart row's one-argument callback (app.ui.ComposeBlock kind 1): hands the row's item id and the
+ * new value to the list's two-argument handler. Kind 0 is the check box (id, checked), kind 1
+ * the quantity (id, quantity).
  */
 public final class c0_2 implements uc.k {
     public final int kind;
@@ -23,7 +23,7 @@ public final class c0_2 implements uc.k {
         switch (this.kind) {
             case 0:
             case 1:
-                this.handler.invoke(this.item, value);
+                this.handler.invoke(this.item.getId(), value);
                 return r_2.a;
             default:
                 throw new IllegalStateException("app.cart.c0_2 kind " + this.kind);

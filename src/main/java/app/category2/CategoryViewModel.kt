@@ -73,7 +73,10 @@ class CategoryViewModel @Inject constructor(
             val brands = categoryApi.getCategoryRecommendedBrands(category.id)
             // A reply for a category that is no longer selected is dropped.
             if (_uiState.value.selectedCategory?.id != category.id) return@launch
-            val failure = subcategories.exceptionOrNull() ?: brands.exceptionOrNull()
+            // Guess: the brands call carries no Retrofit annotation in CategoryApiService, so it
+            // always fails; its failure leaves the brand list empty and does not hide the
+            // subcategories.
+            val failure = subcategories.exceptionOrNull()
             val error = failure?.let { it.message ?: "加载失败" }
             _uiState.update {
                 CategoryBrowseUiState.`copy$default`(

@@ -48,6 +48,11 @@ class PaymentViewModel @Inject constructor(
     /** The order the screen loads, kept for the retry of a failed load. */
     var lastOrderId: Long? = null
 
+    init {
+        // The channels the server offers; the first becomes the shown channel (variant 0).
+        viewModelScope.launch(block = PaymentChannelEmitter(this, 0))
+    }
+
     fun onEvent(event: PaymentEvent) {
         when (event) {
             is SelectPaymentChannel -> _uiState.value = _uiState.value.copy(channel = event.channel)

@@ -323,7 +323,8 @@ public final class ServiceProviderFactory implements ObjectProvider {
             }
             case 32: {
                 BrowseHistoryMockDataProvider provider = (BrowseHistoryMockDataProvider) singletonComponentImpl.browseHistoryMockDataProviderProvider.get();
-                return new MockBrowseHistoryApiService(provider);
+                ProductDetailMockDataProvider productDetailProvider = (ProductDetailMockDataProvider) singletonComponentImpl.productDetailMockDataProviderProvider.get();
+                return new MockBrowseHistoryApiService(provider, productDetailProvider);
             }
             case 33:
                 return new BrowseHistoryMockDataProvider();
@@ -412,7 +413,8 @@ public final class ServiceProviderFactory implements ObjectProvider {
                 ProductDetailApiService reviewApiService = (ProductDetailApiService) singletonComponentImpl.productDetailApiServiceProvider.get();
                 AppProductSpuDetailMapper appProductSpuDetailMapper = (AppProductSpuDetailMapper) singletonComponentImpl.appProductSpuDetailMapperProvider.get();
                 ProductReviewMapper productReviewMapper = (ProductReviewMapper) singletonComponentImpl.productReviewMapperProvider.get();
-                return new ProductDetailRepositoryImpl(productApiService, reviewApiService, appProductSpuDetailMapper, productReviewMapper);
+                BrowseHistoryApiService browseHistoryApiService = (BrowseHistoryApiService) singletonComponentImpl.browseHistoryApiServiceProvider.get();
+                return new ProductDetailRepositoryImpl(productApiService, reviewApiService, appProductSpuDetailMapper, productReviewMapper, browseHistoryApiService);
             }
             case 49: {
                 Retrofit retrofit = (Retrofit) singletonComponentImpl.retrofitProvider.get();
@@ -497,7 +499,7 @@ public final class ServiceProviderFactory implements ObjectProvider {
                 return new MockFavoritesApiService(provider, loadingManager, context);
             }
             case 67:
-                return new FavoritesMockDataProvider();
+                return new FavoritesMockDataProvider((ProductDetailMockDataProvider) singletonComponentImpl.productDetailMockDataProviderProvider.get());
             case 68: {
                 FeedbackApiService apiService = (FeedbackApiService) singletonComponentImpl.feedbackApiServiceProvider.get();
                 return new FeedbackRepositoryImpl(apiService);

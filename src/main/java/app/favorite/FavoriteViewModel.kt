@@ -105,18 +105,45 @@ class FavoriteViewModel @Inject constructor(
                 if (state !is EditModeState) state
                 else state.copy(selectedItems = if (action.selected) state.favoriteItems.map { it.id }.toSet() else emptySet())
             }
-            is SelectNone -> updateState { state ->
-                if (state is EditModeState) state.copy(selectedItems = emptySet()) else state
+            // The top bar's edit button: the list enters edit mode with nothing selected, and edit
+            // mode goes back to the list. Other states are left untouched.
+            is SelectNone -> when (val state = _uiState.value) {
+                is SuccessState -> {
+                    _uiState.value = EditModeState(
+                        state.favoriteItems, emptySet(), false, false, null, false,
+                        state.recommendedPaginationState, state.isLoadingRecommended
+                    )
+                    viewModelScope.launch { SendFavoriteSignalJob(this@FavoriteViewModel).run() }
+                }
+                is EditModeState -> _uiState.value = SuccessState(
+                    state.favoriteItems, state.recommendedPaginationState, state.isLoadingRecommended, true, 8
+                )
+                else -> Unit
             }
             is AddToCart -> productAction(action.productId, 0)
             is OnProductClick -> productAction(action.productId, 1)
             is SetPriceAlert -> productAction(action.itemId, 2)
             is ViewSimilarProducts -> productAction(action.productId, 3)
-            is LoadMoreRecommended -> recommendationSource.loadMore()
-            is ReloadRecommended -> viewModelScope.launch { loadPage(1) }
-            is DismissError -> loadFavorites()
-            // The activity closes the screen itself.
-            is NavigateBack -> Unit
+            // Reloads the favorites and the recommended products.
+            is LoadMoreRecommended -> {
+                loadFavorites()
+                try {
+                    loadProducts(true)
+                    loadProducts(false)
+                } catch (e: Exception) {
+                    handleError(e)
+                }
+            }
+            // The batch delete dialog's confirm button.
+            is ReloadRecommended -> viewModelScope.launch { BatchRemoveFavoritesJob(this@FavoriteViewModel).run() }
+            // Closes the delete dialogs.
+            is DismissError -> updateState { state ->
+                if (state is EditModeState) state.copy(isDeleting = false, showDeleteConfirmation = false, deletingItemId = null, showBatchDeleteConfirmation = false) else state
+            }
+            // The edit bar's delete button asks for confirmation when something is selected.
+            is NavigateBack -> updateState { state ->
+                if (state is EditModeState && state.selectedItems.isNotEmpty()) state.copy(showBatchDeleteConfirmation = true) else state
+            }
             else -> Unit
         }
     }

@@ -17,7 +17,6 @@ import app.settings.AboutClicked;
 import app.settings.CheckUpdateClicked;
 import app.settings.BackClicked;
 import app.settings.ClearCacheClicked;
-import app.settings.ConfirmDialogDismissed;
 import app.settings.ConfirmDialogRequested;
 import app.settings.ConfirmDialogAccepted;
 import app.settings.PrivacyPolicyClicked;
@@ -72,7 +71,9 @@ public final class DestinationLambda implements uc.a {
             }break;
             case 5:
             {
-                callback.invoke(BackClicked.INSTANCE);
+                // The settings screen's login button (logged out): the login request (UserViewModelJob
+                // 1). Guess: tags 5-13 paired with ClosureAdapter 26's events by what each button does.
+                callback.invoke(AboutClicked.INSTANCE);
             }break;
             case 6:
             {
@@ -100,7 +101,8 @@ public final class DestinationLambda implements uc.a {
             } break;
             case 12:
             {
-                callback.invoke(ConfirmDialogDismissed.INSTANCE);
+                // The settings screen's top bar back.
+                callback.invoke(BackClicked.INSTANCE);
             } break;
             case 13:
             {
@@ -139,17 +141,19 @@ public final class DestinationLambda implements uc.a {
             {
                 callback.invoke(app.browsehistory.ClearHistoryClicked.INSTANCE);
             } break;
+            // Tag 22 is the browse history's error retry, 23 its select-all and 24 its delete
+            // button (browse.BrowseScaffoldContent, browse.BrowseScreenContent).
             case 22:
             {
-                callback.invoke(app.browsehistory.SelectAllClicked.INSTANCE);
+                callback.invoke(app.browsehistory.LoadMoreHistory.INSTANCE);
             } break;
             case 23:
             {
-                callback.invoke(app.browsehistory.DeleteSelectedClicked.INSTANCE);
+                callback.invoke(app.browsehistory.SelectAllClicked.INSTANCE);
             } break;
             case 24:
             {
-                callback.invoke(app.browsehistory.LoadMoreHistory.INSTANCE);
+                callback.invoke(app.browsehistory.DeleteSelectedClicked.INSTANCE);
             } break;
             case 25:
             {

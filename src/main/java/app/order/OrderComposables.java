@@ -1369,7 +1369,7 @@ public abstract class OrderComposables {
         }
     }
 
-    // Renders nothing; only registers its restart scope.
+    /** The chosen payment channel by its name; a click hands the channel to onClick. */
     public static final void paymentChannelItem(
         PaymentChannel channel,
         k onClick,
@@ -1380,7 +1380,11 @@ public abstract class OrderComposables {
 
         int skipBit = $changed & 1;
 
-        if (!$composer.N(skipBit, skipBit != 0)) {
+        if ($composer.N(skipBit, true)) {
+            uc.a select = () -> onClick.invoke(channel);
+            x5.b(channel.getDisplayName(), androidx.compose.foundation.a.d(m_2.a, true, null, select, 14),
+                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0);
+        } else {
             $composer.Q();
         }
 

@@ -1,7 +1,7 @@
 package category.productlist;
 
 /**
- * Takes a product id string and sends AddToCartClicked for that id to the view model. Every index
+ * Takes a product (or its id string) and sends AddToCartClicked for that id to the view model. Every index
  * value sends this same event.
  */
 public final class ProductActionHandler implements uc.k {
@@ -16,8 +16,9 @@ public final class ProductActionHandler implements uc.k {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        // The cast fails if the argument is not a String.
-        String productId = (String) obj;
+        // The grid's card hands on its product (lambdas.ItemCallback), whose id is taken here.
+        String productId = obj instanceof com.welrotro.mall.domain.model.Product
+                ? ((com.welrotro.mall.domain.model.Product) obj).getId() : (String) obj;
         switch (index) {
             case 0:
                 {

@@ -67,9 +67,16 @@ class LayoutNode(var name: String = "Layout") {
             ?: error("node takes no clicks: ${describe()}")
     }
 
-    /** Types [value] into this node, or the nearest one above it in [root] that takes text. */
+    /**
+     * Types [value] into this node, or the nearest one above it in [root] that takes text, else the
+     * first field beside it (under its nearest ancestor holding one), as a label or placeholder drawn
+     * next to its field.
+     */
     fun type(value: String, root: LayoutNode = this) {
-        val target = path(root).lastOrNull { it.onValueChange != null } ?: error("node takes no text: ${describe()}")
+        val path = path(root)
+        val target = path.lastOrNull { it.onValueChange != null }
+            ?: path.asReversed().firstNotNullOfOrNull { node -> node.all().firstOrNull { it.onValueChange != null } }
+            ?: error("node takes no text: ${describe()}")
         target.onValueChange!!.invoke(value)
     }
 

@@ -11,7 +11,8 @@ internal suspend fun PaymentViewModel.runPayment(
     payOrderId: Long,
     activity: Activity
 ) {
-    _uiState.value = _uiState.value.copy()
+    // The payment runs until handleEvent shows its outcome; a shown outcome gives way to it.
+    _uiState.value = _uiState.value.copy(loading = true, result = null)
     // 参数：支付单号、支付助手、活动对象
     PaymentFlowBlock(payOrderId, paymentHelper, activity)()
         .collect { event -> handleEvent(event) }

@@ -702,10 +702,10 @@ public final class MultiCaseLambda implements uc.k {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        // The results header is added only when at least one product follows it. Product items get
-        // no key.
+        // The recommend title (SearchScreens.emptyContent, a grid item) is added only when at least one
+        // product follows it. Product items get no key.
         if (!list.isEmpty()) {
-            GridScope.item(grid, null, new IndexedLambda(23), SearchScreens.resultsHeader, 5);
+            GridScope.item(grid, null, new IndexedLambda(23), SearchScreens.emptyContent, 5);
             for (Product product : (List<Product>) list) {
                 ScreenContentLambda content = new ScreenContentLambda(11, product, viewModel);
                 GridScope.item(grid, null, null, new ComposableBlock(303138164, content, true), 7);

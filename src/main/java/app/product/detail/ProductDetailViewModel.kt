@@ -289,6 +289,10 @@ class ProductDetailViewModel @Inject constructor(
                         updatedDetail, 0, false, emptyList<Any>(), false, false, 0, 0,
                         selection, 0, false, false
                     )
+                    // 记录浏览历史
+                    if (isLoggedIn) {
+                        productDetailRepository.recordBrowse(productId)
+                    }
                     CartCountLoader(this@ProductDetailViewModel).run()
                     ProductDetailLoadContinuation(this@ProductDetailViewModel, productId).run()
                     // The favorite flag needs a signed-in user.

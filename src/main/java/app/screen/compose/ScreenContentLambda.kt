@@ -305,6 +305,9 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             // The Java slots are handed to the Kotlin composable through its compiled form.
             val call: @Composable () -> Unit = {
+                // The filter chips stand above the list; a chosen chip selects its filter (ReviewFilterHandler 0).
+                val uiState = state.value as favorites.ProductReviewUiState
+                app.review.ReviewComposables.ReviewFilterBar(uiState.summary, uiState.selectedFilter, ReviewFilterHandler(viewModel, 0) as (com.welrotro.mall.domain.model.ReviewFilterType) -> Any?, null)
                 PaginatedLazyColumn(
                     reviews, fillModifier, { (ProductReviewScreenKt.headerLambda as Function2<Any?, Any?, Any?>)(currentComposer, 0) },
                     { (ProductReviewScreenKt.bodyLambda as Function2<Any?, Any?, Any?>)(currentComposer, 0) },

@@ -1,7 +1,6 @@
 package app.shop.ui2;
 
 import app.category.ItemAccessor;
-import app.lazylist.PagerBuilder;
 
 import kotlin.Unit;
 
@@ -27,7 +26,8 @@ public final class LazyListBuilder implements uc.k {
 
     @Override
     public final Object invoke(Object obj) {
-        PagerBuilder pagerBuilder = (PagerBuilder) obj;
+        // The LazyRow's content receives the list scope (items(count, key, contentType, itemContent)).
+        d0.i_2 pagerBuilder = (d0.i_2) obj;
         switch (this.variant) {
             case 0: {
                 // Only tabs get a content-type key lambda. The area-list branch passes null
@@ -42,7 +42,7 @@ public final class LazyListBuilder implements uc.k {
                 TabItemContent content = new TabItemContent(list, this.selectedIndex, this.onSelect, 0);
                 // Adds list.size() items in one block, so an empty list adds none. Content reads
                 // items by index.
-                pagerBuilder.addTypedItem(size, keyLambda, itemAccessor, new c_2(2039820996, content, true));
+                pagerBuilder.o(size, keyLambda, itemAccessor, new c_2(2039820996, content, true));
                 break;
             }
             default: {
@@ -52,7 +52,7 @@ public final class LazyListBuilder implements uc.k {
                 // Branch 1 of TabItemContent matches selectedIndex against each node's id, not its
                 // position.
                 TabItemContent content = new TabItemContent(list, this.selectedIndex, this.onSelect, 1);
-                pagerBuilder.addTypedItem(size, null, itemAccessor, new c_2(802480018, content, true));
+                pagerBuilder.o(size, null, itemAccessor, new c_2(802480018, content, true));
                 break;
             }
         }

@@ -1,7 +1,6 @@
 package app.shop.ui2;
 
 import app.coroutine.TextKt;
-import app.lazylist.LayoutPair;
 import app.mall.lambdas.BoxKt;
 import app.review.DeferredAction;
 import app.ui.home.HomeSections;
@@ -68,7 +67,7 @@ public final class TabItemContent implements uc.p_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                LayoutPair layoutPair = (LayoutPair) obj;
+                d0.d_2 itemScope = (d0.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -76,7 +75,7 @@ public final class TabItemContent implements uc.p_2 {
                 // Bits 1-2 describe the scope and bits 16-32 the index. Each pair is asked of the
                 // composer only when the caller left it at zero.
                 if ((changed & 6) == 0) {
-                    flags = (composer.changed(layoutPair) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
@@ -110,13 +109,13 @@ public final class TabItemContent implements uc.p_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutPair layoutPair = (LayoutPair) obj;
+                d0.d_2 itemScope = (d0.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (composer.changed(layoutPair) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }

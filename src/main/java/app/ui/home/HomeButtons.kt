@@ -22,11 +22,13 @@ object HomeButtons {
         }
     }
 
-    /** A cancelled payment: the button to pay again. */
+    /** A cancelled payment: what happened, then the button to pay again. */
     @JvmStatic
     @Composable
     fun showIconAction(modifier: Modifier?, onClick: () -> Any?) {
         Column(modifier ?: Modifier) {
+            // Guess: the recovered call passes no text, so the words of this notice are ours.
+            Text("支付已取消，订单未支付")
             Button(onClick = { onClick() }) { Text(stringResource(R.string.pay_order_retry)) }
         }
     }

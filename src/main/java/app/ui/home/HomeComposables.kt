@@ -155,8 +155,9 @@ fun HomeScreen(viewModel: ProductListViewModel, onBackClick: () -> Unit, onProdu
                 onRefresh = { viewModel.refresh() },
                 modifier = Modifier.fillMaxSize()
             ) {
-                // The grid or list of the paginator's products, by the display mode.
-                ComposeBlock(viewModel, uc.k { onProductClick(it as String) }, uiState, isLoadingMore, 8).c(this, currentComposer, 0)
+                // The grid or list of the paginator's products, by the display mode. A card hands
+                // on its product (lambdas.ItemCallback); the screen's callback takes its id.
+                ComposeBlock(viewModel, uc.k { onProductClick((it as com.welrotro.mall.domain.model.Product).id) }, uiState, isLoadingMore, 8).c(this, currentComposer, 0)
             }
         }
     }

@@ -30,7 +30,7 @@ class CatalogRepositoriesTest : ServerTest() {
 
     @Test
     fun detailsKeepTheirCentsAndProductPagesAreFilteredByKeyword() = runBlocking {
-        val details = ProductDetailRepositoryImpl(api(), api(), AppProductSpuDetailMapper(), ProductReviewMapper())
+        val details = ProductDetailRepositoryImpl(api(), api(), AppProductSpuDetailMapper(), ProductReviewMapper(), api())
         val detail = details.getProductDetail("42").ok()
         assertEquals(listOf<Any>(42L, 999900L, 1299900L, 3, 1), listOf(detail.id, detail.priceInCents, detail.marketPriceInCents, detail.sliderPicUrls.size, detail.skus.size))
         assertEquals(0, details.getProductReviews("42", 1, 10).ok().total)
@@ -80,7 +80,7 @@ class CatalogRepositoriesTest : ServerTest() {
     @Test
     fun aDeadServerFailsWithTheNetworkMessage() = runBlocking {
         assertEquals(networkError, (ProductRepositoryImpl(deadApi()).getProductSpuPage(1, 10, null, null, null, null, null) as AuthError).message)
-        assertEquals(networkError, (ProductDetailRepositoryImpl(deadApi(), deadApi(), AppProductSpuDetailMapper(), ProductReviewMapper()).getProductDetail("42") as AuthError).message)
+        assertEquals(networkError, (ProductDetailRepositoryImpl(deadApi(), deadApi(), AppProductSpuDetailMapper(), ProductReviewMapper(), deadApi()).getProductDetail("42") as AuthError).message)
         assertEquals(networkError, CategoryRepositoryImpl(deadApi()).getCategories().exceptionOrNull()?.message)
         assertEquals(networkError, (search(online = false).searchProducts("", 1, 10) as AuthError).message)
         assertEquals(networkError, (ReviewRepositoryImpl(deadApi()).getReviewSummary("42") as AuthError).message)

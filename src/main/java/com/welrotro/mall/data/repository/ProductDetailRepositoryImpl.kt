@@ -1,6 +1,7 @@
 package com.welrotro.mall.data.repository
 
 import api.ProductDetailApi
+import com.welrotro.mall.data.remote.api.BrowseHistoryApiService
 import com.welrotro.mall.data.remote.api.ProductApiService
 import com.welrotro.mall.data.remote.api.ProductDetailApiService
 import com.welrotro.mall.data.remote.dto.ProductReviewPageDto
@@ -26,7 +27,8 @@ class ProductDetailRepositoryImpl @Inject constructor(
     private val productApiService: ProductApiService,
     private val reviewApiService: ProductDetailApiService,
     private val appProductSpuDetailMapper: AppProductSpuDetailMapper,
-    private val productReviewMapper: ProductReviewMapper
+    private val productReviewMapper: ProductReviewMapper,
+    private val browseHistoryApiService: BrowseHistoryApiService
 ) : ProductDetailApi {
     /**
      * 获取商品详情（包含SKU信息）
@@ -63,6 +65,19 @@ class ProductDetailRepositoryImpl @Inject constructor(
                 message = mapNetworkError(e, "获取商品详情失败"),
                 throwable = e
             )
+        }
+    }
+
+    /**
+     * 记录浏览历史. A failure is only logged, so the detail screen is not affected by it.
+     */
+    override suspend fun recordBrowse(productId: String) = withContext(Dispatchers.IO) {
+        val spuId = productId.toLongOrNull() ?: return@withContext
+        try {
+            val response = browseHistoryApiService.createBrowseHistory(spuId)
+            if (!response.isSuccess) Logger.error("ProductDetailRepository", "记录浏览历史失败: ${response.msg}")
+        } catch (e: Exception) {
+            Logger.error("ProductDetailRepository", "记录浏览历史失败: ${e.message}")
         }
     }
 

@@ -1,5 +1,6 @@
 package com.welrotro.mall.data.repository;
 
+import com.welrotro.mall.data.remote.api.BrowseHistoryApiService;
 import com.welrotro.mall.data.remote.api.ProductApiService;
 import com.welrotro.mall.data.remote.api.ProductDetailApiService;
 import com.welrotro.mall.data.remote.mapper.AppProductSpuDetailMapper;
@@ -24,11 +25,15 @@ public final class ProductDetailRepositoryImpl_Factory implements d_2 {
 
   private final gc.d_2 productReviewMapperProvider;
 
+  private final gc.d_2 browseHistoryApiServiceProvider;
+
   private ProductDetailRepositoryImpl_Factory(
       final gc.d_2 productApiServiceProvider,
       final gc.d_2 reviewApiServiceProvider,
       final gc.d_2 appProductSpuDetailMapperProvider,
-      final gc.d_2 productReviewMapperProvider) {
+      final gc.d_2 productReviewMapperProvider,
+      final gc.d_2 browseHistoryApiServiceProvider) {
+    this.browseHistoryApiServiceProvider = browseHistoryApiServiceProvider;
     this.productApiServiceProvider = productApiServiceProvider;
     this.reviewApiServiceProvider = reviewApiServiceProvider;
     this.appProductSpuDetailMapperProvider = appProductSpuDetailMapperProvider;
@@ -43,20 +48,22 @@ public final class ProductDetailRepositoryImpl_Factory implements d_2 {
       final gc.d_2 productApiServiceProvider,
       final gc.d_2 reviewApiServiceProvider,
       final gc.d_2 appProductSpuDetailMapperProvider,
-      final gc.d_2 productReviewMapperProvider) {
-    return new ProductDetailRepositoryImpl_Factory(productApiServiceProvider, reviewApiServiceProvider, appProductSpuDetailMapperProvider, productReviewMapperProvider);
+      final gc.d_2 productReviewMapperProvider,
+      final gc.d_2 browseHistoryApiServiceProvider) {
+    return new ProductDetailRepositoryImpl_Factory(productApiServiceProvider, reviewApiServiceProvider, appProductSpuDetailMapperProvider, productReviewMapperProvider, browseHistoryApiServiceProvider);
   }
 
   public static ProductDetailRepositoryImpl newInstance(
       final ProductApiService productApiService,
       final ProductDetailApiService reviewApiService,
       final AppProductSpuDetailMapper productMapper,
-      final ProductReviewMapper reviewMapper) {
-    return new ProductDetailRepositoryImpl(productApiService, reviewApiService, productMapper, reviewMapper);
+      final ProductReviewMapper reviewMapper,
+      final BrowseHistoryApiService browseHistoryApiService) {
+    return new ProductDetailRepositoryImpl(productApiService, reviewApiService, productMapper, reviewMapper, browseHistoryApiService);
   }
 
   @Override
   public ProductDetailRepositoryImpl get() {
-    return newInstance((ProductApiService) productApiServiceProvider.get(), (ProductDetailApiService) reviewApiServiceProvider.get(), (AppProductSpuDetailMapper) appProductSpuDetailMapperProvider.get(), (ProductReviewMapper) productReviewMapperProvider.get());
+    return newInstance((ProductApiService) productApiServiceProvider.get(), (ProductDetailApiService) reviewApiServiceProvider.get(), (AppProductSpuDetailMapper) appProductSpuDetailMapperProvider.get(), (ProductReviewMapper) productReviewMapperProvider.get(), (BrowseHistoryApiService) browseHistoryApiServiceProvider.get());
   }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import base.BaseActivity
+import com.welrotro.mall.domain.model.Product
 import app.cart.CartScreenKt
 import app.cart.CartViewModel
 import app.cart.NamedActionState
@@ -103,7 +104,8 @@ class CartActivity : BaseActivity() {
                     convertedCartItems.forEach { item -> viewModel.updateCartSelection(item.id, true) }
                 },
                 ac.g_2(ClosureAdapter(13, this), 2),
-                uc.k { productId -> viewModel.addToCart(productId as String) },
+                // A recommendation card hands on its Product.
+                uc.k { product -> viewModel.addToCart((product as? Product)?.id ?: product as String) },
                 uc.a { viewModel.toggleManageMode() },
                 uc.a { viewModel.showDeleteSelectedConfirmation() },
                 isManagementMode,

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * The results for the keyword in the "extra_keyword" extra (the search page puts it there). The
- * view model's events are collected while the activity is started.
+ * The results for the keyword in the "extra_keyword" extra (the search page puts it there), searched
+ * on create. The view model's events are collected while the activity is started.
  */
 @AndroidEntryPoint
 @Suppress("UNCHECKED_CAST")
@@ -35,6 +35,8 @@ class SearchResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Guess: nothing else hands the extra's keyword to the view model, so the page starts its search here.
+        viewModel.value.search(intent.getStringExtra("extra_keyword") ?: "")
         lifecycleScope.launch { SearchResultCollector(1, this@SearchResultActivity).collect() }
     }
 

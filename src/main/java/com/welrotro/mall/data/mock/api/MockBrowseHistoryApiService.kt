@@ -1,9 +1,11 @@
 package com.welrotro.mall.data.mock.api
 
 import com.welrotro.mall.data.mock.provider.BrowseHistoryMockDataProvider
+import com.welrotro.mall.data.mock.provider.ProductDetailMockDataProvider
 import com.welrotro.mall.data.remote.api.BrowseHistoryApiService
 import com.welrotro.mall.data.remote.dto.ApiResponse
 import com.welrotro.mall.data.remote.dto.AppProductBrowseHistoryDeleteReqVO
+import com.welrotro.mall.data.remote.dto.AppProductBrowseHistoryRespVO
 import com.welrotro.mall.data.remote.dto.PageResultAppProductBrowseHistoryRespVO
 import kotlinx.coroutines.delay
 import javax.inject.Inject
@@ -13,8 +15,24 @@ import javax.inject.Singleton
 class MockBrowseHistoryApiService
 @Inject
 constructor(
-    private val mockDataProvider: BrowseHistoryMockDataProvider
+    private val mockDataProvider: BrowseHistoryMockDataProvider,
+    private val productDetailMockDataProvider: ProductDetailMockDataProvider
 ) : BrowseHistoryApiService {
+
+    // The record is built from the product the detail mock serves for this id.
+    override suspend fun createBrowseHistory(spuId: Long): ApiResponse<Boolean> {
+        val product = productDetailMockDataProvider.getMockProductDetail(spuId.toString())
+        return ApiResponse(
+            code = 0,
+            msg = "success",
+            data = mockDataProvider.createBrowseHistory(
+                AppProductBrowseHistoryRespVO(
+                    id = null, spuId = spuId, spuName = product.name, picUrl = product.picUrl,
+                    price = product.priceInCents.toInt(), salesCount = product.salesCount, stock = product.stock
+                )
+            )
+        )
+    }
 
     // createTime is accepted but never passed to the provider, so the page depends on pageNo and
     // pageSize alone.

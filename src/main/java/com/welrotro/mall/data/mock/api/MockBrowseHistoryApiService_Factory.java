@@ -1,6 +1,7 @@
 package com.welrotro.mall.data.mock.api;
 
 import com.welrotro.mall.data.mock.provider.BrowseHistoryMockDataProvider;
+import com.welrotro.mall.data.mock.provider.ProductDetailMockDataProvider;
 
 import di.ObjectProvider;
 
@@ -13,31 +14,38 @@ public final class MockBrowseHistoryApiService_Factory
 
     private final ObjectProvider mockDataProvider;
 
+    private final ObjectProvider productDetailMockDataProvider;
+
     private MockBrowseHistoryApiService_Factory(
-            ObjectProvider mockDataProvider
+            ObjectProvider mockDataProvider,
+            ObjectProvider productDetailMockDataProvider
     ) {
         this.mockDataProvider = mockDataProvider;
+        this.productDetailMockDataProvider = productDetailMockDataProvider;
     }
 
     public static MockBrowseHistoryApiService_Factory create(
-            ObjectProvider mockDataProvider
+            ObjectProvider mockDataProvider,
+            ObjectProvider productDetailMockDataProvider
     ) {
         return new MockBrowseHistoryApiService_Factory(
-                mockDataProvider
+                mockDataProvider, productDetailMockDataProvider
         );
     }
 
     public static MockBrowseHistoryApiService newInstance(
-            BrowseHistoryMockDataProvider mockDataProvider
+            BrowseHistoryMockDataProvider mockDataProvider,
+            ProductDetailMockDataProvider productDetailMockDataProvider
     ) {
-        return new MockBrowseHistoryApiService(mockDataProvider);
+        return new MockBrowseHistoryApiService(mockDataProvider, productDetailMockDataProvider);
     }
 
     @Override
     public MockBrowseHistoryApiService get() {
         // A provider yielding any other type fails here with ClassCastException, not at create().
         return newInstance(
-                (BrowseHistoryMockDataProvider) mockDataProvider.get()
+                (BrowseHistoryMockDataProvider) mockDataProvider.get(),
+                (ProductDetailMockDataProvider) productDetailMockDataProvider.get()
         );
     }
 }

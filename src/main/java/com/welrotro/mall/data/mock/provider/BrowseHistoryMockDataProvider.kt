@@ -14,7 +14,7 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
     /**
      * 模拟的浏览历史数据
      */
-    private val mockBrowseHistoryList = listOf(
+    private val mockBrowseHistoryList = mutableListOf(
         AppProductBrowseHistoryRespVO(
             id = 1L,
             spuId = 29502L,
@@ -101,12 +101,12 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
         // A start at or past the end gives an empty page instead of reaching subList. For example,
         // pageNo 3 with pageSize 5 starts at 10, which is beyond the 8 entries.
         val pageList = if (startIndex < mockBrowseHistoryList.size) {
-            mockBrowseHistoryList.subList(startIndex, endIndex)
+            mockBrowseHistoryList.subList(startIndex, endIndex).toList()
         } else {
             emptyList()
         }
         
-        // total is always 8, the size of the whole list, whichever page is asked for.
+        // total is the size of the whole list, whichever page is asked for.
         return PageResultAppProductBrowseHistoryRespVO(
             total = mockBrowseHistoryList.size.toLong(),
             list = pageList
@@ -117,16 +117,24 @@ class BrowseHistoryMockDataProvider @Inject constructor() {
      * 模拟删除浏览历史
      */
     fun deleteBrowseHistory(spuIds: List<Long>): Boolean {
-        // spuIds is ignored and the list is never changed, so later calls still return every
-        // entry.
+        mockBrowseHistoryList.removeAll { it.spuId in spuIds }
         return true // 模拟删除成功
+    }
+
+    /**
+     * 模拟记录浏览: the product moves to the front, newest first, as one entry.
+     */
+    fun createBrowseHistory(record: AppProductBrowseHistoryRespVO): Boolean {
+        mockBrowseHistoryList.removeAll { it.spuId == record.spuId }
+        mockBrowseHistoryList.add(0, record.copy(id = (mockBrowseHistoryList.mapNotNull { it.id }.maxOrNull() ?: 0L) + 1))
+        return true
     }
     
     /**
      * 模拟清空浏览历史
      */
     fun clearBrowseHistory(): Boolean {
-        // Nothing is cleared, so getBrowseHistoryPage keeps returning all 8 entries after this.
+        mockBrowseHistoryList.clear()
         return true // 模拟清空成功
     }
 }

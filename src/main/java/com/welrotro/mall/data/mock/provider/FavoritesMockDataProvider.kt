@@ -14,15 +14,19 @@ import kotlinx.coroutines.delay
  * 负责生成收藏相关的Mock数据
  */
 @Singleton
-class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
+class FavoritesMockDataProvider @Inject constructor(
+    private val productDetailMockDataProvider: ProductDetailMockDataProvider
+) : MockDataProvider {
     
     override val providerName: String = "FavoritesMockDataProvider"
+
+    /** The user's favorites, newest first: create and delete change it. */
+    private val favoriteItems = createMockFavoriteItems().toMutableList()
     
     /**
      * 创建Mock收藏数据项
      */
     private fun createMockFavoriteItems(): List<AppFavoriteRespVO> {
-        // The list is rebuilt on every call, so count and paging always see these same 8 items.
         // The spuIds skip values (4 and 7 to 10 are absent), so they do not line up with id.
         return listOf(
             AppFavoriteRespVO(
@@ -130,8 +134,7 @@ class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
         
         // 模拟检查商品是否存在
         if (request.spuId == 0L) {
-            // Only spuId 0 is rejected, and any other value succeeds. The id returned on success
-            // is the current time in milliseconds, not an entry of the mock list.
+            // Only spuId 0 is rejected, and any other value succeeds.
             return ApiResponse(
                 code = 400, // BAD_REQUEST
                 msg = "商品不存在",
@@ -139,11 +142,17 @@ class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
             )
         }
         
+        // The favorite is built from the product the detail mock serves for this id.
+        val existing = favoriteItems.find { it.spuId == request.spuId }
+        if (existing != null) return ApiResponse(code = 0, msg = "", data = existing.id)
+        val product = productDetailMockDataProvider.getMockProductDetail(request.spuId.toString())
+        val id = (favoriteItems.maxOfOrNull { it.id } ?: 0L) + 1
+        favoriteItems.add(0, AppFavoriteRespVO(id = id, spuId = request.spuId, spuName = product.name, picUrl = product.picUrl, priceInCents = product.priceInCents))
         // 模拟成功响应
         return ApiResponse(
             code = 0,
             msg = "",
-            data = System.currentTimeMillis() // 返回收藏ID
+            data = id // 返回收藏ID
         )
     }
     
@@ -151,9 +160,8 @@ class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
      * 删除收藏
      */
     suspend fun deleteFavorite(request: AppFavoriteReqVO): ApiResponse<Boolean> {
-        // The request is ignored and the favorites list is untouched, so count and paging are
-        // unchanged after a delete.
         delay(500) // 模拟网络延迟
+        favoriteItems.removeAll { it.spuId == request.spuId }
         
         // 模拟成功响应
         return ApiResponse(
@@ -169,8 +177,6 @@ class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
     suspend fun getFavoriteCount(): ApiResponse<Long> {
         delay(500) // 模拟网络延迟
         
-        // This is always 8, since the list is rebuilt here and create and delete never change it.
-        val favoriteItems = createMockFavoriteItems()
         return ApiResponse(
             code = 0,
             msg = "",
@@ -184,7 +190,7 @@ class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
     suspend fun getFavoritePage(pageNo: Int, pageSize: Int): ApiResponse<PageResultAppFavoriteRespVO> {
         delay(500) // 模拟网络延迟
         
-        val allItems = createMockFavoriteItems()
+        val allItems = favoriteItems.toList()
         
         // 计算分页
         val startIndex = (pageNo - 1) * pageSize
@@ -242,11 +248,7 @@ class FavoritesMockDataProvider @Inject constructor() : MockDataProvider {
     suspend fun isFavoriteExists(spuId: Long): ApiResponse<Boolean> {
         delay(500) // 模拟网络延迟
         
-        // 模拟：ID为3的倍数的商品已收藏，其余未收藏
-        val isFavorite = spuId % 3 == 0L
-        
-        // The result does not depend on the favorites list. spuId 3 counts as a favorite, but 5
-        // and 11, which are in the list, do not. 0 and negative multiples of 3 also count.
+        val isFavorite = favoriteItems.any { it.spuId == spuId }
         return ApiResponse(
             code = 0,
             msg = "",

@@ -9,6 +9,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.HTTP
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface BrowseHistoryApiService {
@@ -22,6 +23,12 @@ interface BrowseHistoryApiService {
         @Query("pageSize") pageSize: Int,
         @Query("createTime") createTime: String? = null
     ): ApiResponse<PageResultAppProductBrowseHistoryRespVO>
+
+    /**
+     * 记录一次商品浏览 (path and query name guessed after the module's other endpoints)
+     */
+    @POST("app-api/product/browse-history/create")
+    suspend fun createBrowseHistory(@Query("spuId") spuId: Long): ApiResponse<Boolean>
 
     /**
      * 删除单条商品浏览记录
