@@ -75,17 +75,23 @@ public final class c_2 implements n_2, kotlin.jvm.functions.Function1<Object, Ob
                     composer.Q();
                 }
                 return hc.r_2.a;
+            case 1:
+            case 2:
             case 16:
             case 17:
-                // The cart's recommended grid: its first page, or a further page, is loading.
+                // The cart's recommended grid (16, 17) or ShopComposables' product grid (1, 2; a
+                // guess, the recovered call site keeps only the keys): its first page, or a further
+                // page, is loading.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     app.cart.ui.StateComposables.showLoadingText(androidx.compose.foundation.layout.c_2.b(q1.m_2.a, 1.0F), (e1.r_2) composer, 0);
                 } else {
                     composer.Q();
                 }
                 return hc.r_2.a;
+            case 3:
             case 18:
-                // The cart's recommended grid loaded no products: the no-more-data line.
+                // The cart's recommended grid (18) or ShopComposables' product grid (3; a guess, as
+                // kinds 1 and 2) loaded no products: the no-more-data line.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     app.coroutine.x5.b(q7.c_2.O(com.jeyoupin.app.R.string.common_no_more_data, composer), androidx.compose.foundation.layout.c_2.b(q1.m_2.a, 1.0F),
                             x1.l_2.d(4288256409L), h8.g_2.D(12), null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130480);

@@ -201,11 +201,12 @@ class HomeMockDataProvider @Inject constructor(
             emptyList()
         }
         
-        // Ids come from String.hashCode, so they can be negative or collide. The market price
-        // truncates price × 1.2, for example 525164 becomes 630196.
+        // A catalogue id ("1") is kept as its number, as the detail mock reads it; only the
+        // non-numeric ids ("rec_prod_4") come from String.hashCode, so they can be negative or
+        // collide. The market price truncates price × 1.2, for example 525164 becomes 630196.
         val spuList = pageList.map { dto ->
             ProductSpuDto(
-                id = dto.id.hashCode(),
+                id = dto.id.toIntOrNull() ?: dto.id.hashCode(),
                 name = dto.name,
                 subtitle = dto.subtitle,
                 categoryId = 1L,
