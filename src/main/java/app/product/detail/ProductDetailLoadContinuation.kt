@@ -18,10 +18,9 @@ class ProductDetailLoadContinuation(
             is Success -> {
                 val paged = result.data
                 Logger.d("ProductDetailViewModel", "加载好评成功: count=${paged.total}, items=${paged.items.size}")
-                // Copies from the snapshot taken before the request, so state changes made while
-                // it was running are overwritten. positiveRate is 100 whenever any review exists,
-                // otherwise 0.
-                vm.uiState.value = c.copy(
+                // Copies the current state, so choices made while the request ran are kept.
+                // positiveRate is 100 whenever any review exists, otherwise 0.
+                vm.uiState.value = (vm.uiState.value as? ProductDetailSuccessState ?: c).copy(
                     reviews = paged.items,
                     reviewCount = paged.total,
                     hasMoreReviews = paged.hasNext,
@@ -31,7 +30,7 @@ class ProductDetailLoadContinuation(
             }
             is AuthError -> {
                 Logger.e("ProductDetailViewModel", "加载好评失败: ${result.message}")
-                vm.uiState.value = c.copy(reviewLoading = false)
+                vm.uiState.value = (vm.uiState.value as? ProductDetailSuccessState ?: c).copy(reviewLoading = false)
             }
         }
     }
@@ -42,9 +41,9 @@ class FavoriteStatusLoader(private val vm: ProductDetailViewModel, private val p
         val c = vm.uiState.value as? ProductDetailSuccessState ?: return
         // A non-numeric id skips the lookup entirely.
         val productIdLong = productId.toLongOrNull() ?: return
-        // Also writes onto the earlier snapshot. On failure the state keeps its prior flag.
+        // Also writes onto the current state. On failure the state keeps its prior flag.
         vm.favoritesRepository.isFavoriteExists(productIdLong).onSuccess { isFav ->
-            vm.uiState.value = c.copy(isFavorited = isFav)
+            vm.uiState.value = (vm.uiState.value as? ProductDetailSuccessState ?: c).copy(isFavorited = isFav)
             Logger.d("ProductDetailViewModel", "收藏状态: $isFav")
         }.onFailure { e ->
             Logger.e("ProductDetailViewModel", "获取收藏状态失败: ${e.message}")
