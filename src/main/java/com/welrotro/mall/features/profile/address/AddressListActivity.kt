@@ -48,7 +48,7 @@ class AddressListActivity : BaseActivity() {
             addressListViewModel.load()
         }
         
-        // Selection returns the id under "address_id" with RESULT_OK and closes this screen.
+        // Selection returns the id under "selected_address_id" (the key the order screen reads) with RESULT_OK and closes this screen.
         AddressScreenKt.AddressListScreen(
             addressListViewModel,
             { finish() },
@@ -61,7 +61,7 @@ class AddressListActivity : BaseActivity() {
                 )
             },
             { id ->
-                setResult(RESULT_OK, Intent().putExtra("address_id", id as Long))
+                setResult(RESULT_OK, Intent().putExtra("selected_address_id", id as Long))
                 finish()
             },
             currentComposer as e1.r_2, 0, 0
