@@ -2,70 +2,44 @@ package start
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.contentRoot
-import backend.BackendServer
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import com.welrotro.mall.ScreenTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command (README): runs the app in Robolectric with the server replacement on
  * 127.0.0.1, launches MainActivity or -Dactivity=<class> with -Dextras="key=value,key:long=1",
  * prints the screen, then performs -Dsteps="tap:<text>|type:<label>=<text>|back", printing the
- * screen after each.
+ * screen after each. The server, the activity stack and its results come from the screen tests' base.
  */
-@RunWith(RobolectricTestRunner::class)
-class StartApp {
+class StartApp : ScreenTest() {
 
     @Test
     fun start() {
-        var activity: Activity = launch(Intent(RuntimeEnvironment.getApplication(), Class.forName(System.getProperty("activity", MAIN)))
-            .apply { extras(System.getProperty("extras", "")) })
-        val started = ArrayList<Activity>()
-        print("start", activity)
+        val type = Class.forName(System.getProperty("activity", MAIN)).asSubclass(Activity::class.java)
+        start(type, Intent(RuntimeEnvironment.getApplication(), type).apply { extras(System.getProperty("extras", "")) })
+        print("start", top)
         for (step in System.getProperty("steps", "").split('|').filter { it.isNotBlank() }) {
-            val root = contentRoot(activity)
+            val root = contentRoot(top)
             val (verb, argument) = step.substringBefore(':') to step.substringAfter(':', "")
             when (verb) {
-                "tap" -> root?.find(argument)?.click(root) ?: (views(activity).firstOrNull { label(it) == argument }
+                "tap" -> root?.find(argument)?.click(root) ?: (views(top).firstOrNull { label(it) == argument }
                     ?: error("No \"$argument\" on the screen")).performClick()
                 "type" -> (root?.find(argument.substringBefore('=')) ?: error("No \"${argument.substringBefore('=')}\" on the screen"))
                     .type(argument.substringAfter('='), root)
-                "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                "back" -> (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 else -> error("Unknown step $step")
             }
-            settle()
-            shadowOf(activity).nextStartedActivity?.let { started.add(activity); activity = launch(it) }
-            if (activity.isFinishing && started.isNotEmpty()) {
-                // The activity below gets the finished one's result, where it started it for one.
-                val finished = activity
-                activity = started.removeAt(started.size - 1)
-                runCatching { shadowOf(activity).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent) }
-                settle()
-            }
-            print(step, activity)
+            // Follows the activity the step started, or goes back below one that finished, handing it the result.
+            follow()
+            print(step, top)
         }
-    }
-
-    private fun launch(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-            .also { settle() }
-
-    /** Lets the main looper run what the server's answers post to it, its clock keeping pace (delays end). */
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
-        Thread.sleep(25)
     }
 
     private fun print(step: String, activity: Activity) =
@@ -97,17 +71,5 @@ class StartApp {
 
     companion object {
         private const val MAIN = "com.welrotro.mall.MainActivity"
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = BackendServer({ RuntimeEnvironment.getApplication() })
-            System.setProperty("mall.baseUrl", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.shutdown()
     }
 }
