@@ -18,6 +18,7 @@ import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.MultipartReader
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -141,7 +142,9 @@ class BackendServer(private val context: () -> Context, vararg shared: Any) {
             when (annotation) {
                 is Query -> return convert(url.queryParameter(annotation.value), method.parameterTypes[index])
                 is Path -> return convert(match.groupValues[route.names.indexOf(annotation.value) + 1], method.parameterTypes[index])
-                is Body -> return moshi.adapter<Any>(type).fromJson(String(body))
+                // A raw RequestBody is handed on as sent; any other body is read as JSON in its own shape.
+                is Body -> return if (type == RequestBody::class.java) body.toRequestBody(request.getHeader("Content-Type")?.toMediaTypeOrNull())
+                    else moshi.adapter<Any>(type).fromJson(String(body))
                 is Part -> return part(request, body)
             }
         }

@@ -7,10 +7,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.cart.ScreenContentLambda
+import app.order.DestinationLambda
 import app.order.spec.SpecScreenContent
+import app.settings.ConfirmDialogDismissed
 import app.settings.SettingsState
+import app.shop.ui.ShopComposables
 import app.ui.ComposeBlock
+import com.jeyoupin.app.R
 import com.welrotro.mall.domain.model.profile.FeedbackCategory
 import mall.theme.MallColorPalettes
 import mall.theme.ThemeProvider
@@ -30,8 +35,9 @@ object MiscComposables {
     }
 
     /**
-     * The settings page for [settingsState]: the top bar, the scrolling settings card and the login
-     * or logout button at the bottom; every click goes to [onSettingClick].
+     * The settings page for [settingsState]: the top bar, the scrolling settings card, the login
+     * or logout button at the bottom and, while it is asked for, the cancel-account question; every
+     * click goes to [onSettingClick].
      */
     @JvmStatic
     @Composable
@@ -44,5 +50,14 @@ object MiscComposables {
             topBar = { SpecScreenContent(onSettingClick, 3).invoke(currentComposer, 0) },
             bottomBar = { ScreenContentLambda(settingsState, colors, onSettingClick, typography).invoke(currentComposer, 0) },
         ) { padding -> ComposeBlock(scrollState, colors, onSettingClick, settingsState, 5).c(padding, currentComposer, 0) }
+        // Asked before the account is cancelled: confirming cancels it (tag 8), anything else hides the question.
+        if (settingsState.showDeleteAccountDialog) {
+            ShopComposables.ConfirmDialog(
+                stringResource(R.string.settings_cancel_account_confirm),
+                uc.a { onSettingClick.invoke(ConfirmDialogDismissed) },
+                DestinationLambda(onSettingClick, 8),
+                null, currentComposer as e1.r_2, 0, 8
+            )
+        }
     }
 }

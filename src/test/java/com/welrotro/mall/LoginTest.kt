@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import session.AuthRepository
 
 /**
- * Logging in from the profile tab, logging out in the settings, the session ending on an
- * unauthorized answer that can't be renewed, and a malformed phone number refused.
+ * Logging in from the profile tab, logging out and cancelling the account in the settings, the
+ * session ending on an unauthorized answer that can't be renewed, and a malformed phone number refused.
  */
 class LoginTest : ScreenTest() {
 
@@ -33,6 +33,18 @@ class LoginTest : ScreenTest() {
         assertNotNull(root().find("登录"))
         tap("返回")
         assertTrue(settings.isFinishing)
+        assertNotNull(root().find("未登录"))
+    }
+
+    @Test
+    fun cancellingTheAccountAsksFirst() {
+        logInFromTheProfile()
+        listOf("设置", "注销账号").forEach { tap(it) }
+        assertNotNull(root().find("注销后账号将无法恢复，确定注销吗？"))
+        tap("取消")
+        assertNull(root().find("注销后账号将无法恢复，确定注销吗？"))
+        assertNotNull(root().find("退出登录"))
+        listOf("注销账号", "确定", "返回").forEach { tap(it) }
         assertNotNull(root().find("未登录"))
     }
 

@@ -1,35 +1,29 @@
 package com.welrotro.mall.features.profile.settings
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.cart.ScreenContentLambda
 import app.coroutine.MultiStateSuspendLambda
-import app.order.spec.SpecScreenContent
 import app.settings.SettingsActionLambda
 import app.settings.UserViewModel
 import app.streams.ClosureAdapter
-import app.ui.ComposeBlock
+import app.ui.home.MiscComposables
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
-import mall.theme.MallColorPalettes
-import mall.theme.ThemeProvider
 
 /**
- * The settings screen: a top bar, the scrolling settings card and the login or logout button at
- * the bottom. Every click goes to [ClosureAdapter] 26 (back closes, the rest go to the view
- * model); the view model's one-off events are handled while the content is shown.
+ * The settings screen ([MiscComposables.SettingsScreen]): a top bar, the scrolling settings card,
+ * the login or logout button at the bottom and the cancel-account question. Every click goes to
+ * [ClosureAdapter] 26 (back closes, the rest go to the view model); the view model's one-off events
+ * are handled while the content is shown.
  */
 @AndroidEntryPoint
 @Suppress("UNCHECKED_CAST")
@@ -53,14 +47,7 @@ class SettingsActivity : BaseActivity() {
         // MultiStateSuspendLambda 13 hands the view model's events to UiEventHandler 7.
         LaunchedEffect(Unit, MultiStateSuspendLambda(this, null, 13) as suspend CoroutineScope.() -> Unit)
         val uiState by viewModel.value.uiState.collectAsState()
-        val colors = MallColorPalettes.LocalMallColors.current
-        val typography = ThemeProvider.LocalMallTypography.current
-        val onEvent = remember { ClosureAdapter(26, this) }
-        val scrollState = rememberScrollState()
-        Scaffold(
-            topBar = { SpecScreenContent(onEvent, 3).invoke(currentComposer, 0) },
-            bottomBar = { ScreenContentLambda(uiState, colors, onEvent, typography).invoke(currentComposer, 0) },
-        ) { padding -> ComposeBlock(scrollState, colors, onEvent, uiState, 5).c(padding, currentComposer, 0) }
+        MiscComposables.SettingsScreen(uiState, remember { ClosureAdapter(26, this) }, null)
     }
 
     companion object {
