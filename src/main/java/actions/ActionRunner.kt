@@ -53,8 +53,7 @@ class ActionRunner(
      override operator fun invoke(): Any? = when (caseIndex) {
         0 -> (payload as RemoteAction).let {
             val actionIntent = it.actionIntent
-            // Only on API 34 and above is a cancelled intent logged and swallowed; the older path
-            // lets PendingIntent.CanceledException escape.
+            // On every API level a cancelled intent is logged and swallowed.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(a3.a.g(ActivityOptions.makeBasic()).toBundle())
@@ -62,7 +61,11 @@ class ActionRunner(
                     Log.e("TextClassification", ("error sending pendingIntent: " + actionIntent + " error: " + e2))
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e2: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", ("error sending pendingIntent: " + actionIntent + " error: " + e2))
+                }
             }
             Unit
         }
