@@ -46,6 +46,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
     private val errorState: MutableStateFlow<Exception?> = MutableStateFlow(null)
 
     internal var currentCategoryIds: List<String> = emptyList()
+    private var sectionLoadFailed = false
 
     init {
         Logger.debug("HomeTabPageViewModel", "[$tabCode] ViewModel 初始化, tabIndex=$tabIndex")
@@ -59,6 +60,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
      */
     internal suspend fun loadBannersInternal() {
         Logger.debug("HomeTabPageViewModel", "[$tabCode] loadBannersInternal 开始")
+        sectionLoadFailed = false
         val bannerResult = homeRepository.getBanners(tabIndex, tabCode)
         when (bannerResult) {
             is Success -> {
@@ -69,6 +71,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
             }
             is AuthError -> {
                 Logger.error("HomeTabPageViewModel", "[$tabCode] 轮播加载失败: ${bannerResult.message}")
+                sectionLoadFailed = true
                 _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, bannerResult.message, 0x7E) }
             }
         }
@@ -91,6 +94,7 @@ class HomeTabPageViewModel @AssistedInject constructor(
                 _uiState.update { HomeTabPageState.copy(it, categories, null, false, false, 0, null, 0xFC) }
             }
             is AuthError -> {
+                sectionLoadFailed = true
                 _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, categoryResult.message, 0x7E) }
             }
         }
@@ -122,9 +126,8 @@ class HomeTabPageViewModel @AssistedInject constructor(
             is Success -> {
                 val paginatedData = result.data
                 // 第一页加载成功，清除可能存在的错误信息
-                if (page == 1) {
-                    // This also clears an error left by banners or categories earlier in the same
-                    // run.
+                if (page == 1 && !sectionLoadFailed) {
+                    // An error left by banners or categories earlier in the same run is kept.
                     _uiState.update { HomeTabPageState.copy(it, null, null, false, false, 0, null, 0x7E) }
                 }
 
