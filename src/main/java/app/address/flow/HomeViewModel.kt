@@ -45,21 +45,23 @@ class HomeViewModel @Inject constructor(
 
             val startTime = System.currentTimeMillis()
             // 使用 HomeApi 获取分类列表
-            when (val result = homeRepository.getTabs()) {
+            val result = homeRepository.getTabs()
+
+            // 确保整个加载过程至少耗时 600ms
+            val elapsedTime = System.currentTimeMillis() - startTime
+            if (elapsedTime < 600) {
+                // Example: getTabs returns after 250 ms, so this waits 350 ms more. A call of 600
+                // ms or longer adds no wait. UI state is updated after this wait.
+                delay(600 - elapsedTime)
+            }
+
+            when (result) {
                 is Success -> {
                     _uiState.update { HomeUiState.copy(it, result.data, 0, false, null, false, 18) }
                 }
                 is AuthError -> {
                     _uiState.update { HomeUiState.copy(it, null, 0, false, result.message, false, 19) }
                 }
-            }
-
-            // 确保整个加载过程至少耗时 600ms
-            val elapsedTime = System.currentTimeMillis() - startTime
-            if (elapsedTime < 600) {
-                // Example: getTabs returns after 250 ms, so this waits 350 ms more. A call of 600
-                // ms or longer adds no wait. UI state is already updated before this wait.
-                delay(600 - elapsedTime)
             }
         }
     }
