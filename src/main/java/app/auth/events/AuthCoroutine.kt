@@ -2,6 +2,7 @@ package app.auth.events
 
 import app.cart.CartToggleLambda
 import app.coroutine.UiEventHandler
+import kotlin.coroutines.cancellation.CancellationException
 import sf.g0_2
 
 class AuthCoroutine(
@@ -39,10 +40,15 @@ class AuthCoroutine(
     }
 
     private suspend fun handleAuthEvents() {
-        try {
-            manager.sessionHandler.readOnlyEvents.collect(UiEventHandler(10, manager))
-        } catch (e: Exception) {
-            "处理认证事件异常: ${e.message}"
+        while (true) {
+            try {
+                manager.sessionHandler.readOnlyEvents.collect(UiEventHandler(10, manager))
+                return
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                "处理认证事件异常: ${e.message}"
+            }
         }
     }
 }
