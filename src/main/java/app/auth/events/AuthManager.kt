@@ -5,6 +5,7 @@ import app.auth.Success
 import app.flow.DerivedFlow
 import com.welrotro.mall.domain.model.User
 import flowmap.MappedFlow
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger
 import mall.api.AccountApi
 import pf.v_2
@@ -56,8 +57,9 @@ class AuthManager(
             }
             val currentRefreshToken =
                 (tokenStore.sessionState.value as TokenState).refreshToken
-            // The stored refresh token only gates the call; the argument is what gets sent.
-            if (currentRefreshToken.isNullOrEmpty()) {
+            // A stored refresh token that differs from the argument means an earlier call already
+            // refreshed it, so this call returns without sending the used token again.
+            if (currentRefreshToken.isNullOrEmpty() || currentRefreshToken != refreshToken) {
                 return
             }
             syncing.k(null, true)
@@ -102,6 +104,8 @@ class AuthManager(
                     return false
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ("Token 刷新异常: ${e.message}")
             handleSessionExpired()
