@@ -6,6 +6,7 @@ import app.auth.events.AuthEventBus
 import app.auth.Result.Error
 import app.auth.Success
 import com.welrotro.mall.domain.model.Product
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -178,6 +179,7 @@ class CartManager(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             toastService.showAddToCartError(e.message ?: "添加失败")
             Result.failure(e)
         }
