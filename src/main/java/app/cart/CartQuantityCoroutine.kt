@@ -30,5 +30,16 @@ internal fun CartViewModel.updateCartQuantity(productId: String, quantity: Int) 
                 updateStats(_cartItems.value)
             }
         }
+        result.onFailure { error ->
+            if (id == requestCounter.get()) {
+                if (current != null) {
+                    _cartItems.value = _cartItems.value.map { i ->
+                        if (i.id == productId) i.copy(quantity = current.quantity) else i
+                    }
+                    updateStats(_cartItems.value)
+                }
+                _message.value = error.message ?: productId
+            }
+        }
     }
 }
