@@ -1078,14 +1078,11 @@ public abstract class StateComposables {
                 } else {
                     leadingClick = onLeadingIconClick;
                 }
-                // The clear icon is shown whenever there is text to clear.
-                if (query.length() > 0) {
-                    showClear = true;
-                } else {
-                    showClear = false;
+                // When showClear is defaulted, the clear icon is shown whenever there is text to clear.
+                if ((defaults & 0x1000) != 0) {
+                    showClear = query.length() > 0;
                 }
-                // showClear was just recomputed from query, so its slot is cleared. In this
-                // branch, a showClear value passed by the caller has no effect.
+                // showClear's slot is never compared, so it is cleared here as well.
                 dirty1Resolved = dirty1 & ~0x380;
                 if (onClearDefault != 0) {
                     clearClick = null;
