@@ -39,9 +39,9 @@ public abstract class CategoryBarKt {
             // fixed-height row with a light background
             p_2 barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.k(modifier, 108)
                     .g(androidx.compose.foundation.layout.c_2.b), x1.l_2.d(4294112245L), x1.l_2.a_3);
-            // onCategoryClick is not part of this key, so a new click callback by itself reuses
-            // the remembered lambda.
-            boolean invalid = composer.h(categories) | composer.h(category) | ((dirty & 0x380) == 256);
+            // onCategoryClick is part of this key, so a new click callback rebuilds the
+            // remembered lambda.
+            boolean invalid = composer.h(categories) | composer.h(category) | ((dirty & 0x380) == 256) | composer.h(onCategoryClick);
             Object content = composer.K();
             // m_2.a marks an empty slot, so the first composition always builds the lambda.
             if (invalid || content == m_2.a) {
