@@ -65,9 +65,9 @@ public final class CreateOrderUiState {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Calls equals on this state's remark, so that remark must be non-null when compared
-            // with another instance.
-            return (obj instanceof CreateOrderUiState) && this.isLoading == ((CreateOrderUiState) obj).isLoading && Intrinsics.areEqual(this.productList, ((CreateOrderUiState) obj).productList) && Intrinsics.areEqual(this.addresses, ((CreateOrderUiState) obj).addresses) && this.selectedAddressIndex == ((CreateOrderUiState) obj).selectedAddressIndex && this.remark.equals(((CreateOrderUiState) obj).remark) && Intrinsics.areEqual(this.coupons, ((CreateOrderUiState) obj).coupons) && Intrinsics.areEqual(this.amountSummary, ((CreateOrderUiState) obj).amountSummary) && Intrinsics.areEqual(this.error, ((CreateOrderUiState) obj).error);
+            // Compares remark null-safely, so a null remark is allowed when compared with another
+            // instance.
+            return (obj instanceof CreateOrderUiState) && this.isLoading == ((CreateOrderUiState) obj).isLoading && Intrinsics.areEqual(this.productList, ((CreateOrderUiState) obj).productList) && Intrinsics.areEqual(this.addresses, ((CreateOrderUiState) obj).addresses) && this.selectedAddressIndex == ((CreateOrderUiState) obj).selectedAddressIndex && Intrinsics.areEqual(this.remark, ((CreateOrderUiState) obj).remark) && Intrinsics.areEqual(this.coupons, ((CreateOrderUiState) obj).coupons) && Intrinsics.areEqual(this.amountSummary, ((CreateOrderUiState) obj).amountSummary) && Intrinsics.areEqual(this.error, ((CreateOrderUiState) obj).error);
         }
         return true;
     }
