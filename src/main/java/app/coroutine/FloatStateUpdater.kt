@@ -40,10 +40,12 @@ class FloatStateUpdater private constructor(
             // always 0.
             val callback = source.getOrNull(SemanticsActions.ScrollByOffset)
                 ?: throw IllegalStateException("Required value was null.")
-            // the range itself is not used
-            owner.host.source[SemanticsProperties.VerticalScrollAxisRange]
+            // the range decides the scroll direction
+            val range = owner.host.source[SemanticsProperties.VerticalScrollAxisRange]
+            val delta = if (range.reverseScrolling) -amount else amount
             // Only the consumed vertical amount is returned to the caller.
-            return callback.invoke(Offset(0f, amount)).y
+            val consumed = callback.invoke(Offset(0f, delta)).y
+            return if (range.reverseScrolling) -consumed else consumed
         }
     }
 }
