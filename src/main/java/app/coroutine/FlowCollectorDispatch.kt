@@ -299,12 +299,12 @@ class FlowCollectorDispatch(
                 // With no items the threshold is Int.MAX_VALUE, so the end is not reached. With 10
                 // items, lastIndex is 9 and index 9 counts as the end.
                 val atEnd = index >= (items?.lastIndex ?: Int.MAX_VALUE)
-                val refreshing = (state.value as? Refreshing)?.hasMore == false
+                val refreshing = (state.value as? Refreshing)?.hasMore == true
                 val snapshot =
                     (state.value as? Refreshing)?.total
                         ?: (state.value as? Paged)?.value()
                 // Loading happens only at the end and when the state is Refreshing with hasMore
-                // false.
+                // true.
                 if (atEnd && refreshing) {
                     val refresher = target as RecommendationLoader
                     refresher.loadNextPage(
