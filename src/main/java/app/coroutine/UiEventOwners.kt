@@ -47,7 +47,7 @@ fun createOrderIntent(context: Context, products: List<ProductInfo>): Intent =
         "product_list",
         products.joinToString("|||", "[", "]") { p ->
             val spec = Base64.encodeToString(p.specification.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
-            "{\"id\":\"${p.productId}\",\"title\":\"${p.title}\",\"image\":\"${p.image}\"," +
+            "{\"id\":\"${p.productId}\",\"title\":\"${p.title.replace("\\", "\\\\").replace("\"", "\\\"")}\",\"image\":\"${p.image}\"," +
                 "\"price\":${p.price},\"skuId\":${p.skuId},\"spec\":\"$spec\",\"quantity\":${p.quantity}" +
                 (p.cartItemId?.let { ",\"cartItemId\":\"$it\"" } ?: "") + "}"
         },

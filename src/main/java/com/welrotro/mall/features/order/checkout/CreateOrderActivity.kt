@@ -126,7 +126,7 @@ class CreateOrderActivity : BaseActivity() {
      */
     private fun parseProducts(jsonStr: String): List<ProductInfo> {
         // This is a regex scan, not a JSON parser. Items are split on "|||". A string value ends
-        // at its first quote, so escaped quotes cut it short. Missing fields give "" for strings,
+        // at its first quote; only the title reads escaped quotes and backslashes. Missing fields give "" for strings,
         // 0 for price and skuId, 1 for quantity and null for cartItemId. A number too large for
         // Long or Int also falls back to its default.
         return try {
@@ -134,7 +134,7 @@ class CreateOrderActivity : BaseActivity() {
             jsonStr.trim('[', ']').split("|||").map { item ->
                 val trimmed = item.trim('{', '}')
                 val id = Regex("\"id\":\"([^\"]+)\"").find(trimmed)?.groupValues?.get(1) ?: ""
-                val title = Regex("\"title\":\"([^\"]+)\"").find(trimmed)?.groupValues?.get(1) ?: ""
+                val title = Regex("\"title\":\"((?:[^\"\\\\]|\\\\.)*)\"").find(trimmed)?.groupValues?.get(1)?.replace(Regex("\\\\(.)"), "$1") ?: ""
                 val image = Regex("\"image\":\"([^\"]+)\"").find(trimmed)?.groupValues?.get(1) ?: ""
                 val price = Regex("\"price\":(\\d+)").find(trimmed)?.groupValues?.get(1)?.toLongOrNull() ?: 0L
                 val skuId = Regex("\"skuId\":(\\d+)").find(trimmed)?.groupValues?.get(1)?.toLongOrNull() ?: 0L
