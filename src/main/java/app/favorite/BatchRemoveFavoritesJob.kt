@@ -1,6 +1,7 @@
 package app.favorite
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Deletes every selected favorite one by one and removes from the list only those the server
@@ -71,24 +72,27 @@ internal class BatchRemoveFavoritesJob(
             viewModel.sendEvent(
                 ShowToast("已移除${successItemIds.size}个商品"),
             )
-            // This builds on the snapshot taken before the calls. With 3 selected and 1 failing,
+            // This builds on the state as it is after the calls. With 3 selected and 1 failing,
             // the toast says 2, the failed item stays listed, and the selection is cleared.
+            val latestState = viewModel.getCurrentState() as? EditModeState ?: currentState
             val updatedList =
-                currentState.favoriteItems.filter { it.id !in successItemIds }
+                latestState.favoriteItems.filter { it.id !in successItemIds }
             val updatedState =
                 if (updatedList.isEmpty()) {
                     EmptyState(
-                        currentState.recommendedPaginationState,
+                        latestState.recommendedPaginationState,
                         true,
                     )
                 } else {
-                    currentState.copy(
+                    latestState.copy(
                         favoriteItems = updatedList,
                         selectedItems = emptySet(),
                         showBatchDeleteConfirmation = false,
                     )
                 }
             viewModel.updateState { updatedState }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(viewModel.tag, "批量删除异常", e)
             viewModel.sendEvent(ShowToast("删除失败"))
