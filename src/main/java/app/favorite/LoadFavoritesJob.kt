@@ -1,6 +1,7 @@
 package app.favorite
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 加载收藏列表。
@@ -60,6 +61,8 @@ class LoadFavoritesJob(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(viewModel.tag, "加载收藏列表异常", e)
             // Thrown exceptions always show the generic text, never their message.
