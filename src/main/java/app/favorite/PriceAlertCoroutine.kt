@@ -1,6 +1,7 @@
 package app.favorite
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 收藏页商品操作协程，按 operationType 分派
@@ -68,6 +69,8 @@ class PriceAlertCoroutine(
                         Log.e(viewModel.tag, "设置降价通知失败: $productId", result.exceptionOrNull())
                         viewModel.sendEvent(ShowToast("设置失败: ${result.exceptionOrNull()?.message}"))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e(viewModel.tag, "设置降价通知异常: $productId", e)
                     viewModel.sendEvent(ShowToast("设置失败"))
