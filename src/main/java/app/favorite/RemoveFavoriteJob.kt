@@ -1,6 +1,7 @@
 package app.favorite
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.welrotro.mall.domain.model.FavoriteItem
 
 /**
@@ -84,6 +85,8 @@ internal class RemoveFavoriteJob(
                     ShowToast("删除失败: ${exception?.message}"),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(viewModel.tag, "删除收藏异常: $itemId", e)
             viewModel.sendEvent(ShowToast("删除失败"))
