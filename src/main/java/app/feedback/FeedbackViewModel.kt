@@ -127,9 +127,9 @@ class FeedbackViewModel @Inject constructor(
     private fun validateContent(content: String): String? {
         val trimmed = content.trim()
         return when {
-            // Blank content reports no error. Lengths count the trimmed text, so "  hello  "
+            // Blank content reports an error. Lengths count the trimmed text, so "  hello  "
             // counts as 5, and 10 to 500 characters pass.
-            trimmed.isEmpty() -> null
+            trimmed.isEmpty() -> "请输入反馈内容"
             trimmed.length < 10 -> "内容不少于10个字"
             trimmed.length > 500 -> "内容不超过500个字"
             else -> null
@@ -146,7 +146,11 @@ class FeedbackViewModel @Inject constructor(
             val photoUrls = state.attachments.mapNotNull { uri ->
                 val file = copyUriToCache(uri as Uri)
                 if (file != null) {
-                    feedbackRepository.uploadImage(file)
+                    try {
+                        feedbackRepository.uploadImage(file)
+                    } finally {
+                        file.delete()
+                    }
                 } else null
             }
             
