@@ -69,7 +69,9 @@ public final class LoadingManager {
             l_2.e("Show loading: " + loadingType, "message");
             Log.d("GlobalLoadingManager", "Show loading: " + loadingType);
             LoadingState loadingState = new Loading(loadingType, message, config.cancellable);
-            _loadingState.k(null, loadingState);
+            synchronized (this) {
+                _loadingState.k(null, loadingState);
+            }
         }
 
         // 启动超时检测
@@ -115,7 +117,11 @@ public final class LoadingManager {
         // 只有当所有请求都完成时才隐藏加载UI
         if (currentCount <= 0) {
             Log.d("GlobalLoadingManager", "Hide loading");
-            _loadingState.k(null, LoadingState.None.INSTANCE);
+            synchronized (this) {
+                if (activeRequestCount.get() <= 0) {
+                    _loadingState.k(null, LoadingState.None.INSTANCE);
+                }
+            }
         }
     }
 }
