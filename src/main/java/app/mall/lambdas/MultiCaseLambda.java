@@ -379,8 +379,8 @@ public final class MultiCaseLambda implements uc.k {
             }
             loop.closeCause = cause;
             MutableFlag state = loop.stateFlow;
-            // The state changes only if it is still null, so a state that was already set is kept.
-            state.compareAndSet(null, RecomposerState.ShutDown);
+            // The state always moves to shut down, whatever value it held before.
+            state.updateState(null, RecomposerState.ShutDown);
         }
         return Unit.INSTANCE;
     }
