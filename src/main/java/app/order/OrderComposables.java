@@ -1383,7 +1383,7 @@ public abstract class OrderComposables {
         if ($composer.N(skipBit, true)) {
             uc.a select = () -> onClick.invoke(channel);
             x5.b(channel.getDisplayName(), androidx.compose.foundation.a.d(m_2.a, true, null, select, 14),
-                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0);
+                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);
         } else {
             $composer.Q();
         }
