@@ -47,7 +47,22 @@ public final class ContentBlockLambda implements uc.n_2 {
          if (composer.N(changed & 1, (changed & 3) != 2)) {
             c2.f_2 icon;
             if (favorite) {
-               icon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Star");
+               c2.e_2 builder = new c2.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               c2.g_2 path = new c2.g_2();
+               path.i(22.0F, 9.24F);
+               path.h(-7.19F, -0.62F);
+               path.g(12.0F, 2.0F);
+               path.g(9.19F, 8.63F);
+               path.g(2.0F, 9.24F);
+               path.h(5.46F, 4.73F);
+               path.g(5.82F, 21.0F);
+               path.g(12.0F, 17.27F);
+               path.g(18.18F, 21.0F);
+               path.h(-1.63F, -7.03F);
+               path.g(22.0F, 9.24F);
+               path.c();
+               c2.e_2.a(builder, path.a, new x1.i0_2(x1.o_2.b));
+               icon = builder.b();
             } else {
                // Outlined star icon, built once and cached
                icon = q7.f_2.b;
