@@ -440,7 +440,7 @@ public abstract class ProductDetailScreensKt {
             q1.p_2 rowWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             float spacing12 = 12;
             q1.p_2 rowPadding = androidx.compose.foundation.layout.a.m(rowWidth, spacing12, spacing12);
-            q1.g_2 centerVertically = q1.c_2.q;
+            q1.g_2 centerVertically = q1.c_2.p;
             b0.d_2 startArrangement = b0.k.a;
             p1_2 rowPolicy = n1_2.a(startArrangement, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
