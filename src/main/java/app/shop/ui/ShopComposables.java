@@ -144,7 +144,7 @@ public abstract class ShopComposables {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyWithModifier = dirty | (composer.f(modifier) ? 256 : 128);
+            dirtyWithModifier = (changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         }
         // Skip test: 0x92 = 2 + 16 + 128, the lower bit of each of the three slots.
         if (composer.N(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
