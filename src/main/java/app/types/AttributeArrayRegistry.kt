@@ -19,7 +19,7 @@ class AttributeArrayRegistry internal constructor(elements: List<AttributeEntry>
     init {
         this.arrayMap = EmptyIndexedMap
         elements.forEach { element ->
-            val key = keyRegistry.idOf(AttributeEntry::class)
+            val key = keyRegistry.idOf(element::class)
             // Size 0 becomes a single entry. A single entry with the same index is replaced. A
             // different index moves to an array-backed map with 20 slots.
             when (arrayMap.size()) {
