@@ -101,7 +101,7 @@ fun BackTopBar(
     )
 
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(logo)
             .statusBarsPadding()
@@ -421,7 +421,7 @@ fun LabeledForwardRow(
     val mallTypography = LocalMallTypography.current
 
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 12.dp),
@@ -504,9 +504,10 @@ fun appendLogFile(logList: ArrayList<String>) {
                 FileWriter(fileName, true)
             }
 
-            fileWriter.write(sb.toString())
-            fileWriter.flush()
-            fileWriter.close()
+            fileWriter.use {
+                it.write(sb.toString())
+                it.flush()
+            }
             return
         } catch (e: Exception) {
             // Every failure is swallowed, so logging never throws to the caller.
