@@ -121,9 +121,9 @@ public final class OrderListLambda implements n_2 {
                             g_2.n(gridScope, "firstPageErrorIndicatorKey", span, new m1.c_2(73599753, indicator, true), 4);
                         }
                     }
-                    // This check does not look at d. When loading and d is null, both the
-                    // first-page and the new-page progress indicators are added.
-                    if (loading) {
+                    // This check requires d to be non-null, so the new-page progress indicator is
+                    // never added alongside the first-page one.
+                    if (loading && ((LoadingState) state).items != null) {
                         if (arg0 instanceof i_2) {
                             i_2 listScope = (i_2) arg0;
                             f_2 indicator = new f_2(2, newPageProgress);
@@ -135,7 +135,7 @@ public final class OrderListLambda implements n_2 {
                             g_2.n(gridScope, "newPageProgressIndicatorKey", span, new m1.c_2(-1192276632, indicator, true), 4);
                         }
                     }
-                    if (failed) {
+                    if (failed && ((ErrorState) state).items != null) {
                         if (arg0 instanceof i_2) {
                             i_2 listScope = (i_2) arg0;
                             ErrorItemContent indicator = new ErrorItemContent(newPageError, state, 2);
