@@ -70,6 +70,7 @@ class ProductListViewModel @Inject constructor(
         // True whenever the paginator holds no items yet (null or empty), so the loading and error
         // flags change only for later pages.
         val isPullToRefresh = currentItems.isNullOrEmpty()
+        if (page == 1) _scrollToTop.value = false
 
         if (!isPullToRefresh) {
             loadingState.value = true
@@ -160,7 +161,9 @@ class ProductListViewModel @Inject constructor(
             errorState.value = null
             // Resets the next page to 1 and clears the end flag before reloading page 1.
             paginator.append(emptyList(), 1, false)
+            isRefreshing = true
             loadPage(1)
+            loadingState.value = false
         }
     }
 }
