@@ -34,13 +34,14 @@ class SearchHistoryDataSource @Inject constructor(
         // other's keyword.
         context.dataStore.edit { prefs ->
             val history = parseHistory(prefs[KEY_SEARCH_HISTORY]).toMutableList()
+            val entry = keyword.replace(',', '，')
             // Remove duplicates
-            history.remove(keyword)
+            history.remove(entry)
             // Add to front
-            history.add(0, keyword)
+            history.add(0, entry)
             // Limit to max size
             val limited = history.take(MAX_HISTORY_SIZE)
-            // A keyword containing a comma is read back as several entries. Example: 10 stored
+            // Commas in a keyword are stored as full-width commas so it stays one entry. Example: 10 stored
             // plus a new one gives 11, trimmed to 10 by dropping the oldest.
             prefs[KEY_SEARCH_HISTORY] = limited.joinToString(",")
             Logger.log("SearchHistory", "保存搜索历史: $keyword, 当前历史数量: ${limited.size}")
@@ -52,7 +53,7 @@ class SearchHistoryDataSource @Inject constructor(
         context.dataStore.edit { prefs ->
             val history = parseHistory(prefs[KEY_SEARCH_HISTORY]).toMutableList()
             // Matching is exact and case-sensitive.
-            history.remove(keyword)
+            history.remove(keyword.replace(',', '，'))
             prefs[KEY_SEARCH_HISTORY] = history.joinToString(",")
             Logger.log("SearchHistory", "删除搜索历史: $keyword, 剩余数量: ${history.size}")
         }
