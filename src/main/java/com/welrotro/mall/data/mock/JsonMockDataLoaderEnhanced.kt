@@ -13,6 +13,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.math.roundToLong
 
 /**
  * 增强版JSON模拟数据加载器
@@ -96,15 +97,14 @@ class JsonMockDataLoaderEnhanced @Inject constructor(
             val jsonString = loadJsonFromAssets("mock_categories_enhanced.json")
             val mockData = productJsonAdapter.fromJson(jsonString)
             if (mockData != null) {
-                // The price is multiplied by 100 and toLong() truncates toward zero without
-                // rounding. For a floating-point price, 19.99 * 100 gives 1998.999…, which becomes
-                // 1998. A null subtitle or tag becomes "".
+                // The price is multiplied by 100 and rounded to the nearest cent, so 19.99 * 100,
+                // which gives 1998.999…, becomes 1999. A null subtitle or tag becomes "".
                 Result.success(mockData.products.map { productJson ->
                     Product(
                         id = productJson.id,
                         name = productJson.name,
                         subtitle = productJson.subtitle ?: "",
-                        priceInCents = (productJson.price * 100).toLong(),
+                        priceInCents = (productJson.price * 100).roundToLong(),
                         imageUrl = productJson.imageUrl,
                         tag = productJson.tag ?: ""
                     )
@@ -129,13 +129,13 @@ class JsonMockDataLoaderEnhanced @Inject constructor(
                     // This is an exact, case-sensitive match on categoryId. If nothing matches,
                     // the result is a successful empty list, not a failure.
                     val filteredProducts = mockData.products.filter { it.categoryId == categoryId }
-                    // The price conversion here truncates, as in loadProducts.
+                    // The price conversion here rounds to the nearest cent, as in loadProducts.
                     Result.success(filteredProducts.map { productJson ->
                         Product(
                             id = productJson.id,
                             name = productJson.name,
                             subtitle = productJson.subtitle ?: "",
-                            priceInCents = (productJson.price * 100).toLong(),
+                            priceInCents = (productJson.price * 100).roundToLong(),
                             imageUrl = productJson.imageUrl,
                             tag = productJson.tag ?: ""
                         )
@@ -167,7 +167,7 @@ class JsonMockDataLoaderEnhanced @Inject constructor(
                             id = productJson.id,
                             name = productJson.name,
                             subtitle = productJson.subtitle ?: "",
-                            priceInCents = (productJson.price * 100).toLong(),
+                            priceInCents = (productJson.price * 100).roundToLong(),
                             imageUrl = productJson.imageUrl,
                             tag = productJson.tag ?: ""
                         )
