@@ -235,9 +235,9 @@ class MockProductDataEnhanced @Inject constructor(
     suspend fun getProductsByCategory(categoryId: String): List<Product> {
         // 优先从JSON文件获取
         return try {
-            // A failed Result yields an empty list here. The keyword fallback below runs only when
-            // the loader throws.
-            jsonLoader.loadProductsByCategory(categoryId).getOrNull() ?: emptyList()
+            // A failed Result is rethrown here, so the keyword fallback below runs for it as well
+            // as when the loader throws.
+            jsonLoader.loadProductsByCategory(categoryId).getOrThrow()
         } catch (e: Exception) {
             println("Failed to load products by category: ${e.message}")
             // 备用方案：根据分类筛选
