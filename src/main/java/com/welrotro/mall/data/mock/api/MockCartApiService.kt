@@ -51,7 +51,7 @@ class MockCartApiService @Inject constructor(
         val requestId = "mock_${operationName}_${System.currentTimeMillis()}"
         val config = LoadingConfig(
             loadingType = LoadingType.FULL_SCREEN,
-            showLoading = false, // 使用全屏loading
+            showLoading = true, // 使用全屏loading
             message = message,
             cancellable = cancellable
         )

@@ -46,7 +46,7 @@ class MockFavoritesApiService @Inject constructor(
         val loadingConfig = LoadingConfig(
             loadingType = LoadingType.FULL_SCREEN,
             message = message,
-            showLoading = false,
+            showLoading = true,
             cancellable = cancellable
         )
 
