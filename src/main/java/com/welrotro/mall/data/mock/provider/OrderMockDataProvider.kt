@@ -284,7 +284,7 @@ class OrderMockDataProvider @Inject constructor() {
 
         // The timestamps here are derived from status at call time. finishTime reuses payTime for
         // status 30, and the cancel time is "now" for status 40. Delivery is dated 6 hours back
-        // for status 20 and above, and receipt 30 minutes back for 30. These values therefore
+        // for status 20 and 30, and receipt 30 minutes back for 30. These values therefore
         // change between calls.
         val detail = AppTradeOrderDetailRespVO(
             id = o.id, no = o.no, type = o.type, createTime = o.createTime,
@@ -306,7 +306,7 @@ class OrderMockDataProvider @Inject constructor() {
             adjustPrice = o.adjustPrice,
             payPrice = o.payPrice,
             deliveryType = o.deliveryType,
-            deliveryTime = if (o.status >= 20) now - 6 * 60 * 60 * 1000L else null,
+            deliveryTime = if (o.status in 20..30) now - 6 * 60 * 60 * 1000L else null,
             receiveTime = if (o.status == 30) now - 30 * 60 * 1000L else null,
             receiverName = o.receiverName,
             receiverMobile = o.receiverMobile,
