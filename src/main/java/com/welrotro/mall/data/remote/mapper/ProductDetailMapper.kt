@@ -3,6 +3,7 @@ package com.welrotro.mall.data.remote.mapper
 import com.welrotro.mall.data.remote.dto.ProductDetailDto
 import com.welrotro.mall.domain.model.ProductDetail
 import javax.inject.Inject
+import kotlin.math.roundToLong
 import javax.inject.Singleton
 
 /**
@@ -24,19 +25,19 @@ class ProductDetailMapper @Inject constructor(
      * * 输出：领域层的 [ProductDetail]
      */
     fun toDomain(dto: ProductDetailDto): ProductDetail {
-        // images must not be empty, because first() throws NoSuchElementException on an empty
-        // list. Prices are multiplied by 100 and toLong drops the fraction, so 12.5 becomes 1250.
+        // An empty images list gives an empty picUrl. Prices are multiplied by 100 and
+        // rounded to the nearest cent, so 12.5 becomes 1250.
         // A missing originalPrice makes marketPrice equal price.
         return ProductDetail(
             id = dto.id.toLongOrNull() ?: 0L,
             name = dto.name,
             introduction = dto.description,
             categoryId = 0L,  // DTO 中没有 categoryId，默认为 0
-            picUrl = dto.images.first(),  // 使用第一张图片作为主图
+            picUrl = dto.images.firstOrNull() ?: "",  // 使用第一张图片作为主图
             sliderPicUrls = dto.images,
             recommend = dto.tags.contains("推荐"),  // 从 tags 中判断是否推荐
-            priceInCents = (dto.price * 100).toLong(),  // 转换为分
-            marketPriceInCents = ((dto.originalPrice ?: dto.price) * 100).toLong(),  // 原价转换为分
+            priceInCents = (dto.price * 100).roundToLong(),  // 转换为分
+            marketPriceInCents = ((dto.originalPrice ?: dto.price) * 100).roundToLong(),  // 原价转换为分
             stock = 0,  // DTO 中没有 stock，默认为 0
             skus = emptyList(),
             salesCount = dto.salesCount,
@@ -54,7 +55,7 @@ class ProductDetailMapper @Inject constructor(
      * * 输出：领域层的 [ProductDetail] 列表
      */
     fun toDomainList(dtos: List<ProductDetailDto>): List<ProductDetail> {
-        // A single DTO with no images makes the whole call throw.
+        // A DTO with no images maps to a detail with an empty main picture.
         return dtos.map { toDomain(it) }
     }
 }
