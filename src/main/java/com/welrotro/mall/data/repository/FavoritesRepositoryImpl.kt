@@ -144,7 +144,7 @@ class FavoritesRepositoryImpl @Inject constructor(
             )
             
             if (response.isSuccess) {
-                val products = response.data!!.list.map { with(ProductMapper) { it.toDomain() } }
+                val products = response.data?.list?.map { with(ProductMapper) { it.toDomain() } } ?: emptyList()
                 Logger.i("FavoritesRepository", "获取推荐商品成功: ${products.size} 个")
                 Result.success(products)
             } else {
