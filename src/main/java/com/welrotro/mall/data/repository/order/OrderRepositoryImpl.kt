@@ -269,7 +269,11 @@ class OrderRepositoryImpl @Inject constructor(
                 
                 val paymentStatus = PaymentStatus(
                     state = state,
-                    message = "支付处理中",
+                    message = when (state) {
+                        PaymentState.SUCCESS -> "支付成功"
+                        PaymentState.FAILED -> "支付失败"
+                        else -> "支付处理中"
+                    },
                     paidAmount = null,
                     paidAt = null
                 )
