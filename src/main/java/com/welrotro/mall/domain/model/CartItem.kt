@@ -84,9 +84,9 @@ data class CartItem(
      * 创建更新数量的副本
      */
     fun withQuantity(newQuantity: Int): CartItem {
-        // Clamps into 1..stock, e.g. with stock 5, 8 becomes 5 and 0 becomes 1. coerceIn throws
-        // IllegalArgumentException when stock is below 1.
-        return copy(quantity = newQuantity.coerceIn(1, stock))
+        // Clamps into 1..stock, e.g. with stock 5, 8 becomes 5 and 0 becomes 1. When stock is
+        // below 1 the quantity becomes 1.
+        return copy(quantity = newQuantity.coerceAtMost(stock).coerceAtLeast(1))
     }
 
     /**
@@ -101,10 +101,10 @@ data class CartItem(
      */
     fun withStock(newStock: Int): CartItem {
         // The current quantity is clamped to the new stock, e.g. 4 with new stock 2 becomes 2. A
-        // new stock below 1 throws.
+        // new stock below 1 leaves the quantity at 1.
         return copy(
             stock = newStock,
-            quantity = quantity.coerceIn(1, newStock)
+            quantity = quantity.coerceAtMost(newStock).coerceAtLeast(1)
         )
     }
 }
