@@ -87,6 +87,7 @@ class WebViewActivity : AppCompatActivity() {
                 request: android.webkit.WebResourceRequest?,
                 error: android.webkit.WebResourceError?
             ) {
+                if (request?.isForMainFrame == false) return
                 progressBar.isVisible = false
                 errorText.isVisible = true
             }
