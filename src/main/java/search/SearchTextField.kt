@@ -2,6 +2,8 @@ package search
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -11,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 
 /**
  * The search bar's field. A [readOnly] field only shows [value] or its [placeholder] and hands a
@@ -42,7 +45,7 @@ fun SearchTextField(
         if (readOnly) {
             Text(value.ifEmpty { placeholder })
         } else {
-            TextField(value = value, onValueChange = onValueChange, placeholder = { Text(placeholder) }, singleLine = true)
+            TextField(value = value, onValueChange = onValueChange, placeholder = { Text(placeholder) }, singleLine = true, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = { onSearch() }))
         }
         if (showClear && value.isNotEmpty() && onClear != null) {
             IconButton(onClick = onClear) { if (trailingIcon != null) Icon(trailingIcon, null) }
