@@ -128,10 +128,11 @@ class TypeSystemContextImpl : b3.b_2,
             // Bit 2 of defaultsMask replaces the given margin with 0.
             val resolvedMargin = if ((defaultsMask and 2) != 0) 0f else margin
             val goneMargin = 0f
-            // Indexes other than -2, -1 and 1 log an error and use "start".
+            // Indexes other than -2, -1, 0 and 1 log an error and use "start".
             val anchorName = when (anchor.b) {
                 -2 -> "start"
                 -1 -> "end"
+                0 -> "left"
                 1 -> "right"
                 else -> {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
