@@ -91,6 +91,8 @@ public final class SwipeDismissCallback extends DragCallback {
         // A SettleTask is posted only when settleAt returns true.
         if (swipe.a_3.settleAt(finalLeft, view.getTop())) {
             view.postOnAnimation(new SettleTask(swipe, view, dismiss));
+        } else if (dismiss) {
+            new SettleTask(swipe, view, true).run();
         }
     }
 
