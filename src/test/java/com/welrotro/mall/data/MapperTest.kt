@@ -87,6 +87,10 @@ class MapperTest {
             ProductDetailDto("7", "n", 12.5, null, listOf("a", "b"), null, emptyList(), null, 0, listOf(review, review.copy(rating = 0)), emptyList(), null, listOf("推荐"))
         )
         assertEquals(listOf(7L, 1250L, 1250L, "a", true, 1), listOf(detail.id, detail.priceInCents, detail.marketPriceInCents, detail.picUrl, detail.recommend, detail.defaultQuantity))
+        val noImages = ProductDetailMapper(ProductReviewMapper()).toDomain(
+            ProductDetailDto("8", "n", 19.99, null, emptyList(), null, emptyList(), null, 0, emptyList(), emptyList(), null, emptyList())
+        )
+        assertEquals(listOf("", 1999L), listOf(noImages.picUrl, noImages.priceInCents))
         assertEquals(listOf(5, 1), detail.reviews.map { it.rating })
         assertEquals(3, detail.reviews[0].images.size)
 
@@ -108,6 +112,8 @@ class MapperTest {
         assertEquals(listOf(0L, 0L, 8, ""), listOf(noSku.skuId, noSku.currentPriceInCents, noSku.stock, noSku.specification))
         val stats = mapper.calculateStats(listOf(full, noSku, full.copy(id = "3", quantity = 3, currentPriceInCents = 500), full.copy(id = "4", isSelected = false)))
         assertEquals(CartStats(4, 5, 5500, 3500), stats)
+        // A sold-out line keeps one unit instead of failing.
+        assertEquals(listOf(1, 1), listOf(full.withStock(0).quantity, full.copy(stock = 0).withQuantity(2).quantity))
         assertEquals(emptyList<Any>(), mapper.mapCartListToDomain(AppCartListRespVO(null, null)))
     }
 
