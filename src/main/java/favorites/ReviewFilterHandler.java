@@ -40,10 +40,10 @@ public final class ReviewFilterHandler implements uc.k {
                 productReviewViewModel.onAction(new SelectFilter(filter));
                 break;
             default:
-                d0.i_2 $this$PaginatedLazyColumn = (d0.i_2) obj;
+                d0.i_2 listScope = (d0.i_2) obj;
                 ProductReviewViewModel productReviewViewModel2 = this.viewModel;
 
-                Intrinsics.checkNotNullParameter($this$PaginatedLazyColumn, "$this$PaginatedLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$PaginatedLazyColumn");
                 List list = productReviewViewModel2.reviews.getItems();
                 // A null item list counts as empty, so the column gets zero items instead of
                 // failing.
@@ -52,7 +52,7 @@ public final class ReviewFilterHandler implements uc.k {
                 }
                 // One list snapshot supplies the count, the item ids and the row content, so these
                 // three always agree within a single pass.
-                $this$PaginatedLazyColumn.o(
+                listScope.o(
                         list.size(),
                         new MockItemIdMapper(2, list),
                         app.lazylist.ReviewEditState.INSTANCE,

@@ -21,11 +21,11 @@ public final class ConstraintBlock implements k {
    public Object invoke(final Object p0) {
     l_2.e((Object)p0, "$this$constrainAs");
 
-    final r3.a $this$constrainAs = (r3.a)p0;
-    r3.f.o($this$constrainAs.e, $this$constrainAs.c.d, 0.0f, 6);
+    final r3.a constrainScope = (r3.a)p0;
+    r3.f.o(constrainScope.e, constrainScope.c.d, 0.0f, 6);
 
-   r3.f.o($this$constrainAs.d, $this$constrainAs.c.c, 0.0f, 6);
-    r3.f.o($this$constrainAs.f, $this$constrainAs.c.e, 0.0f, 6);
+   r3.f.o(constrainScope.d, constrainScope.c.c, 0.0f, 6);
+    r3.f.o(constrainScope.f, constrainScope.c.e, 0.0f, 6);
     return r_2.a;
   }
 }

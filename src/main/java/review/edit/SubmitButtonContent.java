@@ -24,7 +24,7 @@ public final class SubmitButtonContent implements uc.o_2 {
     }
 
     @Override
-    public final Object c(Object $this$Button, Object composerArg, Object changedArg) {
+    public final Object c(Object buttonScope, Object composerArg, Object changedArg) {
         e1.r_2 composer = (e1.r_2) composerArg;
         int changed = (Integer) changedArg;
         // Example: 16 in the masked bits means the argument is unchanged and the low bit is clear.

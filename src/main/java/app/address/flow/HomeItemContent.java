@@ -34,10 +34,10 @@ public final class HomeItemContent implements uc.o_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                e0.j $this$item = (e0.j) scope;
+                e0.j categoryItemScope = (e0.j) scope;
                 e1.r_2 $composer = (e1.r_2) composerArg;
                 int $changed = ((Integer) changedArg).intValue();
-                vc.l_2.e($this$item, "$this$item");
+                vc.l_2.e(categoryItemScope, "$this$item");
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
                     List categories = this.state.categories;
                     // An empty category list draws nothing, so the "all" entry never appears on
@@ -87,10 +87,10 @@ public final class HomeItemContent implements uc.o_2 {
                 }
                 return hc.r_2.a;
             default:
-                e0.j $this$item2 = (e0.j) scope;
+                e0.j bannerItemScope = (e0.j) scope;
                 e1.r_2 $composer2 = (e1.r_2) composerArg;
                 int $changed2 = ((Integer) changedArg).intValue();
-                vc.l_2.e($this$item2, "$this$item");
+                vc.l_2.e(bannerItemScope, "$this$item");
                 if ($composer2.N($changed2 & 1, ($changed2 & 17) != 16)) {
                     // With no banners nothing is drawn, not even the surrounding layout node.
                     if (!this.state.banners.isEmpty()) {

@@ -56,11 +56,11 @@ public final class HomeScreenContent implements uc.p_2 {
             case 0:
                 HomeUiState state = (HomeUiState) this.first;
                 uc.n_2 function2 = (uc.n_2) this.second;
-                g0.s_2 $this$HorizontalPager = (g0.s_2) scope;
+                g0.s_2 tabPagerScope = (g0.s_2) scope;
                 int page = ((Integer) value).intValue();
                 e1.r_2 $composer = (e1.r_2) composerArg;
                 int $changed = ((Integer) changedArg).intValue();
-                vc.l_2.e($this$HorizontalPager, "$this$HorizontalPager");
+                vc.l_2.e(tabPagerScope, "$this$HorizontalPager");
                 // page must be a valid index into state.tabs, so the pager's page count has to
                 // match the size of the tab list.
                 HomeScreenKt.HomeTabPage(page, ((HomeTab) state.tabs.get(page)).getCode(), function2,
@@ -69,11 +69,11 @@ public final class HomeScreenContent implements uc.p_2 {
             case 2:
                 ArrayList banners = (ArrayList) this.first;
                 uc.k onProductClick = (uc.k) this.second;
-                g0.s_2 $this$HorizontalPager2 = (g0.s_2) scope;
+                g0.s_2 bannerPagerScope = (g0.s_2) scope;
                 int pageIndex = ((Integer) value).intValue();
                 e1.r_2 $composer2 = (e1.r_2) composerArg;
                 int $changed2 = ((Integer) changedArg).intValue();
-                vc.l_2.e($this$HorizontalPager2, "$this$HorizontalPager");
+                vc.l_2.e(bannerPagerScope, "$this$HorizontalPager");
                 // Each pager page shows one list from banners. The third argument is true only
                 // when there is more than one page.
                 List products = (List) banners.get(pageIndex);
@@ -82,11 +82,11 @@ public final class HomeScreenContent implements uc.p_2 {
             case 1:
                 Banner banner = (Banner) this.first;
                 uc.k onProductsChange = (uc.k) this.second;
-                s.j $this$AnimatedContent = (s.j) scope;
+                s.j animatedScope = (s.j) scope;
                 int targetState = ((Integer) value).intValue();
                 e1.r_2 $composer3 = (e1.r_2) composerArg;
                 int $changed3 = ((Integer) changedArg).intValue();
-                vc.l_2.e($this$AnimatedContent, "$this$AnimatedContent");
+                vc.l_2.e(animatedScope, "$this$AnimatedContent");
                 // Shows the single product, or a pair of products chosen by the animation state.
                 List<Product> products2;
                 // A single product is shown alone because the pairing below would pick index 0
@@ -157,11 +157,11 @@ public final class HomeScreenContent implements uc.p_2 {
             default:
                 Context context = (Context) this.first;
                 i1_2 paddingValuesHolder = (i1_2) this.second;
-                s.j $this$composable = (s.j) scope;
+                s.j cartDestinationScope = (s.j) scope;
                 v5.d_2 it = (v5.d_2) value;
                 e1.r_2 $composer4 = (e1.r_2) composerArg;
                 int $changed4 = ((Integer) changedArg).intValue();
-                vc.l_2.e($this$composable, "$this$composable");
+                vc.l_2.e(cartDestinationScope, "$this$composable");
                 vc.l_2.e(it, "it");
                 // The callback is rebuilt when context changes. The two b2_2 actions below are
                 // stored once without keys and are reused on every later pass.
@@ -189,11 +189,11 @@ public final class HomeScreenContent implements uc.p_2 {
             case 3:
                 i1_2 scaffoldPadding = (i1_2) this.first;
                 v5.t_2 navController = (v5.t_2) this.second;
-                s.j $this$composable2 = (s.j) scope;
+                s.j homeDestinationScope = (s.j) scope;
                 v5.d_2 it2 = (v5.d_2) value;
                 e1.r_2 $composer5 = (e1.r_2) composerArg;
                 int $changed5 = ((Integer) changedArg).intValue();
-                vc.l_2.e($this$composable2, "$this$composable");
+                vc.l_2.e(homeDestinationScope, "$this$composable");
                 vc.l_2.e(it2, "it");
                 q1.p_2 modifier2 = androidx.compose.foundation.layout.a.p(q1.m_2.a, 0.0f, 0.0f, 0.0f, scaffoldPadding.b(), 7);
                 // The navigation action is rebuilt when navController changes, so it refers to the
