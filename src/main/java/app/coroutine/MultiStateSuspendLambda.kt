@@ -176,14 +176,14 @@ class MultiStateSuspendLambda private constructor(
             }
 
             4 -> {
-                val `$this$send` = (captured as ProductFormViewModel).effects
+                val effects = (captured as ProductFormViewModel).effects
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
                         resumeLabel = 1
                         // The error effect is emitted before NavigateBackEffect. Resuming at label
                         // 1 falls through to the second emit, and label 2 resumes after it.
-                        if (suspendCall { `$this$send`.emit(ShowErrorEffect("商品ID不能为空")) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { effects.emit(ShowErrorEffect("商品ID不能为空")) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -195,7 +195,7 @@ class MultiStateSuspendLambda private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 resumeLabel = 2
-                if (suspendCall { `$this$send`.emit(NavigateBackEffect.instance) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspendCall { effects.emit(NavigateBackEffect.instance) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -365,9 +365,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$collect` = c1.viewModel.value.events.receiveAsFlow()
+                        val events = c1.viewModel.value.events.receiveAsFlow()
                         resumeLabel = 1
-                        if (suspendCall { `$this$collect`.collect(UiEventHandler(7, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { events.collect(UiEventHandler(7, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -396,9 +396,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$send` = (captured as OrderViewModel).events
+                        val events = (captured as OrderViewModel).events
                         resumeLabel = 1
-                        if (suspendCall { `$this$send`.emit(OrderEffect) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { events.emit(OrderEffect) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -412,9 +412,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$collect` = c1.viewModel.value.effect
+                        val effect = c1.viewModel.value.effect
                         resumeLabel = 1
-                        if (suspendCall { `$this$collect`.collect(UiEventHandler(11, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { effect.collect(UiEventHandler(11, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -430,9 +430,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$collect` = c1.viewModels<AboutViewModel>().value.events
+                        val events = c1.viewModels<AboutViewModel>().value.events
                         resumeLabel = 1
-                        if (suspendCall { `$this$collect`.collect(UiEventHandler(15, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { events.collect(UiEventHandler(15, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -606,9 +606,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$collect` = c1.viewModelLazy.value.uiEvent
+                        val uiEvent = c1.viewModelLazy.value.uiEvent
                         resumeLabel = 1
-                        if (suspendCall { `$this$collect`.collect(UiEventHandler(17, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { uiEvent.collect(UiEventHandler(17, c1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -623,9 +623,9 @@ class MultiStateSuspendLambda private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val `$this$send` = (captured as ProductListViewModel)._uiEvent
+                        val uiEvent = (captured as ProductListViewModel)._uiEvent
                         resumeLabel = 1
-                        if (suspendCall { `$this$send`.emit(TheBackPressed) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { uiEvent.emit(TheBackPressed) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
