@@ -169,7 +169,7 @@ public abstract class AddressScreenKt {
             q1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = colors2.background;
             x1.c0_2 rectangleShape = x1.l_2.a_3;
-            q1.p_2 $this$background$iv$iv$iv$iv$iv = b0.e_2.l(androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape));
+            q1.p_2 screenModifier = b0.e_2.l(androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape));
             b0.f_2 arrangementTop = b0.k.c;
             q1.f_2 alignmentStart = q1.c_2.r;
             // Writes the resolved id back so the restart closure at the end passes it on.
@@ -177,7 +177,7 @@ public abstract class AddressScreenKt {
             b0.v_2 columnLayoutPolicyA = b0.u_2.a(arrangementTop, alignmentStart, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.T);
             r1_2 applier$iv = $composer.l();
-            q1.p_2 modifierC = q1.a.c($composer, $this$background$iv$iv$iv$iv$iv);
+            q1.p_2 modifierC = q1.a.c($composer, screenModifier);
             o2.k.g.getClass();
             o2.i_2 factory$iv$iv = o2.j.b;
             $composer.a0();
@@ -214,13 +214,13 @@ public abstract class AddressScreenKt {
             if (!(1.0F > 0.0)) {
                 c0.a.a("invalid weight; must be greater than zero");
             }
-            q1.p_2 $this$padding$iv$iv$iv5 = q7.e_2.z(fillMaxSize.g(new LayoutWeightElement(1.0F, true)), scrollState, true);
+            q1.p_2 scrollModifier = q7.e_2.z(fillMaxSize.g(new LayoutWeightElement(1.0F, true)), scrollState, true);
             float horizontalPadding = 16;
-            q1.p_2 $this$find$iv = androidx.compose.foundation.layout.a.m($this$padding$iv$iv$iv5, 15, horizontalPadding);
+            q1.p_2 formModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 15, horizontalPadding);
             b0.v_2 columnLayoutPolicyA2 = b0.u_2.a(arrangementTop, alignmentStart, $composer, 0);
             int compositeKeyHash$iv2 = Long.hashCode($composer.T);
             r1_2 applier$iv2 = $composer.l();
-            q1.p_2 modifierC2 = q1.a.c($composer, $this$find$iv);
+            q1.p_2 modifierC2 = q1.a.c($composer, formModifier);
             $composer.a0();
             if ($composer.S) {
                 $composer.k(factory$iv$iv);
@@ -233,8 +233,8 @@ public abstract class AddressScreenKt {
                 l5.x0.x(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, set$iv$iv3);
             }
             e1.b_2.x($composer, modifierC2, set$iv$iv4);
-            q1.m_2 $this$padding$iv$iv$iv$iv = q1.m_2.a;
-            q1.p_2 $this$semantics$iv$iv$iv5 = androidx.compose.foundation.layout.c_2.b($this$padding$iv$iv$iv$iv, 1.0F);
+            q1.m_2 modifierCompanion = q1.m_2.a;
+            q1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             j0.d_2 gap$iv = j0.e_2.a(8);
             a1.i0_2 bkgColor$iv = z3_2.k(colors2.surface, $composer, 0);
             a1.j0_2 elevation$iv = z3_2.l(62, 1);
@@ -242,8 +242,8 @@ public abstract class AddressScreenKt {
             // this screen.
             m1.c_2 contentComposable$iv = m1.h_2.d(-2027531801, new DeleteBoundary(onBackClick, currentVm, stateFlow3, 4), $composer);
             Object selectedCity = null;
-            z3_2.c($this$semantics$iv$iv$iv5, gap$iv, bkgColor$iv, elevation$iv, null, contentComposable$iv, $composer, 196614, 16);
-            b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.c($this$padding$iv$iv$iv$iv, 12));
+            z3_2.c(fullWidth, gap$iv, bkgColor$iv, elevation$iv, null, contentComposable$iv, $composer, 196614, 16);
+            b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             boolean isDefaultAddress = ((AddressEditUiState) stateFlow3.getValue()).isDefaultAddress;
             boolean backChanged = backDirty == 256;
             boolean changedInstance$iv4 = $composer.h(currentVm) | backChanged;
@@ -255,12 +255,12 @@ public abstract class AddressScreenKt {
             uc.k onCheckedChange = (uc.k) value$iv6;
             AddressComposables.DefaultAddressToggle(0, $composer, q7.c_2.O(R.string.address_edit_set_default_description, $composer), null, onCheckedChange, isDefaultAddress);
             $composer.p(true);
-            q1.p_2 $this$padding$iv$iv$iv6 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b($this$padding$iv$iv$iv$iv,
+            q1.p_2 bottomBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                     1.0F), colors2.background, rectangleShape), 58, horizontalPadding);
             b0.v_2 columnLayoutPolicyA3 = b0.u_2.a(arrangementTop, alignmentStart, $composer, 0);
             int compositeKeyHash$iv3 = Long.hashCode($composer.T);
             r1_2 applier$iv3 = $composer.l();
-            q1.p_2 modifierC3 = q1.a.c($composer, $this$padding$iv$iv$iv6);
+            q1.p_2 modifierC3 = q1.a.c($composer, bottomBarModifier);
             $composer.a0();
             if ($composer.S) {
                 $composer.k(factory$iv$iv);
@@ -293,7 +293,7 @@ public abstract class AddressScreenKt {
                     && formState.phoneError == null && formState.regionError == null && formState.detailError == null
                     && !nf.g_2.d0(formState.name) && !nf.g_2.d0(formState.mobile) && formState.areaId > 0L
                     && !nf.g_2.d0(formState.detailAddress) && !((AddressEditUiState) stateFlow3.getValue()).isSaving,
-                    androidx.compose.foundation.layout.c_2.b($this$padding$iv$iv$iv$iv, 1.0F), 0.0F, 0.0F, $composer, 3072, 48);
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, $composer, 3072, 48);
             $composer.p(true);
             $composer.p(true);
             // The error dialog is composed only while errorMessage is non-null. Its confirm action
@@ -443,9 +443,9 @@ public abstract class AddressScreenKt {
             // the loop and goes on to save. Any stored message, and every stored one is non-null,
             // returns without saving.
             boolean z5 = linkedHashMapE.values() instanceof Collection;
-            Collection $this$all$iv = linkedHashMapE.values();
-            if (!z5 || !$this$all$iv.isEmpty()) {
-                Iterator it = $this$all$iv.iterator();
+            Collection errors = linkedHashMapE.values();
+            if (!z5 || !errors.isEmpty()) {
+                Iterator it = errors.iterator();
                 while (it.hasNext()) {
                     if (((String) it.next()) != null) {
                         return;
@@ -503,8 +503,8 @@ public abstract class AddressScreenKt {
             return;
         }
         if (event instanceof OnRegionPickerDismissed) {
-            sf.s0_2 $this$update$iv = vm.mutableUiState;
-            $this$update$iv.k(null, AddressEditUiState.copy((AddressEditUiState) $this$update$iv.getValue(), false, false, null, null, null, 0L, null, null, false, null, null, null, null, null, null, false, null, false, 0, 0, 0, 0, 0, 0, 16515071));
+            sf.s0_2 uiState = vm.mutableUiState;
+            uiState.k(null, AddressEditUiState.copy((AddressEditUiState) uiState.getValue(), false, false, null, null, null, 0L, null, null, false, null, null, null, null, null, null, false, null, false, 0, 0, 0, 0, 0, 0, 16515071));
             return;
         }
         // Only the temporary picker ids change here. The committed ids and areaId stay as they are
@@ -676,16 +676,16 @@ public abstract class AddressScreenKt {
             $composer.q();
             e1.c1_2 stateFlow2 = xc.a.s(currentVm.getUiState(), $composer);
             MallColors colors = (MallColors) $composer.j(MallColorPalettes.LocalMallColors);
-            q1.m_2 $this$padding$iv$iv$iv$iv$iv = q1.m_2.a;
-            q1.p_2 systemBarsModifier = b0.e_2.l($this$padding$iv$iv$iv$iv$iv);
+            q1.m_2 modifierCompanion = q1.m_2.a;
+            q1.p_2 systemBarsModifier = b0.e_2.l(modifierCompanion);
             q1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q1.p_2 $this$background$iv$iv$iv$iv$iv = androidx.compose.foundation.a.b(systemBarsModifier.g(fillMaxSize), colors.background, x1.l_2.a_3);
+            q1.p_2 screenModifier = androidx.compose.foundation.a.b(systemBarsModifier.g(fillMaxSize), colors.background, x1.l_2.a_3);
             b0.f_2 arrangementTop = b0.k.c;
             q1.f_2 alignmentStart = q1.c_2.r;
             b0.v_2 columnLayoutPolicyA = b0.u_2.a(arrangementTop, alignmentStart, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.T);
             r1_2 applier$iv = $composer.l();
-            q1.p_2 modifierC = q1.a.c($composer, $this$background$iv$iv$iv$iv$iv);
+            q1.p_2 modifierC = q1.a.c($composer, screenModifier);
             o2.k.g.getClass();
             o2.i_2 factory$iv$iv = o2.j.b;
             $composer.a0();
@@ -724,11 +724,11 @@ public abstract class AddressScreenKt {
             if (!(1.0F > 0.0)) {
                 c0.a.a("invalid weight; must be greater than zero");
             }
-            q1.p_2 $this$background$iv$iv$iv = fillMaxSize.g(new LayoutWeightElement(1.0F, true));
+            q1.p_2 listModifier = fillMaxSize.g(new LayoutWeightElement(1.0F, true));
             b0.v_2 columnLayoutPolicyA2 = b0.u_2.a(arrangementTop, alignmentStart, $composer, 0);
             int compositeKeyHash$iv2 = Long.hashCode($composer.T);
             r1_2 applier$iv2 = $composer.l();
-            q1.p_2 modifierC2 = q1.a.c($composer, $this$background$iv$iv$iv);
+            q1.p_2 modifierC2 = q1.a.c($composer, listModifier);
             $composer.a0();
             if ($composer.S) {
                 $composer.k(factory$iv$iv);
@@ -796,7 +796,7 @@ public abstract class AddressScreenKt {
                 $composer.h0(value$iv5);
             }
             uc.a action = (uc.a) value$iv5;
-            q1.p_2 modifierA = androidx.compose.foundation.layout.c_2.b($this$padding$iv$iv$iv$iv$iv, 1.0F);
+            q1.p_2 modifierA = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             float horizontalPadding = 58;
             // The add button is passed false for its third argument, while the edit screen passes
             // its enabled condition there.
@@ -858,16 +858,16 @@ public abstract class AddressScreenKt {
         if (event instanceof OnDeleteAddressClicked) {
             // The id is resolved against the current list. If the address is no longer there, for
             // example after a reload, the click is ignored and no dialog opens.
-            Iterator $this$find$iv = ((AddressListUiState) stateFlow.getValue()).addresses.iterator();
+            Iterator addressIterator = ((AddressListUiState) stateFlow.getValue()).addresses.iterator();
             Object match;
             while (true) {
-                if (!$this$find$iv.hasNext()) {
+                if (!addressIterator.hasNext()) {
                     match = null;
                     break;
                 }
-                Object element$iv = $this$find$iv.next();
-                if (((Address) element$iv).getId() == ((OnDeleteAddressClicked) event).addressId) {
-                    match = element$iv;
+                Object candidate = addressIterator.next();
+                if (((Address) candidate).getId() == ((OnDeleteAddressClicked) event).addressId) {
+                    match = candidate;
                     break;
                 }
             }
@@ -918,12 +918,12 @@ public abstract class AddressScreenKt {
         if ($composer.N(i2 & 1, (i2 & 0x13) != 18)) {
             MallColors colors = (MallColors) $composer.j(MallColorPalettes.LocalMallColors);
             MallTypography typography = (MallTypography) $composer.j(ThemeProvider.LocalMallTypography);
-            q1.p_2 $this$padding$iv$iv$iv = androidx.compose.foundation.layout.a.l(modifier, 16);
+            q1.p_2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16);
             q1.f_2 horizontal = q1.c_2.s;
             b0.v_2 columnLayoutPolicyA = b0.u_2.a(b0.k.e, horizontal, $composer, 54);
             int compositeKeyHash$iv = Long.hashCode($composer.T);
             r1_2 applier$iv = $composer.l();
-            q1.p_2 modifierC = q1.a.c($composer, $this$padding$iv$iv$iv);
+            q1.p_2 modifierC = q1.a.c($composer, paddedModifier);
             o2.k.g.getClass();
             o2.i_2 factory$iv$iv = o2.j.b;
             $composer.a0();
@@ -942,12 +942,12 @@ public abstract class AddressScreenKt {
             String strO = q7.c_2.O(R.string.address_empty_title, $composer);
             z2.l0_2 textStyle = typography.titleLarge;
             x5.b(strO, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
-            q1.m_2 $this$padding$iv$iv$iv$iv$iv = q1.m_2.a;
-            b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.c($this$padding$iv$iv$iv$iv$iv, 8));
+            q1.m_2 modifierCompanion = q1.m_2.a;
+            b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
             String strO2 = q7.c_2.O(R.string.address_empty_message, $composer);
             z2.l0_2 textStyle2 = typography.bodyMedium;
             x5.b(strO2, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 65530);
-            b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.c($this$padding$iv$iv$iv$iv$iv, 24));
+            b0.e_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             j1_2 contentPadding = a1.y_2.a_3;
             // Shifting right by 3 and masking with 0xe moves onAddClick's change bits into the
             // button's first parameter slot, so the button can skip work when the callback is

@@ -36,10 +36,10 @@ public final class ShowError extends ContentWithValueState {
   @Override
   public String toString() {
     // Renders as ShowError(message=<text>).
-    StringBuilder $this$equals$iv = new StringBuilder();
-    $this$equals$iv.append("ShowError(message=");
-    $this$equals$iv.append(this.message);
-    $this$equals$iv.append(')');
-    return $this$equals$iv.toString();
+    StringBuilder text = new StringBuilder();
+    text.append("ShowError(message=");
+    text.append(this.message);
+    text.append(')');
+    return text.toString();
   }
 }
