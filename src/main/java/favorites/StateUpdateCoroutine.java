@@ -19,7 +19,7 @@ import category.productlist.ProductListViewModel;
 
 import diskcache.JournaledCache;
 
-import errors.UnexpectedValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.IOException;
 import java.util.List;
@@ -169,7 +169,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements uc.n_2 
                 final TextClassificationManager manager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
                 final String s;
                 // Only the first two SelectedTextType ordinals map to a widget type; any other
-                // ordinal throws UnexpectedValueException.
+                // ordinal throws NoWhenBranchMatchedException.
                 switch (type.ordinal()) {
                     case 0: {
                         s = "edittext";
@@ -180,7 +180,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements uc.n_2 
                         break;
                     }
                     default: {
-                        throw new UnexpectedValueException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // The session is stored on the holder and also returned, and invoke passes it back

@@ -495,7 +495,7 @@ public final class ClosureAdapter implements uc.k {
                         CoroutinesKt.launch(ViewModelKt.getViewModelScope(userViewModel), null, null, new UserViewModelJob(userViewModel, null, 2), 3);
                     } else if (!isFinished) {
                         // Any other event type throws.
-                        throw new errors.UnmatchedCaseError(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import coroutines.Composer;
 import coroutines.ComposerHelper;
 
-import errors.UnmatchedCaseError;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import java.util.List;
@@ -121,7 +121,7 @@ public final class TabOrderContent implements uc.n_2 {
                             // throwing, so group starts and ends stay paired.
                             composer.startReplaceGroup(1547483137);
                             composer.end(false);
-                            throw new UnmatchedCaseError(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     String label = StringResources.stringResource(composer, groupKey, labelRes, composer, false);
                     boolean isSelected = this.selected;
