@@ -54,7 +54,7 @@ import coroutines.ResultState;
 import coroutines.ScrollDelta;
 import coroutines.ValueHolder;
 import dispatching.HandlerDispatcher;
-import errors.Exceptions;
+import kotlin.ExceptionsKt;
 import flows.MutableFlag;
 import focus.FocusSession;
 import geometry.Constraints;
@@ -74,9 +74,9 @@ import interaction.Interaction;
 import interaction.InteractionNode;
 import interaction.NoopDisposable;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import launch.Launcher;
-import launch.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import layout.Placeable;
 import layout.PlacementScope;
 import observers.CartObserver;
@@ -371,7 +371,7 @@ public final class MultiCaseLambda implements uc.k {
                         error = null;
                     }
                     if (error != null) {
-                        Exceptions.addSuppressed(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                     }
                 }
             } else {
@@ -761,7 +761,7 @@ public final class MultiCaseLambda implements uc.k {
                                        ScrollDelta effectScope) {
         // UNDISPATCHED starts collecting on the current thread until its first suspension. The
         // returned disposable does nothing, so disposal does not cancel the launched job.
-        Launcher.launch(scope, null, StartMode.UNDISPATCHED, new CollectTask(node, null), 1);
+        Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, new CollectTask(node, null), 1);
         return new NoopDisposable();
     }
 

@@ -233,7 +233,7 @@ public final class ProductDetailCoroutine extends nc.i_2 implements n_2 {
                 t_2 scope = (t_2) this.subject;
                 // Both jobs start on the receiver scope with u_2.UNDISPATCHED, the m0_2 job first
                 // and the a1.a0_2 job second.
-                kotlinx.coroutines.CoroutineStart start = launch.StartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 v_2.s(scope, null, start, new m0_2((x_2) target, (j1_2) payload, null, 0), 1);
                 v_2.s(scope, null, start, new a1.a0_2((x_2) target, (s0_2) extra, null, 17), 1);
                 return unit;
