@@ -37,8 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import paging.ui.RecommendationSource;
 
-import sinks.DiscardingSink;
-import sinks.SinkBuffers;
+import okio.Okio;
 
 import textselection.SelectedTextType;
 import textselection.TextClassificationHolder;
@@ -146,7 +145,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements uc.n_2 
                         // After a failed rewrite, later journal writes go to a discarding sink, so
                         // they are dropped instead of thrown.
                         cache.rebuildFailed = true;
-                        cache.journalWriter = SinkBuffers.buffer(new DiscardingSink());
+                        cache.journalWriter = Okio.buffer(Okio.blackhole());
                     }
                     return Unit.INSTANCE;
                 }

@@ -34,7 +34,7 @@ import com.jeyoupin.app.R;
 
 import font.FontWeights;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import helpers.ComposeHelper;
 
@@ -96,7 +96,7 @@ public final class ProfileCardContent implements uc.o_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -240,7 +240,7 @@ public final class ProfileCardContent implements uc.o_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same tree as kind 1. Only the background, title, description text and colour, and
             // end icon resource differ, so layout changes must be made in both branches.
@@ -362,7 +362,7 @@ public final class ProfileCardContent implements uc.o_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
