@@ -14,7 +14,7 @@ public final class PlacementUtils {
         }
         ArrayList pairs = new ArrayList(placeables.size());
         for (Object placeable : placeables) {
-            pairs.add(new core.Pair(placeable, offsetProvider));
+            pairs.add(new kotlin.Pair(placeable, offsetProvider));
         }
         return pairs;
     }

@@ -43,7 +43,7 @@ import compat.ViewInsets;
 import compat.ViewInsetsApi;
 import composable.ComposableBlock;
 import app.screen.compose.ScreenContentLambda;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.IntState;
 import coroutines.RecomposerState;
@@ -455,8 +455,8 @@ public final class MultiCaseLambda implements uc.k {
             int count = pairs.size();
             while (i < count) {
                 Pair pair = (Pair) pairs.get(i);
-                Placeable placeable = (Placeable) pair.first;
-                uc.a offset = (uc.a) pair.second;
+                Placeable placeable = (Placeable) pair.getFirst();
+                uc.a offset = (uc.a) pair.getSecond();
                 // Without an offset action the child goes to packed 0, which is x = 0 and y = 0.
                 long pos = offset != null
                         ? ((IntOffset) offset.invoke()).packed
@@ -477,8 +477,8 @@ public final class MultiCaseLambda implements uc.k {
             int count = allPlaceables.size();
             while (i < count) {
                 Pair pair = (Pair) allPlaceables.get(i);
-                Placeable placeable = (Placeable) pair.first;
-                long pos = ((IntOffset) pair.second).packed;
+                Placeable placeable = (Placeable) pair.getFirst();
+                long pos = ((IntOffset) pair.getSecond()).packed;
                 PlacementScope.placeAtOffset(scope, placeable, pos);
                 i++;
             }
@@ -488,8 +488,8 @@ public final class MultiCaseLambda implements uc.k {
             int count = moves.size();
             while (i < count) {
                 Pair move = (Pair) moves.get(i);
-                Placeable placeable = (Placeable) move.first;
-                uc.a offset = (uc.a) move.second;
+                Placeable placeable = (Placeable) move.getFirst();
+                uc.a offset = (uc.a) move.getSecond();
                 long pos = offset != null
                         ? ((IntOffset) offset.invoke()).packed
                         : 0L;
