@@ -21,7 +21,7 @@ import com.welrotro.mall.features.profile.address.AddressEditActivity;
 import com.welrotro.mall.features.profile.address.AddressListActivity;
 import com.welrotro.mall.features.user.browsehistory.BrowseHistoryActivity;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.http2.Http2Connection;
@@ -275,7 +275,7 @@ public class DispatchLambda implements uc.a {
                     return new ScrollHolder(scrollState, scrollValue, new StateSource((ItemRange) scrollState.position.rangeState.getValue(), scrollValue));
                 }
                 case 8: {
-                    final ActivityLauncher launcher = (ActivityLauncher) t;
+                    final ActivityResultLauncher launcher = (ActivityResultLauncher) t;
                     final AddressListActivity activity = (AddressListActivity) this.secondArg;
                     final int version = AddressListActivity.VERSION;
                     Intrinsics.checkNotNull(launcher, "launcher");

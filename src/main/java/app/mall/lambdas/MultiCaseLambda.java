@@ -15,7 +15,6 @@ import com.welrotro.mall.features.profile.address.AddressEditActivity;
 import com.welrotro.mall.features.profile.address.AddressListActivity;
 
 import base.BaseActivity;
-import activity.PendingTask;
 import annotated.AnnotatedText;
 import annotated.AnnotatedTextBuilder;
 import annotated.AnnotatedTextEditor;
@@ -83,7 +82,7 @@ import observers.CartObserver;
 import orders.PayTask;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PlacementBlock;
-import results.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import results.SpanTransform;
 import saveable.RegistryEntry;
 import shapes.Bounds;
@@ -175,7 +174,7 @@ public final class MultiCaseLambda implements uc.k {
                         (kotlinx.coroutines.CoroutineScope) first, (PagerState) second, (Integer) o1);
             case 13:
                 return jsonBindings(
-                        (ActivityLauncher) first, (AddressListActivity) second, (Long) o1);
+                        (ActivityResultLauncher) first, (AddressListActivity) second, (Long) o1);
             case 14:
                 return measure(
                         (List) first, (MeasureResult) second, (PlacementScope) o1);
@@ -208,7 +207,7 @@ public final class MultiCaseLambda implements uc.k {
                         (SearchUiState) first, (SearchViewModel2) second, (e0.g_2) o1);
             case 24:
                 return handleException(
-                        (HandlerDispatcher) first, (PendingTask) second, (Throwable) o1);
+                        (HandlerDispatcher) first, (Runnable) second, (Throwable) o1);
             case 25:
                 return onEnabled(
                         (AddressSummary) first, (List) second, (PagerBuilder) o1);
@@ -432,7 +431,7 @@ public final class MultiCaseLambda implements uc.k {
         return Unit.INSTANCE;
     }
 
-    private static Object jsonBindings(ActivityLauncher launcher,
+    private static Object jsonBindings(ActivityResultLauncher launcher,
                                        AddressListActivity activity,
                                        Long addressId) {
         // Unboxing the id throws NullPointerException on null. The edit screen receives the id
@@ -715,7 +714,7 @@ public final class MultiCaseLambda implements uc.k {
     }
 
     private static Object handleException(HandlerDispatcher dispatcher,
-                                          PendingTask task,
+                                          Runnable task,
                                           Throwable cause) {
         // The pending task is removed from the handler. The cause is not used.
         dispatcher.handler.removeCallbacks(task);
