@@ -33,30 +33,30 @@ public final class AddressEditSaveAction implements uc.a {
                 n1.a holder = (n1.a) this.holder;
                 n1.j registry = (n1.j) this.registry;
                 n1.f_2 saver = (n1.f_2) this.saver;
-                String str = (String) this.key;
-                Object[] objArr = (Object[]) this.inputs;
+                String key = (String) this.key;
+                Object[] inputs = (Object[]) this.inputs;
                 n1.f_2 currentSaver = holder.b;
-                // i ends as 1 when either the saver or the key differs from the holder's. i2
-                // records only a saver change.
-                int i = 1;
-                int i2 = 0;
+                // changed ends as 1 when either the saver or the key differs from the holder's.
+                // saverChanged records only a saver change.
+                int changed = 1;
+                int saverChanged = 0;
                 if (currentSaver != saver) {
                     holder.b = saver;
-                    i2 = 1;
+                    saverChanged = 1;
                 }
-                if (vc.l_2.a(holder.c, str)) {
-                    i = i2;
+                if (vc.l_2.a(holder.c, key)) {
+                    changed = saverChanged;
                 } else {
-                    holder.c = str;
+                    holder.c = key;
                 }
                 // Registry, value and inputs are always overwritten, even when nothing else
                 // changed.
                 holder.a = registry;
                 holder.d = this.value;
-                holder.j = objArr;
+                holder.j = inputs;
                 // A changed saver or key drops the old registration and registers again.
                 n1.e_2 entry = holder.k_2;
-                if (entry != null && i != 0) {
+                if (entry != null && changed != 0) {
                     ((u7.d_2) entry).J();
                     holder.k_2 = null;
                     holder.b();
