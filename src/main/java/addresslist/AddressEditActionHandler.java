@@ -21,7 +21,6 @@ public final class AddressEditActionHandler implements uc.a {
         AddressEditActivity addressEditActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = AddressEditActivity.VERSION;
                 long longExtra = addressEditActivity.getIntent().getLongExtra("address_id", -1);
                 // -1 is the default when the extra is missing, so a stored id of -1 also comes
                 // back as null.
@@ -30,11 +29,9 @@ public final class AddressEditActionHandler implements uc.a {
                 }
                 return Long.valueOf(longExtra);
             case 1:
-                int i2 = AddressEditActivity.VERSION;
                 addressEditActivity.finish();
                 return unit;
             default:
-                int i3 = AddressEditActivity.VERSION;
                 addressEditActivity.setResult(-1);
                 addressEditActivity.finish();
                 return unit;

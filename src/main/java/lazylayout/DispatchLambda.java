@@ -209,7 +209,6 @@ public class DispatchLambda implements uc.a {
                 case 2: {
                     final ArrayList list2 = (ArrayList) t;
                     final CartViewModel cartViewModel = (CartViewModel) this.secondArg;
-                    final int default1 = CartActivity.DEFAULT_VALUE;
                     int selectedCount;
                     if (list2.isEmpty()) {
                         selectedCount = 0;
@@ -277,7 +276,6 @@ public class DispatchLambda implements uc.a {
                 case 8: {
                     final ActivityResultLauncher launcher = (ActivityResultLauncher) t;
                     final AddressListActivity activity = (AddressListActivity) this.secondArg;
-                    final int version = AddressListActivity.VERSION;
                     Intrinsics.checkNotNull(launcher, "launcher");
                     launcher.launch(new Intent(activity, AddressEditActivity.class));
                     return Unit.INSTANCE;
@@ -472,7 +470,6 @@ public class DispatchLambda implements uc.a {
                 case 22: {
                     final CoroutineScope coroutineScope2 = (CoroutineScope) t;
                     final MainActivity mainActivity = (MainActivity) this.secondArg;
-                    final int version = MainActivity.INITIAL_VALUE;
                     pf.v_2.s(coroutineScope2, null, null, new PrivacyAcceptCoroutine(mainActivity), 3);
                     return Unit.INSTANCE;
                 }
@@ -486,7 +483,6 @@ public class DispatchLambda implements uc.a {
                     // A true state opens the address list activity directly. False goes through
                     // the redirect with the "address" route.
                     if (((Boolean) ((State) this.secondArg).getValue()).booleanValue()) {
-                        final int version = AddressListActivity.VERSION;
                         Intrinsics.checkNotNull(context2, "context");
                         context2.startActivity(new Intent(context2, AddressListActivity.class));
                     }
@@ -503,7 +499,6 @@ public class DispatchLambda implements uc.a {
                 case 26: {
                     final BrowseHistoryViewModel viewModel = (BrowseHistoryViewModel) t;
                     final MutableState mutableState3 = (MutableState) this.secondArg;
-                    final int version = BrowseHistoryActivity.VERSION;
                     // The flag is set to false before the confirm event is delivered.
                     mutableState3.setValue(Boolean.FALSE);
                     viewModel.onEvent(ClearAll.INSTANCE);

@@ -338,7 +338,6 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 case 8:
                     h8.g_2.Z(obj);
                     x2_2 mutableState = (e1.c1_2) this.first;
-                    int i3 = PayOrderActivity.INITIAL_VALUE;
                     NavigationEffect navigationEffect = (NavigationEffect) mutableState.getValue();
                     if (navigationEffect != null) {
                         PayOrderActivity payOrderActivity = (PayOrderActivity) obj3;
@@ -359,7 +358,6 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                             payOrderActivity.finish();
                         } else if (navigationEffect instanceof NavigateToPaymentSuccess) {
                             payOrderActivity.setResult(-1, new Intent().putExtra("extra_payment_success", true));
-                            int i4 = PaymentSuccessActivity.INITIAL_VALUE;
                             NavigateToPaymentSuccess navigateToPaymentSuccess = (NavigateToPaymentSuccess) navigationEffect;
                             long j = navigateToPaymentSuccess.orderId;
                             long paymentAmount = navigateToPaymentSuccess.paymentAmount;
@@ -380,14 +378,12 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 case 9:
                     h8.g_2.Z(obj);
                     x2_2 mutableState2 = (e1.c1_2) this.first;
-                    int i5 = PaymentSuccessActivity.INITIAL_VALUE;
                     UiEvent uiEvent = (UiEvent) mutableState2.getValue();
                     if (uiEvent != null) {
                         PaymentSuccessActivity paymentSuccessActivity = (PaymentSuccessActivity) obj3;
                         if (uiEvent instanceof NavigateToOrderDetail) {
                             Long longOrNull = kotlin.text.StringsKt.toLongOrNull(((NavigateToOrderDetail) uiEvent).orderId);
                             long orderId = longOrNull != null ? longOrNull.longValue() : 0L;
-                            int i7 = OrderDetailActivity.INITIAL_VALUE;
                             Intent detailIntent = new Intent(paymentSuccessActivity, (Class<?>) OrderDetailActivity.class);
                             detailIntent.putExtra("order_id", String.valueOf(orderId));
                             paymentSuccessActivity.startActivity(detailIntent);
@@ -398,7 +394,6 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                             paymentSuccessActivity.startActivity(intent3);
                             paymentSuccessActivity.finish();
                         } else if (uiEvent instanceof NavigateToProductDetail) {
-                            int i6 = ProductDetailActivity.DEFAULT_CODE;
                             paymentSuccessActivity.startActivity(navigation.ProductDetailIntentKt.productDetailIntent(paymentSuccessActivity, ((NavigateToProductDetail) uiEvent).productId));
                         } else {
                             if (!(uiEvent instanceof ShowToastEvent)) {
@@ -524,7 +519,6 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 default:
                     h8.g_2.Z(obj);
                     x2_2 mutableState4 = (e1.c1_2) this.first;
-                    int i8 = LoginActivity.DEFAULT_MODE;
                     if (((LoginUiState) mutableState4.getValue()).errorMessage != null) {
                         LoginActivity loginActivity = (LoginActivity) obj3;
                         String stringExtra = loginActivity.getIntent().getStringExtra("from_page");

@@ -147,7 +147,6 @@ public final class OrderStatusContent implements n_2 {
                 x2_2 loggingIn = (x2_2) obj3;
                 e1.r_2 composer5 = (e1.r_2) obj;
                 int intValue = (Integer) obj2;
-                int i2 = MainActivity.INITIAL_VALUE;
                 // When N returns false, the branch calls Q and draws nothing.
                 if (composer5.N(intValue & 1, (intValue & 3) != 2)) {
                     // loggingIn has three states. TRUE shows the loading indicator, FALSE shows

@@ -22,7 +22,6 @@ public final class OrderDetailRetryAction implements uc.a {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = OrderDetailActivity.INITIAL_VALUE;
         this.$viewModel.handleEvent(new CancelOrder(this.$orderId));
         // Runs after the event is sent, so the processing message is null once this returns.
         this.$processingMessage$delegate.setValue(null);

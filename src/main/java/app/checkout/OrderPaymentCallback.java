@@ -32,7 +32,6 @@ public final class OrderPaymentCallback implements uc.n_2 {
             case 0:
                 Composer $composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int i = OrderDetailActivity.INITIAL_VALUE;
                 OrderDetailActivity orderDetailActivity = (OrderDetailActivity) this.$this_OrderDetailContent;
                 long orderId = this.$orderId;
                 int $dirty = this.$$changed;
@@ -42,7 +41,6 @@ public final class OrderPaymentCallback implements uc.n_2 {
             default:
                 Composer $composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int i2 = PayOrderActivity.INITIAL_VALUE;
                 ((PayOrderActivity) this.$this_OrderDetailContent).PayOrderContent(this.$orderId, $composer2, e1.b_2.A(this.$$changed | 1));
                 return Unit.INSTANCE;
         }

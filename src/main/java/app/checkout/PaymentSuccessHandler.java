@@ -27,7 +27,6 @@ public final class PaymentSuccessHandler implements uc.n_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer $composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int i = PaymentSuccessActivity.INITIAL_VALUE;
         // Bit 1 is always set on the captured flags before they are passed on.
         this.this$0.PaymentSuccessContent(this.$orderId, this.$paymentAmount, $composer, e1.b_2.A(this.$$changed | 1));
         return Unit.INSTANCE;

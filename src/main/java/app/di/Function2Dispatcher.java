@@ -75,7 +75,6 @@ public final class Function2Dispatcher implements uc.n_2 {
                 // caller's flags never reach the content call.
                 MainActivity mainActivity = (MainActivity) captured;
                 ((Number) obj2).intValue();
-                int mainStable = MainActivity.INITIAL_VALUE;
                 mainActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 1:
@@ -111,7 +110,6 @@ public final class Function2Dispatcher implements uc.n_2 {
             case 4:
                 LogisticsActivity logisticsActivity = (LogisticsActivity) captured;
                 ((Number) obj2).intValue();
-                int logisticsStable = LogisticsActivity.DEFAULT_CODE;
                 logisticsActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 5:
@@ -144,13 +142,11 @@ public final class Function2Dispatcher implements uc.n_2 {
             case 7:
                 MyOrdersActivity myOrdersActivity = (MyOrdersActivity) captured;
                 ((Number) obj2).intValue();
-                int myOrdersStable = MyOrdersActivity.DEFAULT_CODE;
                 myOrdersActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 8:
                 AboutActivity aboutActivity = (AboutActivity) captured;
                 ((Number) obj2).intValue();
-                int aboutStable = AboutActivity.STABLE_FLAGS;
                 aboutActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 9:
@@ -161,7 +157,6 @@ public final class Function2Dispatcher implements uc.n_2 {
             case 10:
                 BrowseHistoryActivity browseHistoryActivity = (BrowseHistoryActivity) captured;
                 ((Number) obj2).intValue();
-                int browseHistoryStable = BrowseHistoryActivity.STABLE_FLAGS;
                 browseHistoryActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 11:
@@ -218,7 +213,6 @@ public final class Function2Dispatcher implements uc.n_2 {
             case 13:
                 FavoritesActivity favoritesActivity = (FavoritesActivity) captured;
                 ((Number) obj2).intValue();
-                int favoritesStable = FavoritesActivity.STABLE_FLAGS;
                 favoritesActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
             case 14:
@@ -271,7 +265,6 @@ public final class Function2Dispatcher implements uc.n_2 {
                 // login content, or throws if captured is not a LoginActivity.
                 LoginActivity loginActivity = (LoginActivity) captured;
                 ((Number) obj2).intValue();
-                int loginStable = LoginActivity.DEFAULT_MODE;
                 loginActivity.Content((e1.r_2) obj, e1.b_2.A(1));
                 return unit;
         }

@@ -41,7 +41,6 @@ public final class PrivacyLinkAction implements uc.a {
         // urlState.
         switch (this.linkType) {
             case 0:
-                int stableFlags = MainActivity.INITIAL_VALUE;
                 // The URL is read at click time, so a value that arrives after construction is
                 // still used.
                 String str = (String) urlState.getValue();
@@ -61,7 +60,6 @@ public final class PrivacyLinkAction implements uc.a {
                 }
                 return unit;
             default:
-                int stableFlags2 = MainActivity.INITIAL_VALUE;
                 String str2 = (String) urlState.getValue();
                 if (str2 != null) {
                     String string2 = context.getString(R.string.privacy_dialog_privacy_policy);

@@ -124,7 +124,6 @@ public final class ComposableLambdaInvoker implements uc.n_2 {
                 List list2 = (List) argument;
                 e1.r_2 composer9 = (e1.r_2) composerArg;
                 ((Number) changedArg).getClass();
-                int initialValue = CreateOrderActivity.INITIAL_VALUE;
                 createOrderActivity.CheckoutContent(list2, composer9, e1.b_2.A(this.$changed | 1));
                 break;
             case 9:

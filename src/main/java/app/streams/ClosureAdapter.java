@@ -346,7 +346,6 @@ public final class ClosureAdapter implements uc.k {
             case 13: {
                 Context context = (CartActivity) this.target;
                 String productId = (String) input;
-                int cartDefault = CartActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(productId, "productId");
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, ProductDetailActivity.class);
@@ -387,7 +386,6 @@ public final class ClosureAdapter implements uc.k {
             case 18: {
                 AddressListViewModel owner = (AddressListViewModel) this.target;
                 results.LaunchResult resultValue = (results.LaunchResult) input;
-                int version = AddressListActivity.VERSION;
                 Intrinsics.checkNotNullParameter(resultValue, "result");
                 // -1 is Activity.RESULT_OK; the list is reloaded only when the launched screen
                 // reports success.
@@ -399,7 +397,6 @@ public final class ClosureAdapter implements uc.k {
             case 19: {
                 Activity activity = (AddressListActivity) this.target;
                 long longValue = (Long) input;
-                int version = AddressListActivity.VERSION;
                 Intent intent = new Intent();
                 intent.putExtra("selected_address_id", longValue);
                 // Returns the chosen id to the caller with RESULT_OK and closes this screen.
@@ -459,7 +456,6 @@ public final class ClosureAdapter implements uc.k {
             case 26: {
                 SettingsActivity activity = (SettingsActivity) this.target;
                 app.settings.SettingsEvent event = (app.settings.SettingsEvent) input;
-                int settingsDefault = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Back closes the screen; every other event goes to the user view model.
                 boolean isFinished = event instanceof app.settings.BackClicked;

@@ -387,7 +387,6 @@ public final class MultiCaseLambda implements uc.k {
     private static Object resetReminderRepeat(BaseActivity activity,
                                    CartViewModel viewModel,
                                    ScrollDelta effectScope) {
-        int i = CartActivity.DEFAULT_VALUE;
         CartObserver listener = new CartObserver(1, viewModel);
         // The observer stays on the activity's lifecycle until the effect leaves. The returned
         // action carries the activity and this observer.
@@ -437,7 +436,6 @@ public final class MultiCaseLambda implements uc.k {
         // Unboxing the id throws NullPointerException on null. The edit screen receives the id
         // under "address_id".
         long id = addressId;
-        int i = AddressListActivity.DEFAULT_VALUE;
         Intent intent = new Intent(activity, AddressEditActivity.class);
         intent.putExtra("address_id", id);
         launcher.launch(intent);
@@ -631,7 +629,6 @@ public final class MultiCaseLambda implements uc.k {
     private static Object handleEvent(PaymentViewModel viewModel,
                                       PayOrderActivity activity,
                                       PaymentEvent event) {
-        int i = PayOrderActivity.DEFAULT_VALUE;
         if (event instanceof PayClicked) {
             // A pay request made before the order detail is loaded does nothing and is not passed
             // on to the view model.
@@ -675,7 +672,6 @@ public final class MultiCaseLambda implements uc.k {
                                           OrderListStatus status) {
         // Unboxing throws NullPointerException if the state holds null.
         if ((Boolean) loggedIn.getValue()) {
-            int i = MyOrdersActivity.DEFAULT_VALUE;
             Intent intent = new Intent(context, MyOrdersActivity.class);
             // The status is sent by enum constant name, so renaming a constant changes the extra
             // the order list reads.

@@ -52,9 +52,4 @@ class MainActivity : BaseActivity() {
             OrderStatusContent(activityScope, this, userProtocolUrl, privacyProtocolUrl, lang)
         }
     }
-
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val INITIAL_VALUE = 0
-    }
 }

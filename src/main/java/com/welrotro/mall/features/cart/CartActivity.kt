@@ -132,9 +132,4 @@ class CartActivity : BaseActivity() {
         super.onResume()
 
     }
-
-    companion object {
-        /** The Java lambdas compiled against this class read it (CartActivity.DEFAULT_VALUE). */
-        const val DEFAULT_VALUE = 0
-    }
 }

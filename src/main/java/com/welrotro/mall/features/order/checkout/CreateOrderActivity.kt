@@ -115,11 +115,6 @@ class CreateOrderActivity : BaseActivity() {
         }
     }
 
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val INITIAL_VALUE = 0
-    }
-
     /**
      * 解析商品列表 JSON 字符串
      * 格式: [{"id":"1","title":"商品名","image":"url","price":1000,"skuId":1,"spec":"Base64","quantity":1,"cartItemId":"1"}|||{...}]

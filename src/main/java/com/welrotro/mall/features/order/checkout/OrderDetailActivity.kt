@@ -47,11 +47,6 @@ class OrderDetailActivity : BaseActivity() {
         )
     }
 
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val INITIAL_VALUE = 0
-    }
-
     @Composable
     fun OrderDetailContent(orderId: Long) {
         val viewModel: OrderDetailViewModel = hiltViewModel()

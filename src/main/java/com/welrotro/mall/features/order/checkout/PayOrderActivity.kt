@@ -32,12 +32,6 @@ class PayOrderActivity : BaseActivity() {
         )
     }
 
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val INITIAL_VALUE = 0
-        const val DEFAULT_VALUE = 0
-    }
-
     @Composable
     fun PayOrderContent(orderId: Long) {
         val viewModel: PaymentViewModel = hiltViewModel()

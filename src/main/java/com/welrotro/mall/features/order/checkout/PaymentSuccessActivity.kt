@@ -34,11 +34,6 @@ class PaymentSuccessActivity : BaseActivity() {
         )
     }
 
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val INITIAL_VALUE = 0
-    }
-
     @Composable
     fun PaymentSuccessContent(orderId: String, paymentAmount: Long) {
         val viewModel: PaymentSuccessViewModel = hiltViewModel()

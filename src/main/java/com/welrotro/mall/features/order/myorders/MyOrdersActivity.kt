@@ -33,10 +33,4 @@ class MyOrdersActivity : BaseActivity() {
             null
         )
     }
-
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val DEFAULT_CODE = 0
-        const val DEFAULT_VALUE = 0
-    }
 }

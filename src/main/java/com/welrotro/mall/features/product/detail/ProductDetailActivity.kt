@@ -47,11 +47,6 @@ class ProductDetailActivity : BaseActivity() {
         selectedSpecs = intent.getSerializableExtra("selected_specs") as? Map<Long, Long>
     }
 
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val DEFAULT_CODE = 0
-    }
-
     override fun onResume() {
         super.onResume()
     }

@@ -9,11 +9,6 @@ import base.BaseActivity
 @AndroidEntryPoint
 class AddressEditActivity : BaseActivity() {
 
-    companion object {
-        /** Read by the Java handlers of this screen (AddressEditActionHandler). */
-        const val VERSION = 0
-    }
-
     /**
      * A value of -1 marks a missing extra and becomes null, as when the list opens this screen to
      * add an address. A real id of -1 would also become null.

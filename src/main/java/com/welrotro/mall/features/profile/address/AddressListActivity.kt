@@ -15,14 +15,6 @@ import base.BaseActivity
 @AndroidEntryPoint
 class AddressListActivity : BaseActivity() {
 
-    companion object {
-        /** Read by the Java code that composes this screen. */
-        const val DEFAULT_VALUE = 0
-
-        /** The same stability flags, under the name other Java code reads. */
-        const val VERSION = 0
-    }
-
     @Composable
     override fun Content() {
         val addressListViewModel: AddressListViewModel = hiltViewModel()

@@ -49,9 +49,4 @@ class SettingsActivity : BaseActivity() {
         val uiState by viewModel.value.uiState.collectAsState()
         MiscComposables.SettingsScreen(uiState, remember { ClosureAdapter(26, this) }, null)
     }
-
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val DEFAULT_VALUE = 0
-    }
 }

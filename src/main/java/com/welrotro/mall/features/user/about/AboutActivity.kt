@@ -17,11 +17,6 @@ import util.AboutContent
 @AndroidEntryPoint
 class AboutActivity : BaseActivity() {
 
-    companion object {
-        /** Read by the Java code that composes this screen. */
-        const val STABLE_FLAGS = 0
-    }
-
     private val viewModel: AboutViewModel by viewModels()
 
     override fun screenConfig(): ActivityConfig {

@@ -28,12 +28,6 @@ import app.browsehistory.BrowseHistoryViewModel
 @AndroidEntryPoint
 class BrowseHistoryActivity : BaseActivity() {
 
-    companion object {
-        /** Read by the Java code that composes this screen. */
-        const val STABLE_FLAGS = 0
-        const val VERSION = 0
-    }
-
     override fun screenConfig(): ActivityConfig {
         return ActivityConfig(statusBarDarkMode = false)
     }

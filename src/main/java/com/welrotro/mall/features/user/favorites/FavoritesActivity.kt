@@ -30,11 +30,6 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class FavoritesActivity : BaseActivity() {
 
-    companion object {
-        /** Read by the Java code that composes this screen. */
-        const val STABLE_FLAGS = 0
-    }
-
     @Inject
     lateinit var navigator: ClockProvider
 

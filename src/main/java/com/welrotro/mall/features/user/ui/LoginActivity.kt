@@ -19,11 +19,6 @@ import login.LoginViewModel
 @AndroidEntryPoint
 class LoginActivity : BaseActivity() {
 
-    companion object {
-        /** Read by the Java code that composes this screen. */
-        const val DEFAULT_MODE = 0
-    }
-
     @Inject
     lateinit var authManager: AuthManager
 

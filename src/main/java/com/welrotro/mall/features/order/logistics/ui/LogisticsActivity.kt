@@ -23,9 +23,4 @@ class LogisticsActivity : BaseActivity() {
     }
 
     override fun screenConfig(): ActivityConfig = ActivityConfig(statusBarColor = -1)
-
-    companion object {
-        /** The class's stability flags, read by the composables that capture the activity. */
-        const val DEFAULT_CODE = 0
-    }
 }
