@@ -32,7 +32,7 @@ public final class AddressEditActionHandler implements uc.a {
                 addressEditActivity.finish();
                 return unit;
             default:
-                addressEditActivity.setResult(-1);
+                addressEditActivity.setResult(android.app.Activity.RESULT_OK);
                 addressEditActivity.finish();
                 return unit;
         }

@@ -309,7 +309,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                     }
                     int i2 = SearchActivity.$stable;
                     vc.l_2.e(context, "context");
-                    context.startActivity(new Intent(context, (Class<?>) SearchActivity.class));
+                    context.startActivity(new Intent(context, SearchActivity.class));
                     return unit;
                 case 6:
                     h8.g_2.Z(obj);
@@ -344,34 +344,34 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                         if (navigationEffect instanceof NavigateBack) {
                             payOrderActivity.finish();
                         } else if (navigationEffect instanceof NavigateToMain) {
-                            Intent intent = new Intent(payOrderActivity, (Class<?>) MainActivity.class);
-                            intent.setFlags(67108864);
+                            Intent intent = new Intent(payOrderActivity, MainActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             payOrderActivity.startActivity(intent);
                         } else if (navigationEffect instanceof NavigateToMyOrders) {
-                            payOrderActivity.setResult(-1, new Intent().putExtra("extra_close_order_detail", true));
+                            payOrderActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("extra_close_order_detail", true));
                             OrderListStatus orderListStatus = OrderListStatus.ALL;
                             vc.l_2.e(orderListStatus, "initialStatus");
-                            Intent intent2 = new Intent(payOrderActivity, (Class<?>) MyOrdersActivity.class);
+                            Intent intent2 = new Intent(payOrderActivity, MyOrdersActivity.class);
                             intent2.putExtra("extra_initial_status", orderListStatus.name());
-                            intent2.addFlags(603979776);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             payOrderActivity.startActivity(intent2);
                             payOrderActivity.finish();
                         } else if (navigationEffect instanceof NavigateToPaymentSuccess) {
-                            payOrderActivity.setResult(-1, new Intent().putExtra("extra_payment_success", true));
+                            payOrderActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("extra_payment_success", true));
                             NavigateToPaymentSuccess navigateToPaymentSuccess = (NavigateToPaymentSuccess) navigationEffect;
                             long j = navigateToPaymentSuccess.orderId;
                             long paymentAmount = navigateToPaymentSuccess.paymentAmount;
-                            Intent successIntent = new Intent(payOrderActivity, (Class<?>) PaymentSuccessActivity.class);
+                            Intent successIntent = new Intent(payOrderActivity, PaymentSuccessActivity.class);
                             successIntent.putExtra("order_id", String.valueOf(j));
                             successIntent.putExtra("payment_amount", paymentAmount);
-                            successIntent.setFlags(335544320);
+                            successIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             payOrderActivity.startActivity(successIntent);
                             payOrderActivity.finish();
                         } else {
                             if (!(navigationEffect instanceof ShowToastEffect)) {
                                 throw new f6.c_2(0);
                             }
-                            Toast.makeText(payOrderActivity, ((ShowToastEffect) navigationEffect).messageResId, 0).show();
+                            Toast.makeText(payOrderActivity, ((ShowToastEffect) navigationEffect).messageResId, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return unit;
@@ -384,13 +384,13 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                         if (uiEvent instanceof NavigateToOrderDetail) {
                             Long longOrNull = kotlin.text.StringsKt.toLongOrNull(((NavigateToOrderDetail) uiEvent).orderId);
                             long orderId = longOrNull != null ? longOrNull.longValue() : 0L;
-                            Intent detailIntent = new Intent(paymentSuccessActivity, (Class<?>) OrderDetailActivity.class);
+                            Intent detailIntent = new Intent(paymentSuccessActivity, OrderDetailActivity.class);
                             detailIntent.putExtra("order_id", String.valueOf(orderId));
                             paymentSuccessActivity.startActivity(detailIntent);
                             paymentSuccessActivity.finish();
                         } else if (uiEvent instanceof NavigateToHome) {
-                            Intent intent3 = new Intent(paymentSuccessActivity, (Class<?>) MainActivity.class);
-                            intent3.setFlags(67108864);
+                            Intent intent3 = new Intent(paymentSuccessActivity, MainActivity.class);
+                            intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             paymentSuccessActivity.startActivity(intent3);
                             paymentSuccessActivity.finish();
                         } else if (uiEvent instanceof NavigateToProductDetail) {
@@ -399,7 +399,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                             if (!(uiEvent instanceof ShowToastEvent)) {
                                 throw new f6.c_2(0);
                             }
-                            Toast.makeText(paymentSuccessActivity, ((ShowToastEvent) uiEvent).messageResId, 0).show();
+                            Toast.makeText(paymentSuccessActivity, ((ShowToastEvent) uiEvent).messageResId, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return unit;
@@ -523,8 +523,8 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                         LoginActivity loginActivity = (LoginActivity) obj3;
                         String stringExtra = loginActivity.getIntent().getStringExtra("from_page");
                         if (vc.l_2.a(stringExtra, "splash") || vc.l_2.a(stringExtra, "logout") || vc.l_2.a(stringExtra, "token_expired") || stringExtra == null || stringExtra.length() == 0) {
-                            Intent intent4 = new Intent(loginActivity, (Class<?>) MainActivity.class);
-                            intent4.setFlags(268468224);
+                            Intent intent4 = new Intent(loginActivity, MainActivity.class);
+                            intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             loginActivity.startActivity(intent4);
                             loginActivity.finish();
                         } else {

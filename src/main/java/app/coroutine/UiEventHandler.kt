@@ -130,7 +130,7 @@ class UiEventHandler(
                         }
                         target.startActivity(createOrderIntent(target, selectedProducts))
                     }
-                    is app.cart.ShowToast -> Toast.makeText(target, "请选择要结算的商品", 0).show()
+                    is app.cart.ShowToast -> Toast.makeText(target, "请选择要结算的商品", Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -157,7 +157,7 @@ class UiEventHandler(
                         }
                         target.startActivity(createOrderIntent(target, selectedProducts))
                     }
-                    is app.cart.ShowToast -> Toast.makeText(target, "请选择要结算的商品", 0).show()
+                    is app.cart.ShowToast -> Toast.makeText(target, "请选择要结算的商品", Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -189,7 +189,7 @@ class UiEventHandler(
                 val target = target as SettingsActivity
                 when (other) {
                     is OpenAgreement -> WebViewActivity.start(target, other.title, other.url)
-                    is ShowError -> Toast.makeText(target, other.message, 0).show()
+                    is ShowError -> Toast.makeText(target, other.message, Toast.LENGTH_SHORT).show()
                     is NavigateBack -> {
                         val intent = Intent(target, LoginActivity::class.java)
                         intent.putExtra("from_page", "settings")
@@ -240,7 +240,7 @@ class UiEventHandler(
                         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If a SearchResultActivity is
                         // already in the task, the activities above it are closed and that
                         // instance is reused rather than a new one being stacked.
-                        intent.addFlags(67108864)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         target.startActivity(intent)
                         // Both animation arguments are 0, so the search screens switch without a
                         // transition.
@@ -250,7 +250,7 @@ class UiEventHandler(
                         target.startActivity(Intent(target, ProductDetailActivity::class.java).putExtra("product_id", other.productId))
                     }
                     is ShowSearchHintToastEffect -> {
-                        Toast.makeText(target, R.string.search_hint, 0).show()
+                        Toast.makeText(target, R.string.search_hint, Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -268,7 +268,7 @@ class UiEventHandler(
                         target.startActivity(Intent(target, ProductDetailActivity::class.java).putExtra("product_id", other.productId))
                     }
                     is ShowSearchHintToastAction -> {
-                        Toast.makeText(target, target.getString(R.string.search_hint), 0).show()
+                        Toast.makeText(target, target.getString(R.string.search_hint), Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -308,8 +308,8 @@ class UiEventHandler(
                 val target = target as AboutActivity
                 when (event) {
                     is AboutEvent.OpenAgreement -> WebViewActivity.start(target, event.title, event.url)
-                    is AboutEvent.AgreementLoading -> Toast.makeText(target, "协议加载中，请稍后重试", 0).show()
-                    is AboutEvent.AlreadyLatest -> Toast.makeText(target, "当前已是最新版本", 0).show()
+                    is AboutEvent.AgreementLoading -> Toast.makeText(target, "协议加载中，请稍后重试", Toast.LENGTH_SHORT).show()
+                    is AboutEvent.AlreadyLatest -> Toast.makeText(target, "当前已是最新版本", Toast.LENGTH_SHORT).show()
                     else -> {}
                 }
             }
@@ -369,7 +369,7 @@ class UiEventHandler(
                 when (other) {
                     is LoginEvent.OpenAgreement -> WebViewActivity.start(target, other.title, other.url)
                     is LoginEvent.AgreementLoading -> {
-                        Toast.makeText(target, "协议加载中，请稍后重试", 0).show()
+                        Toast.makeText(target, "协议加载中，请稍后重试", Toast.LENGTH_SHORT).show()
                     }
                 }
             }

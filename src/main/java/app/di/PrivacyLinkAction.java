@@ -47,7 +47,7 @@ public final class PrivacyLinkAction implements uc.a {
                 if (str != null) {
                     String string = context.getString(R.string.privacy_dialog_user_agreement);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Intent intent = new Intent(context, (Class<?>) WebViewActivity.class);
+                    Intent intent = new Intent(context, WebViewActivity.class);
                     // WebViewActivity is started with the URL and a localized title under these
                     // two extra keys. Renaming them changes what it receives.
                     intent.putExtra("extra_url", str);
@@ -56,7 +56,7 @@ public final class PrivacyLinkAction implements uc.a {
                 } else {
                     // With no URL yet, only a short toast is shown (duration 0 is LENGTH_SHORT)
                     // and no activity is started.
-                    Toast.makeText(context, "协议加载中，请稍后重试", 0).show();
+                    Toast.makeText(context, "协议加载中，请稍后重试", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             default:
@@ -64,12 +64,12 @@ public final class PrivacyLinkAction implements uc.a {
                 if (str2 != null) {
                     String string2 = context.getString(R.string.privacy_dialog_privacy_policy);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    Intent intent2 = new Intent(context, (Class<?>) WebViewActivity.class);
+                    Intent intent2 = new Intent(context, WebViewActivity.class);
                     intent2.putExtra("extra_url", str2);
                     intent2.putExtra("extra_title", string2);
                     context.startActivity(intent2);
                 } else {
-                    Toast.makeText(context, "协议加载中，请稍后重试", 0).show();
+                    Toast.makeText(context, "协议加载中，请稍后重试", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

@@ -33,7 +33,7 @@ public final class FeedbackSubmitAction implements uc.a {
                 {
                     int defaultValue = FeedbackActivity.$stable;
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, activity.getString(R.string.feedback_submit_success), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.feedback_submit_success), Toast.LENGTH_SHORT).show();
                     activity.finish();
                     return unit;
                 }

@@ -400,7 +400,7 @@ public final class ClosureAdapter implements uc.k {
                 Intent intent = new Intent();
                 intent.putExtra("selected_address_id", longValue);
                 // Returns the chosen id to the caller with RESULT_OK and closes this screen.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return Unit.INSTANCE;
             }

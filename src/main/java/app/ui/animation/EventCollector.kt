@@ -88,7 +88,7 @@ class EventCollector(
                     activity.finish()
                 } else if (event is ShowCanceledToast) {
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, R.string.order_status_canceled, 0).show()
+                    Toast.makeText(activity, R.string.order_status_canceled, Toast.LENGTH_SHORT).show()
                 } else if (event is ShowCancelConfirmDialog) {
                     (`$activity` as MutableState<Long>).value = event.orderId
                 } else if (event is NavigateToLogistics) {
@@ -155,7 +155,7 @@ class EventCollector(
                     ).show()
                     is NavigateToAddToCart -> (`$viewModel` as CartViewModel).addToCart(event.spuId.toString())
                     is ShowClearConfirmDialog -> (`$activity` as MutableState<Boolean>).value = true
-                    is ShowToast -> Toast.makeText(activity, event.message, 0).show()
+                    is ShowToast -> Toast.makeText(activity, event.message, Toast.LENGTH_SHORT).show()
                 }
             }
 
