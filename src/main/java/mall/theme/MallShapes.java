@@ -53,11 +53,6 @@ public final class MallShapes {
 
     @Override
     public String toString() {
-        CornerShape extraSmall2 = this.extraSmall;
-        CornerShape small2 = this.small;
-        CornerShape medium2 = this.medium;
-        CornerShape large2 = this.large;
-        CornerShape extraLarge2 = this.extraLarge;
-        return "MallShapes(extraSmall=" + ((Object) extraSmall2) + ", small=" + ((Object) small2) + ", medium=" + ((Object) medium2) + ", large=" + ((Object) large2) + ", extraLarge=" + ((Object) extraLarge2) + ")";
+        return "MallShapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", extraLarge=" + this.extraLarge + ")";
     }
 }

@@ -78,19 +78,8 @@ public final class MallTypography {
 
     @Override
     public String toString() {
-        TextStyle titleLarge2 = this.titleLarge;
-        TextStyle titleMedium2 = this.titleMedium;
-        TextStyle titleSmall2 = this.titleSmall;
-        TextStyle bodyLarge2 = this.bodyLarge;
-        TextStyle bodyMedium2 = this.bodyMedium;
-        TextStyle bodySmall2 = this.bodySmall;
-        TextStyle button2 = this.button;
-        TextStyle buttonSmall2 = this.buttonSmall;
-        TextStyle labelLarge2 = this.labelLarge;
-        TextStyle label2 = this.label;
-        TextStyle caption2 = this.caption;
         // Fields print in constructor order. When adding a style, keep equals, hashCode and
         // toString in step with the constructor.
-        return "MallTypography(titleLarge=" + ((Object) titleLarge2) + ", titleMedium=" + ((Object) titleMedium2) + ", titleSmall=" + ((Object) titleSmall2) + ", bodyLarge=" + ((Object) bodyLarge2) + ", bodyMedium=" + ((Object) bodyMedium2) + ", bodySmall=" + ((Object) bodySmall2) + ", button=" + ((Object) button2) + ", buttonSmall=" + ((Object) buttonSmall2) + ", labelLarge=" + ((Object) labelLarge2) + ", label=" + ((Object) label2) + ", caption=" + ((Object) caption2) + ")";
+        return "MallTypography(titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", button=" + this.button + ", buttonSmall=" + this.buttonSmall + ", labelLarge=" + this.labelLarge + ", label=" + this.label + ", caption=" + this.caption + ")";
     }
 }
