@@ -49,18 +49,7 @@ public final class ContentBlockLambda implements uc.n_2 {
             if (favorite) {
                c2.e_2 builder = new c2.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                c2.g_2 path = new c2.g_2();
-               path.i(22.0F, 9.24F);
-               path.h(-7.19F, -0.62F);
-               path.g(12.0F, 2.0F);
-               path.g(9.19F, 8.63F);
-               path.g(2.0F, 9.24F);
-               path.h(5.46F, 4.73F);
-               path.g(5.82F, 21.0F);
-               path.g(12.0F, 17.27F);
-               path.g(18.18F, 21.0F);
-               path.h(-1.63F, -7.03F);
-               path.g(22.0F, 9.24F);
-               path.c();
+               addStarContour(path);
                c2.e_2.a(builder, path.a, new x1.i0_2(x1.o_2.b));
                icon = builder.b();
             } else {
@@ -73,21 +62,10 @@ public final class ContentBlockLambda implements uc.n_2 {
                   int tintMode = i0_2.a;
                   x1.i0_2 fill = new x1.i0_2(x1.o_2.b);
                   c2.g_2 path = new c2.g_2();
-                  // Two contours inside the 24 by 24 viewport declared above. Each returns to its
-                  // start point (22, 9.24 and then 12, 15.4) before path.c(). The second traces
-                  // the inner edge of the outline.
-                  path.i(22.0F, 9.24F);
-                  path.h(-7.19F, -0.62F);
-                  path.g(12.0F, 2.0F);
-                  path.g(9.19F, 8.63F);
-                  path.g(2.0F, 9.24F);
-                  path.h(5.46F, 4.73F);
-                  path.g(5.82F, 21.0F);
-                  path.g(12.0F, 17.27F);
-                  path.g(18.18F, 21.0F);
-                  path.h(-1.63F, -7.03F);
-                  path.g(22.0F, 9.24F);
-                  path.c();
+                  // Two contours inside the 24 by 24 viewport declared above: the star's outer
+                  // edge, then the inner edge of the outline, which returns to 12, 15.4 before
+                  // path.c().
+                  addStarContour(path);
                   path.i(12.0F, 15.4F);
                   path.h(-3.76F, 2.27F);
                   path.h(1.0F, -4.28F);
@@ -199,5 +177,21 @@ public final class ContentBlockLambda implements uc.n_2 {
          return unit;
       }
       }
+   }
+
+   /** Adds the star's outer edge as one closed contour (from 22, 9.24 back to it) in a 24 by 24 viewport. */
+   private static void addStarContour(c2.g_2 path) {
+      path.i(22.0F, 9.24F);
+      path.h(-7.19F, -0.62F);
+      path.g(12.0F, 2.0F);
+      path.g(9.19F, 8.63F);
+      path.g(2.0F, 9.24F);
+      path.h(5.46F, 4.73F);
+      path.g(5.82F, 21.0F);
+      path.g(12.0F, 17.27F);
+      path.g(18.18F, 21.0F);
+      path.h(-1.63F, -7.03F);
+      path.g(22.0F, 9.24F);
+      path.c();
    }
 }
