@@ -519,7 +519,7 @@ public final class q_2 extends nc.i_2 implements uc.n_2 {
                 default:
                     h8.g_2.Z(obj);
                     x2_2 mutableState4 = (e1.c1_2) this.first;
-                    if (((LoginUiState) mutableState4.getValue()).errorMessage != null) {
+                    if (((LoginUiState) mutableState4.getValue()).user != null) {
                         LoginActivity loginActivity = (LoginActivity) obj3;
                         String stringExtra = loginActivity.getIntent().getStringExtra("from_page");
                         if (vc.l_2.a(stringExtra, "splash") || vc.l_2.a(stringExtra, "logout") || vc.l_2.a(stringExtra, "token_expired") || stringExtra == null || stringExtra.length() == 0) {
