@@ -97,10 +97,10 @@ internal suspend fun rotateBanners(
         // 计算总页数来决定模运算的数字
         val firstBanner = banners.first()
         val pageSize = 2
-        // Page count comes from the first banner only. Five products give 2 pages cycling 0, 1, 0;
-        // the fifth product never fills a page. One product gives 0, raised to 1, so the page
-        // stays 0.
-        val totalPages = (firstBanner.products.size / pageSize).coerceAtLeast(1)
+        // Page count comes from the first banner only, rounded up. Five products give 3 pages
+        // cycling 0, 1, 2, 0; the last page shows the fifth product. One product gives 1 page, so
+        // the page stays 0.
+        val totalPages = ((firstBanner.products.size + pageSize - 1) / pageSize).coerceAtLeast(1)
 
         // 更新页码
         state.setPage((state.currentPage + 1) % totalPages)
