@@ -38,7 +38,7 @@ internal fun CartViewModel.updateCartQuantity(productId: String, quantity: Int) 
                     }
                     updateStats(_cartItems.value)
                 }
-                _message.value = error.message ?: productId
+                _error.value = error.message
             }
         }
     }

@@ -50,7 +50,7 @@ class CartViewModel @Inject constructor(
     private val _debouncer = Debouncer { loadCartItems() }
     private val _syncing = MutableStateFlow(false)
     val syncing = _syncing.asStateFlow()
-    private val _error = MutableStateFlow<String?>(null)
+    internal val _error = MutableStateFlow<String?>(null)
     val error = _error.asStateFlow()
     private val _processing = MutableStateFlow(false)
     val processing = _processing.asStateFlow()
