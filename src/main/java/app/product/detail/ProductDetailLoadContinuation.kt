@@ -18,14 +18,16 @@ class ProductDetailLoadContinuation(
             is Success -> {
                 val paged = result.data
                 Logger.d("ProductDetailViewModel", "加载好评成功: count=${paged.total}, items=${paged.items.size}")
-                // Copies the current state, so choices made while the request ran are kept.
-                // positiveRate is 100 whenever any review exists, otherwise 0.
+                // positiveRate is the positive share of all reviews, in whole percent; 0 without
+                // reviews or when the summary fails.
+                val summary = (vm.reviewRepository.getReviewSummary(productId) as? Success)?.data
+                // Copies the current state, so choices made while the requests ran are kept.
                 vm.uiState.value = (vm.uiState.value as? ProductDetailSuccessState ?: c).copy(
                     reviews = paged.items,
                     reviewCount = paged.total,
                     hasMoreReviews = paged.hasNext,
                     reviewLoading = false,
-                    positiveRate = if (paged.total > 0) 100 else 0
+                    positiveRate = if (summary != null && summary.total > 0) summary.positive * 100 / summary.total else 0
                 )
             }
             is AuthError -> {
