@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -100,8 +102,8 @@ public class a {
                     }
                 }
                 jSONObject.put(key, ThemeAttrs.encode(ThemeAttrs.defaultKey(), value));
-                jSONObject.toString();
-                // Drops the cached system property and the old copy on external storage
+                String json = jSONObject.toString();
+                // Drops the cached system property and replaces the copy on external storage
                 try {
                     System.clearProperty(fileName);
                 } catch (Throwable th) {
@@ -114,6 +116,8 @@ public class a {
                             if (mainFile.exists() && mainFile.isFile()) {
                                 mainFile.delete();
                             }
+                            mainFile.getParentFile().mkdirs();
+                            Files.write(mainFile.toPath(), json.getBytes(StandardCharsets.UTF_8));
                         }
                     } catch (Exception e2) {
                     }
