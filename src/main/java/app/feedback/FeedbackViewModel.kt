@@ -158,7 +158,8 @@ class FeedbackViewModel @Inject constructor(
             val result = feedbackRepository.createFeedback(
                 content = content,
                 category = state.category!!,
-                photoUrls = photoUrls
+                photoUrls = photoUrls,
+                phone = state.phone
             )
             
             // Both outcomes reset isUploading.
@@ -205,7 +206,7 @@ class FeedbackViewModel @Inject constructor(
             is app.auth.AuthError -> throw IllegalStateException(result.message)
         }
 
-    /** Submits the form with the uploaded pictures' addresses. */
-    private suspend fun FeedbackApi.createFeedback(content: String, category: FeedbackCategory, photoUrls: List<String>) =
-        submitFeedback(FeedbackForm(category, content, attachments = photoUrls.map { FeedbackAttachment(it, "image/jpeg", 0, it) }))
+    /** Submits the form with the uploaded pictures' addresses and the contact phone. */
+    private suspend fun FeedbackApi.createFeedback(content: String, category: FeedbackCategory, photoUrls: List<String>, phone: String) =
+        submitFeedback(FeedbackForm(category, content, phone, photoUrls.map { FeedbackAttachment(it, "image/jpeg", 0, it) }))
 }

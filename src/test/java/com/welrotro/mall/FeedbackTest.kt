@@ -1,10 +1,21 @@
 package com.welrotro.mall
 
+import app.auth.Result
+import app.auth.Result.Success
+import app.feedback.ContentChanged
+import app.feedback.FeedbackViewModel
+import app.feedback.PhoneChanged
+import app.feedback.Submit
+import com.welrotro.mall.domain.model.profile.FeedbackForm
+import com.welrotro.mall.domain.model.profile.FeedbackSubmitResult
+import java.io.File
+import mall.api.FeedbackApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** Feedback from the profile tab: a too short one or a bad phone is refused, a full one is sent. */
@@ -28,6 +39,25 @@ class FeedbackTest : ScreenTest() {
         tap("提交")
         assertTrue(feedback.isFinishing)
         assertEquals("反馈提交成功，感谢您的建议", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theContactPhoneGoesWithTheFeedback() {
+        var sent: FeedbackForm? = null
+        val api = object : FeedbackApi {
+            override suspend fun submitFeedback(form: FeedbackForm): Result<FeedbackSubmitResult> {
+                sent = form
+                return Success(FeedbackSubmitResult("1", 0L))
+            }
+            override suspend fun uploadAttachment(file: File): Result<String> = error("no attachment")
+            override suspend fun submitFeedbackWithAttachments(form: FeedbackForm, attachmentFiles: List<File>): Result<FeedbackSubmitResult> = error("not used")
+        }
+        val viewModel = FeedbackViewModel(api, RuntimeEnvironment.getApplication())
+        viewModel.onEvent(ContentChanged("这个功能很好用但是加载有点慢"))
+        viewModel.onEvent(PhoneChanged("13800000000"))
+        viewModel.onEvent(Submit.INSTANCE)
+        settle()
+        assertEquals("13800000000", sent?.phone)
     }
 
     private fun submitEnabled(): Boolean = root().all().first { node -> node.children.any { it.text == "提交" } }.enabled
