@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The list of a product's reviews: one review row (ProductReviewItem) per item; a click on a row hands its review to onReviewClick. */
+/** The list of a product's reviews: one review row (ProductReviewItem) per item; a click on a row hands its review to onReviewClick, and
+ * reaching its end asks onLoadMore for more. */
 public final class ReviewListKt {
     private ReviewListKt() {
     }
@@ -25,6 +26,13 @@ public final class ReviewListKt {
                             ProductReviewSectionKt.ProductReviewItem((ProductReview) item, q1.m_2.a, (androidx.compose.runtime.Composer) c2, 0);
                             return Unit.INSTANCE;
                         }, null);
+            }
+            // Every row is shown, so the list's end is reached once it is composed: ask for the next page.
+            if (!items.isEmpty()) {
+                e1.b_2.f((androidx.compose.runtime.Composer) c, Integer.valueOf(items.size()), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    onLoadMore.invoke();
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }, null);
