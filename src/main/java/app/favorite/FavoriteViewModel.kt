@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welrotro.mall.domain.model.Product
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mall.api.FavoriteApi
@@ -29,9 +32,9 @@ class FavoriteViewModel @Inject constructor(
     internal val _uiState = MutableStateFlow<FavoriteUiState>(LoadingState.INSTANCE)
     val uiState: StateFlow<FavoriteUiState> = _uiState.asStateFlow()
 
-    /** The latest effect; null until the first one. */
-    private val _effects = MutableStateFlow<FavoriteEvent?>(null)
-    val effects: StateFlow<FavoriteEvent?> = _effects.asStateFlow()
+    /** One-off effects, each delivered once, in the order sent. */
+    private val _effects = Channel<FavoriteEvent>(Channel.BUFFERED)
+    val effects: Flow<FavoriteEvent> = _effects.receiveAsFlow()
 
     /** Set once a page of recommended products has arrived. */
     internal var hasLoadedRecommendedData = false
@@ -52,7 +55,7 @@ class FavoriteViewModel @Inject constructor(
     }
 
     internal fun sendEvent(event: FavoriteEvent) {
-        _effects.value = event
+        _effects.trySend(event)
     }
 
     private fun loadFavorites() {

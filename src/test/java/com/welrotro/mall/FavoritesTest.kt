@@ -1,7 +1,9 @@
 package com.welrotro.mall
 
+import com.welrotro.mall.features.product.detail.ProductDetailActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Favorites, from the app's start: a product favorited from its detail is listed, then removed in edit mode. */
@@ -31,5 +33,17 @@ class FavoritesTest : ScreenTest() {
         repeat(3) { settle() }
         assertNull(root().find(product))
         assertNotNull(root().find("翡翠手镯"))
+    }
+
+    @Test
+    fun aFavoriteOpensEachTimeItIsTapped() {
+        start()
+        logIn()
+        tap("商品收藏")
+        repeat(2) {
+            tap("翡翠手镯")
+            assertTrue(top is ProductDetailActivity)
+            back()
+        }
     }
 }

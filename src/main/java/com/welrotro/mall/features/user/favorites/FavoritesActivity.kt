@@ -42,12 +42,10 @@ class FavoritesActivity : BaseActivity() {
         val viewModel: FavoriteViewModel = hiltViewModel()
         val cartViewModel: CartViewModel = hiltViewModel()
         val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-        val effect by viewModel.effects.collectAsStateWithLifecycle()
 
-        // Reruns only when the effect value changes; a null value means nothing is pending and is
-        // ignored.
-        LaunchedEffect(effect) {
-            effect?.let { handleEffect(it, cartViewModel) }
+        // Keyed on Unit: each effect is handled once, as it comes.
+        LaunchedEffect(Unit) {
+            viewModel.effects.collect { handleEffect(it, cartViewModel) }
         }
 
         // Effects passed through onEffect go straight to handleEffect and never pass through the
