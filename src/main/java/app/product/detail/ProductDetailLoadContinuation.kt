@@ -18,16 +18,17 @@ class ProductDetailLoadContinuation(
             is Success -> {
                 val paged = result.data
                 Logger.d("ProductDetailViewModel", "加载好评成功: count=${paged.total}, items=${paged.items.size}")
-                // positiveRate is the positive share of all reviews, in whole percent; 0 without
-                // reviews or when the summary fails.
-                val summary = (vm.reviewRepository.getReviewSummary(productId) as? Success)?.data
+                // This page is of positive reviews (type 1), so its total over the count of all
+                // reviews (type 0) is positiveRate, in whole percent; 0 without reviews or when
+                // that count fails.
+                val allCount = (vm.reviewRepository.getProductComments(productId, 0, 1, 1) as? Success)?.data?.total ?: 0
                 // Copies the current state, so choices made while the requests ran are kept.
                 vm.uiState.value = (vm.uiState.value as? ProductDetailSuccessState ?: c).copy(
                     reviews = paged.items,
                     reviewCount = paged.total,
                     hasMoreReviews = paged.hasNext,
                     reviewLoading = false,
-                    positiveRate = if (summary != null && summary.total > 0) summary.positive * 100 / summary.total else 0
+                    positiveRate = if (allCount > 0) paged.total * 100 / allCount else 0
                 )
             }
             is AuthError -> {
