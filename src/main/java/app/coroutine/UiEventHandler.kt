@@ -237,7 +237,7 @@ class UiEventHandler(
                         val keyword = other.keyword
                         val intent = Intent(target, SearchResultActivity::class.java)
                         intent.putExtra("extra_keyword", keyword)
-                        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If a SearchResultActivity is
+                        // With FLAG_ACTIVITY_CLEAR_TOP, if a SearchResultActivity is
                         // already in the task, the activities above it are closed and that
                         // instance is reused rather than a new one being stacked.
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -289,10 +289,9 @@ class UiEventHandler(
                     val intent = Intent(thiz, LoginActivity::class.java)
                     intent.putExtra("from_page", if (isExpired) "token_expired" else "main")
                     if (isExpired) {
-                        // 268468224 is FLAG_ACTIVITY_NEW_TASK combined with
-                        // FLAG_ACTIVITY_CLEAR_TASK, so after token expiry the login screen becomes
-                        // the only activity and Back cannot return to a signed-in screen.
-                        intent.flags = 268468224
+                        // A new, cleared task: after token expiry the login screen becomes the only
+                        // activity and Back cannot return to a signed-in screen.
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     }
                     thiz.startActivity(intent)
                     // The current activity is finished only on expiry; for LoginRequired it stays

@@ -54,7 +54,7 @@ public final class PrivacyLinkAction implements uc.a {
                     intent.putExtra("extra_title", string);
                     context.startActivity(intent);
                 } else {
-                    // With no URL yet, only a short toast is shown (duration 0 is LENGTH_SHORT)
+                    // With no URL yet, only a short toast is shown
                     // and no activity is started.
                     Toast.makeText(context, "协议加载中，请稍后重试", Toast.LENGTH_SHORT).show();
                 }

@@ -32,7 +32,6 @@ public final class FeedbackSubmitAction implements uc.a {
             default:
                 {
                     int defaultValue = FeedbackActivity.$stable;
-                    // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(activity, activity.getString(R.string.feedback_submit_success), Toast.LENGTH_SHORT).show();
                     activity.finish();
                     return unit;

@@ -387,9 +387,8 @@ public final class ClosureAdapter implements uc.k {
                 AddressListViewModel owner = (AddressListViewModel) this.target;
                 results.LaunchResult resultValue = (results.LaunchResult) input;
                 Intrinsics.checkNotNullParameter(resultValue, "result");
-                // -1 is Activity.RESULT_OK; the list is reloaded only when the launched screen
-                // reports success.
-                if (resultValue.resultCode == -1) {
+                // The list is reloaded only when the launched screen reports success.
+                if (resultValue.resultCode == Activity.RESULT_OK) {
                     owner.load();
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class CartToastService {
 
     public final void showToast(String message) {
         Intrinsics.e(message, "message");
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -87,7 +87,6 @@ class EventCollector(
                 if (event is Finish) {
                     activity.finish()
                 } else if (event is ShowCanceledToast) {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(activity, R.string.order_status_canceled, Toast.LENGTH_SHORT).show()
                 } else if (event is ShowCancelConfirmDialog) {
                     (`$activity` as MutableState<Long>).value = event.orderId
